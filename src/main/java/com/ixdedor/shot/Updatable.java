@@ -1,0 +1,10 @@
+package com.ixdedor.shot;
+
+/**
+ * Objects that advance one step per call, without a delta argument.
+ */
+public interface Updatable {
+    
+    public void update();
+
+}
