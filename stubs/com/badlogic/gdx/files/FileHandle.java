@@ -1,11 +1,18 @@
 package com.badlogic.gdx.files;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for libGDX's FileHandle over an internal (asset) file. */
+/**
+ * Stand-in for libGDX's FileHandle over an internal file: the app's assets, or, where the host
+ * packs none (Robolectric without a resource APK), the game's files under src/main/assets.
+ */
 public class FileHandle {
     private final android.content.res.AssetManager assets;
+    private static final String ASSETS_DIR = "src/main/assets";
+
     private final String path;
 
     public FileHandle(android.content.res.AssetManager assets, String path) {
@@ -22,7 +29,12 @@ public class FileHandle {
         try {
             return assets.open(path);
         } catch (IOException e) {
-            throw new RuntimeException("File not found: " + path + " (Internal)", e);
+            File file = new File(ASSETS_DIR, path);
+            try {
+                return new FileInputStream(file);
+            } catch (IOException missing) {
+                throw new RuntimeException("File not found: " + path + " (Internal)", missing);
+            }
         }
     }
 
