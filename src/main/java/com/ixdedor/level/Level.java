@@ -278,16 +278,16 @@ public class Level {
 
         }
 
-        // Hazards count damage in hitbox instead of lives. A kill is worth 10 and hitbox is
+        // Hazards count damage in health instead of lives. A kill is worth 10 and health is
         // refilled to 5.
-        if (hazard1.hitbox <= 0) {
+        if (hazard1.health <= 0) {
             game.addScore(10);
-            hazard1.hitbox = 5;
+            hazard1.health = 5;
         }
 
-        if (hazard2.hitbox <= 0) {
+        if (hazard2.health <= 0) {
             game.addScore(10);
-            hazard2.hitbox = 5;
+            hazard2.health = 5;
         }
 
         // The boss scores 10 and returns with health 1.
@@ -401,50 +401,51 @@ public class Level {
     }
 
     /**
-     * Calls stop on every sprite; this list must stay in step with the fields that update moves.
+     * Calls resetVelocity on every sprite; this list must stay in step with the fields that update
+     * moves.
      */
     public void stop() {
-        tileLayer1.stop();
-        tileLayer2.stop();
-        tileLayer3.stop();
-        tileLayer4.stop();
-        tileLayer5.stop();
-        cloudLayer1.stop();
-        cloudLayer2.stop();
-        cloudLayer3.stop();
-        cloudLayer4.stop();
-        cloudLayer5.stop();
-        flyer1.stop();
-        flyer2.stop();
-        flyer3.stop();
-        flyer4.stop();
-        flyer5.stop();
-        hazard1.stop();
-        hazard2.stop();
-        bigEnemy1.stop();
-        bigEnemy2.stop();
-        boss.stop();
-        coin1.stop();
-        coin2.stop();
-        coin3.stop();
-        coin4.stop();
-        coin5.stop();
-        coin6.stop();
-        coin7.stop();
-        coin8.stop();
-        coin9.stop();
-        coin10.stop();
-        coin11.stop();
-        coin12.stop();
-        coin13.stop();
-        coin14.stop();
-        coin15.stop();
-        coin16.stop();
-        coin17.stop();
-        coin18.stop();
-        coin19.stop();
-        gem.stop();
-        finishLine.stop();
+        tileLayer1.resetVelocity();
+        tileLayer2.resetVelocity();
+        tileLayer3.resetVelocity();
+        tileLayer4.resetVelocity();
+        tileLayer5.resetVelocity();
+        cloudLayer1.resetVelocity();
+        cloudLayer2.resetVelocity();
+        cloudLayer3.resetVelocity();
+        cloudLayer4.resetVelocity();
+        cloudLayer5.resetVelocity();
+        flyer1.resetVelocity();
+        flyer2.resetVelocity();
+        flyer3.resetVelocity();
+        flyer4.resetVelocity();
+        flyer5.resetVelocity();
+        hazard1.resetVelocity();
+        hazard2.resetVelocity();
+        bigEnemy1.resetVelocity();
+        bigEnemy2.resetVelocity();
+        boss.resetVelocity();
+        coin1.resetVelocity();
+        coin2.resetVelocity();
+        coin3.resetVelocity();
+        coin4.resetVelocity();
+        coin5.resetVelocity();
+        coin6.resetVelocity();
+        coin7.resetVelocity();
+        coin8.resetVelocity();
+        coin9.resetVelocity();
+        coin10.resetVelocity();
+        coin11.resetVelocity();
+        coin12.resetVelocity();
+        coin13.resetVelocity();
+        coin14.resetVelocity();
+        coin15.resetVelocity();
+        coin16.resetVelocity();
+        coin17.resetVelocity();
+        coin18.resetVelocity();
+        coin19.resetVelocity();
+        gem.resetVelocity();
+        finishLine.resetVelocity();
     }
 
     // Resets background and level positions

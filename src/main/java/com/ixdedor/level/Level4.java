@@ -896,8 +896,8 @@ public class Level4 {
         bgTile3.reset(-2400, 25 * scale);
         bgTile4.reset(-3200, 25 * scale);
 
-        parallaxA.reset(0, 25 *scale);
-        parallaxB.reset(-479, 25 * scale);
+        parallaxA.resize(0, 25 *scale);
+        parallaxB.resize(-479, 25 * scale);
 
         cloud0.reset(-300, 50 * scale);
         cloud1.reset(-1200,  50 * scale);

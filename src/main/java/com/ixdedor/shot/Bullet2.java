@@ -124,7 +124,7 @@ public class Bullet2 {
 	/**
 	 * One frame for the screen in Level: move, resize, range check, then one overlap test per
 	 * static target. Every target referenced here must be non-null when this runs. A null one
-	 * throws NullPointerException at its getBounds or getHitBox call, and the checks after it do
+	 * throws NullPointerException at its getHitbox call, and the checks after it do
 	 * not run that frame.
 	 */
 	public void updateLevel() {
@@ -154,48 +154,48 @@ public class Bullet2 {
 		// None of these checks looks at alive or returns early. A bullet that overlaps several
 		// targets in one call takes one from each of them, and a bullet marked dead by the range
 		// check just above can still score in the same call.
-		if (Intersector.overlaps(bounds, Level.flyer1.getBounds())) {
-			// The hit count is reduced without any lower bound. A bullet that is kept and updated
+		if (Intersector.overlaps(bounds, Level.flyer1.getHitbox())) {
+			// The lives count is reduced without any lower bound. A bullet that is kept and updated
 			// while it still overlaps this target takes another hit on each such call.
-			Level.flyer1.hits -= 1;
+			Level.flyer1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.flyer2.getBounds())) {
-			Level.flyer2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.flyer2.getHitbox())) {
+			Level.flyer2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.flyer3.getBounds())) {
-			Level.flyer3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.flyer3.getHitbox())) {
+			Level.flyer3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.flyer4.getBounds())) {
-			Level.flyer4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.flyer4.getHitbox())) {
+			Level.flyer4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.flyer5.getBounds())) {
-			Level.flyer5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.flyer5.getHitbox())) {
+			Level.flyer5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.bigEnemy1.getBounds())) {
-			Level.bigEnemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.bigEnemy1.getHitbox())) {
+			Level.bigEnemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.bigEnemy2.getBounds())) {
-			Level.bigEnemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level.bigEnemy2.getHitbox())) {
+			Level.bigEnemy2.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets are tested with getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Level.boss.getHitBox())) {
+		// From here on, targets are tested with getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Level.boss.getHitbox())) {
 			// The health value likewise has no lower bound here, and nothing else happens to the
 			// target in this class when it reaches zero.
 			Level.boss.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.hazard1.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level.hazard1.getHitbox())) {
 			Level.hazard1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level.hazard2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level.hazard2.getHitbox())) {
 			Level.hazard2.health -= 1;
 			alive = false;
 		}
@@ -228,97 +228,97 @@ public class Bullet2 {
 
 		// Each overlapping enemy loses one hit. Several can lose one each from the same bullet in
 		// the same call.
-		if (Intersector.overlaps(bounds, LevelScreen.enemy1.getBounds())) {
-			LevelScreen.enemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy1.getHitbox())) {
+			LevelScreen.enemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy2.getBounds())) {
-			LevelScreen.enemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy2.getHitbox())) {
+			LevelScreen.enemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy3.getBounds())) {
-			LevelScreen.enemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy3.getHitbox())) {
+			LevelScreen.enemy3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy4.getBounds())) {
-			LevelScreen.enemy4.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy4.getHitbox())) {
+			LevelScreen.enemy4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy5.getBounds())) {
-			LevelScreen.enemy5.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy5.getHitbox())) {
+			LevelScreen.enemy5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy6.getBounds())) {
-			LevelScreen.enemy6.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy6.getHitbox())) {
+			LevelScreen.enemy6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy7.getBounds())) {
-			LevelScreen.enemy7.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy7.getHitbox())) {
+			LevelScreen.enemy7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy8.getBounds())) {
-			LevelScreen.enemy8.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy8.getHitbox())) {
+			LevelScreen.enemy8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy9.getBounds())) {
-			LevelScreen.enemy9.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy9.getHitbox())) {
+			LevelScreen.enemy9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy10.getBounds())) {
-			LevelScreen.enemy10.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy10.getHitbox())) {
+			LevelScreen.enemy10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy11.getBounds())) {
-			LevelScreen.enemy11.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy11.getHitbox())) {
+			LevelScreen.enemy11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy12.getBounds())) {
-			LevelScreen.enemy12.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy12.getHitbox())) {
+			LevelScreen.enemy12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy13.getBounds())) {
-			LevelScreen.enemy13.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy13.getHitbox())) {
+			LevelScreen.enemy13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.enemy14.getBounds())) {
-			LevelScreen.enemy14.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.enemy14.getHitbox())) {
+			LevelScreen.enemy14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy1.getBounds())) {
-			LevelScreen.bigEnemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy1.getHitbox())) {
+			LevelScreen.bigEnemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy2.getBounds())) {
-			LevelScreen.bigEnemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy2.getHitbox())) {
+			LevelScreen.bigEnemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy3.getBounds())) {
-			LevelScreen.bigEnemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, LevelScreen.bigEnemy3.getHitbox())) {
+			LevelScreen.bigEnemy3.lives -= 1;
 			alive = false;
 		}
-		// From here on, the block targets are tested with getHitBox and lose health instead of
-		// hits.
-		if (Intersector.overlaps(bounds, LevelScreen.block1.getHitBox())) {
+		// From here on, the block targets are tested with getHitbox and lose health instead of
+		// lives.
+		if (Intersector.overlaps(bounds, LevelScreen.block1.getHitbox())) {
 			LevelScreen.block1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.block2.getHitBox())) {
+		if (Intersector.overlaps(bounds, LevelScreen.block2.getHitbox())) {
 			LevelScreen.block2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.block3.getHitBox())) {
+		if (Intersector.overlaps(bounds, LevelScreen.block3.getHitbox())) {
 			LevelScreen.block3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.block4.getHitBox())) {
+		if (Intersector.overlaps(bounds, LevelScreen.block4.getHitbox())) {
 			LevelScreen.block4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.block5.getHitBox())) {
+		if (Intersector.overlaps(bounds, LevelScreen.block5.getHitbox())) {
 			LevelScreen.block5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, LevelScreen.block6.getHitBox())) {
+		if (Intersector.overlaps(bounds, LevelScreen.block6.getHitbox())) {
 			LevelScreen.block6.health -= 1;
 			alive = false;
 		}
@@ -348,133 +348,133 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level4.enemy1.getBounds())) {
-			Level4.enemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy1.getHitbox())) {
+			Level4.enemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy2.getBounds())) {
-			Level4.enemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy2.getHitbox())) {
+			Level4.enemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy3.getBounds())) {
-			Level4.enemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy3.getHitbox())) {
+			Level4.enemy3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy4.getBounds())) {
-			Level4.enemy4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy4.getHitbox())) {
+			Level4.enemy4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy5.getBounds())) {
-			Level4.enemy5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy5.getHitbox())) {
+			Level4.enemy5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy6.getBounds())) {
-			Level4.enemy6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy6.getHitbox())) {
+			Level4.enemy6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy7.getBounds())) {
-			Level4.enemy7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy7.getHitbox())) {
+			Level4.enemy7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy8.getBounds())) {
-			Level4.enemy8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy8.getHitbox())) {
+			Level4.enemy8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy9.getBounds())) {
-			Level4.enemy9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy9.getHitbox())) {
+			Level4.enemy9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy10.getBounds())) {
-			Level4.enemy10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy10.getHitbox())) {
+			Level4.enemy10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy11.getBounds())) {
-			Level4.enemy11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy11.getHitbox())) {
+			Level4.enemy11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy12.getBounds())) {
-			Level4.enemy12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy12.getHitbox())) {
+			Level4.enemy12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy13.getBounds())) {
-			Level4.enemy13.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy13.getHitbox())) {
+			Level4.enemy13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy14.getBounds())) {
-			Level4.enemy14.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy14.getHitbox())) {
+			Level4.enemy14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy15.getBounds())) {
-			Level4.enemy15.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy15.getHitbox())) {
+			Level4.enemy15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy16.getBounds())) {
-			Level4.enemy16.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy16.getHitbox())) {
+			Level4.enemy16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.enemy17.getBounds())) {
-			Level4.enemy17.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.enemy17.getHitbox())) {
+			Level4.enemy17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship1.getBounds())) {
-			Level4.ship1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship1.getHitbox())) {
+			Level4.ship1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship2.getBounds())) {
-			Level4.ship2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship2.getHitbox())) {
+			Level4.ship2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship3.getBounds())) {
-			Level4.ship3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship3.getHitbox())) {
+			Level4.ship3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship4.getBounds())) {
-			Level4.ship4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship4.getHitbox())) {
+			Level4.ship4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship5.getBounds())) {
-			Level4.ship5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship5.getHitbox())) {
+			Level4.ship5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.ship6.getBounds())) {
-			Level4.ship6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.ship6.getHitbox())) {
+			Level4.ship6.lives -= 1;
 			alive = false;
 		}
-		// Unlike the hazards in Level, these are tested with getBounds and lose hits.
-		if (Intersector.overlaps(bounds, Level4.hazard1.getBounds())) {
-			Level4.hazard1.hits -= 1;
+		// Unlike the hazards in Level, these lose lives.
+		if (Intersector.overlaps(bounds, Level4.hazard1.getHitbox())) {
+			Level4.hazard1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.hazard2.getBounds())) {
-			Level4.hazard2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level4.hazard2.getHitbox())) {
+			Level4.hazard2.lives -= 1;
 			alive = false;
 		}
-		// From here to the end of the method, targets use getHitBox and lose health.
-		if (Intersector.overlaps(bounds, Level4.boss1.getHitBox())) {
+		// From here to the end of the method, targets lose health.
+		if (Intersector.overlaps(bounds, Level4.boss1.getHitbox())) {
 			Level4.boss1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.boss2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.boss2.getHitbox())) {
 			Level4.boss2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.platform1.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.platform1.getHitbox())) {
 			Level4.platform1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.platform2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.platform2.getHitbox())) {
 			Level4.platform2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.platform3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.platform3.getHitbox())) {
 			Level4.platform3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.platform4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.platform4.getHitbox())) {
 			Level4.platform4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level4.platform5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level4.platform5.getHitbox())) {
 			Level4.platform5.health -= 1;
 			alive = false;
 		}
@@ -482,7 +482,7 @@ public class Bullet2 {
 	
 	/**
 	 * Same frame steps against the static targets in Level5. Every one of them is tested with
-	 * getBounds and loses hits. Every referenced target must be non-null when this runs.
+	 * getHitbox and loses lives. Every referenced target must be non-null when this runs.
 	 */
 	public void updateLevel5() {
 		y += speed;
@@ -504,174 +504,174 @@ public class Bullet2 {
 			alive = false;
 		}
 
-		if (Intersector.overlaps(bounds, Level5.enemyC.getBounds())) {
-			Level5.enemyC.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyC.getHitbox())) {
+			Level5.enemyC.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyD.getBounds())) {
-			Level5.enemyD.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyD.getHitbox())) {
+			Level5.enemyD.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyE.getBounds())) {
-			Level5.enemyE.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyE.getHitbox())) {
+			Level5.enemyE.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyF.getBounds())) {
-			Level5.enemyF.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyF.getHitbox())) {
+			Level5.enemyF.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyG.getBounds())) {
-			Level5.enemyG.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyG.getHitbox())) {
+			Level5.enemyG.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyH.getBounds())) {
-			Level5.enemyH.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyH.getHitbox())) {
+			Level5.enemyH.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyI.getBounds())) {
-			Level5.enemyI.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyI.getHitbox())) {
+			Level5.enemyI.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyJ.getBounds())) {
-			Level5.enemyJ.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyJ.getHitbox())) {
+			Level5.enemyJ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyK.getBounds())) {
-			Level5.enemyK.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyK.getHitbox())) {
+			Level5.enemyK.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyL.getBounds())) {
-			Level5.enemyL.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyL.getHitbox())) {
+			Level5.enemyL.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyM.getBounds())) {
-			Level5.enemyM.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyM.getHitbox())) {
+			Level5.enemyM.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyN.getBounds())) {
-			Level5.enemyN.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyN.getHitbox())) {
+			Level5.enemyN.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyO.getBounds())) {
-			Level5.enemyO.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyO.getHitbox())) {
+			Level5.enemyO.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyP.getBounds())) {
-			Level5.enemyP.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyP.getHitbox())) {
+			Level5.enemyP.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyQ.getBounds())) {
-			Level5.enemyQ.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyQ.getHitbox())) {
+			Level5.enemyQ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyR.getBounds())) {
-			Level5.enemyR.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyR.getHitbox())) {
+			Level5.enemyR.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyS.getBounds())) {
-			Level5.enemyS.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyS.getHitbox())) {
+			Level5.enemyS.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyT.getBounds())) {
-			Level5.enemyT.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyT.getHitbox())) {
+			Level5.enemyT.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyU.getBounds())) {
-			Level5.enemyU.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyU.getHitbox())) {
+			Level5.enemyU.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyV.getBounds())) {
-			Level5.enemyV.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyV.getHitbox())) {
+			Level5.enemyV.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyW.getBounds())) {
-			Level5.enemyW.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyW.getHitbox())) {
+			Level5.enemyW.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyX.getBounds())) {
-			Level5.enemyX.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyX.getHitbox())) {
+			Level5.enemyX.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyY.getBounds())) {
-			Level5.enemyY.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyY.getHitbox())) {
+			Level5.enemyY.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyZ.getBounds())) {
-			Level5.enemyZ.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyZ.getHitbox())) {
+			Level5.enemyZ.lives -= 1;
 			alive = false;
 		}
 		// These follow enemyZ in the listing. Because all checks run regardless of earlier
 		// results, their place in the order has no effect on the outcome.
-		if (Intersector.overlaps(bounds, Level5.enemyA.getBounds())) {
-			Level5.enemyA.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyA.getHitbox())) {
+			Level5.enemyA.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.enemyB.getBounds())) {
-			Level5.enemyB.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.enemyB.getHitbox())) {
+			Level5.enemyB.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateC.getBounds())) {
-			Level5.crateC.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateC.getHitbox())) {
+			Level5.crateC.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateD.getBounds())) {
-			Level5.crateD.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateD.getHitbox())) {
+			Level5.crateD.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateE.getBounds())) {
-			Level5.crateE.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateE.getHitbox())) {
+			Level5.crateE.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateF.getBounds())) {
-			Level5.crateF.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateF.getHitbox())) {
+			Level5.crateF.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateG.getBounds())) {
-			Level5.crateG.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateG.getHitbox())) {
+			Level5.crateG.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateH.getBounds())) {
-			Level5.crateH.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateH.getHitbox())) {
+			Level5.crateH.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateI.getBounds())) {
-			Level5.crateI.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateI.getHitbox())) {
+			Level5.crateI.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateJ.getBounds())) {
-			Level5.crateJ.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateJ.getHitbox())) {
+			Level5.crateJ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateK.getBounds())) {
-			Level5.crateK.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateK.getHitbox())) {
+			Level5.crateK.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateL.getBounds())) {
-			Level5.crateL.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateL.getHitbox())) {
+			Level5.crateL.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateM.getBounds())) {
-			Level5.crateM.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateM.getHitbox())) {
+			Level5.crateM.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.crateN.getBounds())) {
-			Level5.crateN.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.crateN.getHitbox())) {
+			Level5.crateN.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.hazardO.getBounds())) {
-			Level5.hazardO.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.hazardO.getHitbox())) {
+			Level5.hazardO.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.hazardP.getBounds())) {
-			Level5.hazardP.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.hazardP.getHitbox())) {
+			Level5.hazardP.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.hazardQ.getBounds())) {
-			Level5.hazardQ.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.hazardQ.getHitbox())) {
+			Level5.hazardQ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level5.hazardR.getBounds())) {
-			Level5.hazardR.hits -= 1;
+		if (Intersector.overlaps(bounds, Level5.hazardR.getHitbox())) {
+			Level5.hazardR.lives -= 1;
 			alive = false;
 		}
 	}
@@ -700,136 +700,136 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, World2.walker1.getBounds())) {
-			World2.walker1.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker1.getHitbox())) {
+			World2.walker1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker2.getBounds())) {
-			World2.walker2.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker2.getHitbox())) {
+			World2.walker2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker3.getBounds())) {
-			World2.walker3.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker3.getHitbox())) {
+			World2.walker3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker4.getBounds())) {
-			World2.walker4.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker4.getHitbox())) {
+			World2.walker4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker5.getBounds())) {
-			World2.walker5.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker5.getHitbox())) {
+			World2.walker5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker6.getBounds())) {
-			World2.walker6.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker6.getHitbox())) {
+			World2.walker6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker7.getBounds())) {
-			World2.walker7.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker7.getHitbox())) {
+			World2.walker7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker8.getBounds())) {
-			World2.walker8.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker8.getHitbox())) {
+			World2.walker8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker9.getBounds())) {
-			World2.walker9.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker9.getHitbox())) {
+			World2.walker9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker10.getBounds())) {
-			World2.walker10.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker10.getHitbox())) {
+			World2.walker10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker11.getBounds())) {
-			World2.walker11.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker11.getHitbox())) {
+			World2.walker11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.walker12.getBounds())) {
-			World2.walker12.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.walker12.getHitbox())) {
+			World2.walker12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret1.getBounds())) {
-			World2.turret1.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret1.getHitbox())) {
+			World2.turret1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret2.getBounds())) {
-			World2.turret2.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret2.getHitbox())) {
+			World2.turret2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret3.getBounds())) {
-			World2.turret3.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret3.getHitbox())) {
+			World2.turret3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret4.getBounds())) {
-			World2.turret4.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret4.getHitbox())) {
+			World2.turret4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret5.getBounds())) {
-			World2.turret5.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret5.getHitbox())) {
+			World2.turret5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.turret6.getBounds())) {
-			World2.turret6.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.turret6.getHitbox())) {
+			World2.turret6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike1.getBounds())) {
-			World2.spike1.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike1.getHitbox())) {
+			World2.spike1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike2.getBounds())) {
-			World2.spike2.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike2.getHitbox())) {
+			World2.spike2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike3.getBounds())) {
-			World2.spike3.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike3.getHitbox())) {
+			World2.spike3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike4.getBounds())) {
-			World2.spike4.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike4.getHitbox())) {
+			World2.spike4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike5.getBounds())) {
-			World2.spike5.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike5.getHitbox())) {
+			World2.spike5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.spike6.getBounds())) {
-			World2.spike6.hits -= 1;
+		if (Intersector.overlaps(bounds, World2.spike6.getHitbox())) {
+			World2.spike6.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, World2.saw1.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, World2.saw1.getHitbox())) {
 			World2.saw1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.saw2.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.saw2.getHitbox())) {
 			World2.saw2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.saw3.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.saw3.getHitbox())) {
 			World2.saw3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block1.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block1.getHitbox())) {
 			World2.block1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block2.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block2.getHitbox())) {
 			World2.block2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block3.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block3.getHitbox())) {
 			World2.block3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block4.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block4.getHitbox())) {
 			World2.block4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block5.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block5.getHitbox())) {
 			World2.block5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World2.block6.getHitBox())) {
+		if (Intersector.overlaps(bounds, World2.block6.getHitbox())) {
 			World2.block6.health -= 1;
 			alive = false;
 		}
@@ -859,138 +859,138 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Stage.enemyC.getBounds())) {
-			Stage.enemyC.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyC.getHitbox())) {
+			Stage.enemyC.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyD.getBounds())) {
-			Stage.enemyD.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyD.getHitbox())) {
+			Stage.enemyD.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyE.getBounds())) {
-			Stage.enemyE.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyE.getHitbox())) {
+			Stage.enemyE.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyF.getBounds())) {
-			Stage.enemyF.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyF.getHitbox())) {
+			Stage.enemyF.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyG.getBounds())) {
-			Stage.enemyG.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyG.getHitbox())) {
+			Stage.enemyG.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyH.getBounds())) {
-			Stage.enemyH.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyH.getHitbox())) {
+			Stage.enemyH.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyI.getBounds())) {
-			Stage.enemyI.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyI.getHitbox())) {
+			Stage.enemyI.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyJ.getBounds())) {
-			Stage.enemyJ.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyJ.getHitbox())) {
+			Stage.enemyJ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyK.getBounds())) {
-			Stage.enemyK.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyK.getHitbox())) {
+			Stage.enemyK.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyL.getBounds())) {
-			Stage.enemyL.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyL.getHitbox())) {
+			Stage.enemyL.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyM.getBounds())) {
-			Stage.enemyM.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyM.getHitbox())) {
+			Stage.enemyM.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyN.getBounds())) {
-			Stage.enemyN.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyN.getHitbox())) {
+			Stage.enemyN.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyO.getBounds())) {
-			Stage.enemyO.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyO.getHitbox())) {
+			Stage.enemyO.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyP.getBounds())) {
-			Stage.enemyP.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyP.getHitbox())) {
+			Stage.enemyP.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyQ.getBounds())) {
-			Stage.enemyQ.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyQ.getHitbox())) {
+			Stage.enemyQ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyR.getBounds())) {
-			Stage.enemyR.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyR.getHitbox())) {
+			Stage.enemyR.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyS.getBounds())) {
-			Stage.enemyS.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyS.getHitbox())) {
+			Stage.enemyS.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyT.getBounds())) {
-			Stage.enemyT.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyT.getHitbox())) {
+			Stage.enemyT.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyU.getBounds())) {
-			Stage.enemyU.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyU.getHitbox())) {
+			Stage.enemyU.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyV.getBounds())) {
-			Stage.enemyV.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyV.getHitbox())) {
+			Stage.enemyV.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyW.getBounds())) {
-			Stage.enemyW.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyW.getHitbox())) {
+			Stage.enemyW.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyX.getBounds())) {
-			Stage.enemyX.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyX.getHitbox())) {
+			Stage.enemyX.lives -= 1;
 			alive = false;
 		}
 		// Stage.boss sits between the lettered enemies but is handled the same way, through
-		// getBounds and hits. Moving it in the order would not change the outcome.
-		if (Intersector.overlaps(bounds, Stage.boss.getBounds())) {
-			Stage.boss.hits -= 1;
+		// getHitbox and lives. Moving it in the order would not change the outcome.
+		if (Intersector.overlaps(bounds, Stage.boss.getHitbox())) {
+			Stage.boss.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyY.getBounds())) {
-			Stage.enemyY.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyY.getHitbox())) {
+			Stage.enemyY.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyZ.getBounds())) {
-			Stage.enemyZ.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyZ.getHitbox())) {
+			Stage.enemyZ.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyA.getBounds())) {
-			Stage.enemyA.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyA.getHitbox())) {
+			Stage.enemyA.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.enemyB.getBounds())) {
-			Stage.enemyB.hits -= 1;
+		if (Intersector.overlaps(bounds, Stage.enemyB.getHitbox())) {
+			Stage.enemyB.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Stage.crusherC.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Stage.crusherC.getHitbox())) {
 			Stage.crusherC.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.crusherD.getHitBox())) {
+		if (Intersector.overlaps(bounds, Stage.crusherD.getHitbox())) {
 			Stage.crusherD.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.crusherE.getHitBox())) {
+		if (Intersector.overlaps(bounds, Stage.crusherE.getHitbox())) {
 			Stage.crusherE.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.crusherF.getHitBox())) {
+		if (Intersector.overlaps(bounds, Stage.crusherF.getHitbox())) {
 			Stage.crusherF.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.crusherG.getHitBox())) {
+		if (Intersector.overlaps(bounds, Stage.crusherG.getHitbox())) {
 			Stage.crusherG.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Stage.turret.getHitBox())) {
+		if (Intersector.overlaps(bounds, Stage.turret.getHitbox())) {
 			Stage.turret.health -= 1;
 			alive = false;
 		}
@@ -1020,132 +1020,132 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level6.enemyLeftLow.getBounds())) {
-			Level6.enemyLeftLow.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyLeftLow.getHitbox())) {
+			Level6.enemyLeftLow.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyRightLow.getBounds())) {
-			Level6.enemyRightLow.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyRightLow.getHitbox())) {
+			Level6.enemyRightLow.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyLeftMid.getBounds())) {
-			Level6.enemyLeftMid.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyLeftMid.getHitbox())) {
+			Level6.enemyLeftMid.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyRightMid.getBounds())) {
-			Level6.enemyRightMid.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyRightMid.getHitbox())) {
+			Level6.enemyRightMid.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyLeftUpper.getBounds())) {
-			Level6.enemyLeftUpper.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyLeftUpper.getHitbox())) {
+			Level6.enemyLeftUpper.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyRightUpper.getBounds())) {
-			Level6.enemyRightUpper.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyRightUpper.getHitbox())) {
+			Level6.enemyRightUpper.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyLeftTop.getBounds())) {
-			Level6.enemyLeftTop.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyLeftTop.getHitbox())) {
+			Level6.enemyLeftTop.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemyRightTop.getBounds())) {
-			Level6.enemyRightTop.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemyRightTop.getHitbox())) {
+			Level6.enemyRightTop.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemySkyLeft.getBounds())) {
-			Level6.enemySkyLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemySkyLeft.getHitbox())) {
+			Level6.enemySkyLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemySkyMidLeft.getBounds())) {
-			Level6.enemySkyMidLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemySkyMidLeft.getHitbox())) {
+			Level6.enemySkyMidLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemySkyMidRight.getBounds())) {
-			Level6.enemySkyMidRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemySkyMidRight.getHitbox())) {
+			Level6.enemySkyMidRight.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.enemySkyRight.getBounds())) {
-			Level6.enemySkyRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.enemySkyRight.getHitbox())) {
+			Level6.enemySkyRight.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteUpperLeft.getBounds())) {
-			Level6.bruteUpperLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteUpperLeft.getHitbox())) {
+			Level6.bruteUpperLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteLowerLeft.getBounds())) {
-			Level6.bruteLowerLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteLowerLeft.getHitbox())) {
+			Level6.bruteLowerLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteMidLeft.getBounds())) {
-			Level6.bruteMidLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteMidLeft.getHitbox())) {
+			Level6.bruteMidLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteGroundLeft.getBounds())) {
-			Level6.bruteGroundLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteGroundLeft.getHitbox())) {
+			Level6.bruteGroundLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteGroundMid.getBounds())) {
-			Level6.bruteGroundMid.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteGroundMid.getHitbox())) {
+			Level6.bruteGroundMid.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.bruteGroundRight.getBounds())) {
-			Level6.bruteGroundRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.bruteGroundRight.getHitbox())) {
+			Level6.bruteGroundRight.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutUpperLeft.getBounds())) {
-			Level6.scoutUpperLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutUpperLeft.getHitbox())) {
+			Level6.scoutUpperLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutLowerRight.getBounds())) {
-			Level6.scoutLowerRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutLowerRight.getHitbox())) {
+			Level6.scoutLowerRight.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutMidRight.getBounds())) {
-			Level6.scoutMidRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutMidRight.getHitbox())) {
+			Level6.scoutMidRight.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutGroundLeft.getBounds())) {
-			Level6.scoutGroundLeft.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutGroundLeft.getHitbox())) {
+			Level6.scoutGroundLeft.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutGroundMid.getBounds())) {
-			Level6.scoutGroundMid.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutGroundMid.getHitbox())) {
+			Level6.scoutGroundMid.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.scoutGroundRight.getBounds())) {
-			Level6.scoutGroundRight.hits -= 1;
+		if (Intersector.overlaps(bounds, Level6.scoutGroundRight.getHitbox())) {
+			Level6.scoutGroundRight.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Level6.cloudGround.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Level6.cloudGround.getHitbox())) {
 			Level6.cloudGround.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudLeftLow.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudLeftLow.getHitbox())) {
 			Level6.cloudLeftLow.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudRightLow.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudRightLow.getHitbox())) {
 			Level6.cloudRightLow.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudMid.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudMid.getHitbox())) {
 			Level6.cloudMid.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudUpperLeft.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudUpperLeft.getHitbox())) {
 			Level6.cloudUpperLeft.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudUpperRight.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudUpperRight.getHitbox())) {
 			Level6.cloudUpperRight.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudEdgeLeft.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudEdgeLeft.getHitbox())) {
 			Level6.cloudEdgeLeft.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level6.cloudEdgeRight.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level6.cloudEdgeRight.getHitbox())) {
 			Level6.cloudEdgeRight.health -= 1;
 			alive = false;
 		}
@@ -1175,181 +1175,181 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level7.bird1.getBounds())) {
-			Level7.bird1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird1.getHitbox())) {
+			Level7.bird1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird2.getBounds())) {
-			Level7.bird2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird2.getHitbox())) {
+			Level7.bird2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird3.getBounds())) {
-			Level7.bird3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird3.getHitbox())) {
+			Level7.bird3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird4.getBounds())) {
-			Level7.bird4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird4.getHitbox())) {
+			Level7.bird4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird5.getBounds())) {
-			Level7.bird5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird5.getHitbox())) {
+			Level7.bird5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird6.getBounds())) {
-			Level7.bird6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird6.getHitbox())) {
+			Level7.bird6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird7.getBounds())) {
-			Level7.bird7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird7.getHitbox())) {
+			Level7.bird7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird8.getBounds())) {
-			Level7.bird8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird8.getHitbox())) {
+			Level7.bird8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird9.getBounds())) {
-			Level7.bird9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird9.getHitbox())) {
+			Level7.bird9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird10.getBounds())) {
-			Level7.bird10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird10.getHitbox())) {
+			Level7.bird10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird11.getBounds())) {
-			Level7.bird11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird11.getHitbox())) {
+			Level7.bird11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird12.getBounds())) {
-			Level7.bird12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird12.getHitbox())) {
+			Level7.bird12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird13.getBounds())) {
-			Level7.bird13.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird13.getHitbox())) {
+			Level7.bird13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird14.getBounds())) {
-			Level7.bird14.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird14.getHitbox())) {
+			Level7.bird14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird15.getBounds())) {
-			Level7.bird15.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird15.getHitbox())) {
+			Level7.bird15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird16.getBounds())) {
-			Level7.bird16.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird16.getHitbox())) {
+			Level7.bird16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird17.getBounds())) {
-			Level7.bird17.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird17.getHitbox())) {
+			Level7.bird17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird18.getBounds())) {
-			Level7.bird18.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird18.getHitbox())) {
+			Level7.bird18.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird19.getBounds())) {
-			Level7.bird19.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird19.getHitbox())) {
+			Level7.bird19.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.bird20.getBounds())) {
-			Level7.bird20.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.bird20.getHitbox())) {
+			Level7.bird20.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.monster1.getBounds())) {
-			Level7.monster1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.monster1.getHitbox())) {
+			Level7.monster1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.monster2.getBounds())) {
-			Level7.monster2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.monster2.getHitbox())) {
+			Level7.monster2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.monster3.getBounds())) {
-			Level7.monster3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.monster3.getHitbox())) {
+			Level7.monster3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.monster4.getBounds())) {
-			Level7.monster4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.monster4.getHitbox())) {
+			Level7.monster4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.monster5.getBounds())) {
-			Level7.monster5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.monster5.getHitbox())) {
+			Level7.monster5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.drone1.getBounds())) {
-			Level7.drone1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone1.getHitbox())) {
+			Level7.drone1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.drone2.getBounds())) {
-			Level7.drone2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone2.getHitbox())) {
+			Level7.drone2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.drone3.getBounds())) {
-			Level7.drone3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone3.getHitbox())) {
+			Level7.drone3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.drone4.getBounds())) {
-			Level7.drone4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone4.getHitbox())) {
+			Level7.drone4.lives -= 1;
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level7.drone5.getBounds())) {
-			Level7.drone5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone5.getHitbox())) {
+			Level7.drone5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.drone6.getBounds())) {
-			Level7.drone6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level7.drone6.getHitbox())) {
+			Level7.drone6.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Level7.chaser1.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Level7.chaser1.getHitbox())) {
 			Level7.chaser1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.chaser2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.chaser2.getHitbox())) {
 			Level7.chaser2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.chaser3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.chaser3.getHitbox())) {
 			Level7.chaser3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike1.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike1.getHitbox())) {
 			Level7.spike1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike2.getHitbox())) {
 			Level7.spike2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike3.getHitbox())) {
 			Level7.spike3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike4.getHitbox())) {
 			Level7.spike4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike5.getHitbox())) {
 			Level7.spike5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike6.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike6.getHitbox())) {
 			Level7.spike6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike7.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike7.getHitbox())) {
 			Level7.spike7.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike8.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike8.getHitbox())) {
 			Level7.spike8.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike9.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike9.getHitbox())) {
 			Level7.spike9.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level7.spike10.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level7.spike10.getHitbox())) {
 			Level7.spike10.health -= 1;
 			alive = false;
 		}
@@ -1379,178 +1379,178 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level8.enemy1.getBounds())) {
-			Level8.enemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy1.getHitbox())) {
+			Level8.enemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy2.getBounds())) {
-			Level8.enemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy2.getHitbox())) {
+			Level8.enemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy3.getBounds())) {
-			Level8.enemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy3.getHitbox())) {
+			Level8.enemy3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy4.getBounds())) {
-			Level8.enemy4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy4.getHitbox())) {
+			Level8.enemy4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy5.getBounds())) {
-			Level8.enemy5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy5.getHitbox())) {
+			Level8.enemy5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy6.getBounds())) {
-			Level8.enemy6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy6.getHitbox())) {
+			Level8.enemy6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy7.getBounds())) {
-			Level8.enemy7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy7.getHitbox())) {
+			Level8.enemy7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy8.getBounds())) {
-			Level8.enemy8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy8.getHitbox())) {
+			Level8.enemy8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy9.getBounds())) {
-			Level8.enemy9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy9.getHitbox())) {
+			Level8.enemy9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy10.getBounds())) {
-			Level8.enemy10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy10.getHitbox())) {
+			Level8.enemy10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy11.getBounds())) {
-			Level8.enemy11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy11.getHitbox())) {
+			Level8.enemy11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy12.getBounds())) {
-			Level8.enemy12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy12.getHitbox())) {
+			Level8.enemy12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy13.getBounds())) {
-			Level8.enemy13.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy13.getHitbox())) {
+			Level8.enemy13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy14.getBounds())) {
-			Level8.enemy14.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy14.getHitbox())) {
+			Level8.enemy14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy15.getBounds())) {
-			Level8.enemy15.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy15.getHitbox())) {
+			Level8.enemy15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy16.getBounds())) {
-			Level8.enemy16.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy16.getHitbox())) {
+			Level8.enemy16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy17.getBounds())) {
-			Level8.enemy17.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy17.getHitbox())) {
+			Level8.enemy17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy18.getBounds())) {
-			Level8.enemy18.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy18.getHitbox())) {
+			Level8.enemy18.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy19.getBounds())) {
-			Level8.enemy19.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy19.getHitbox())) {
+			Level8.enemy19.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.enemy20.getBounds())) {
-			Level8.enemy20.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.enemy20.getHitbox())) {
+			Level8.enemy20.lives -= 1;
 			alive = false;
 		}
 		// Each of these bosses loses one hit per overlapping bullet per call, the same as an
 		// ordinary enemy. No extra rule applies to bosses here.
-		if (Intersector.overlaps(bounds, Level8.boss1.getBounds())) {
-			Level8.boss1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss1.getHitbox())) {
+			Level8.boss1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.boss2.getBounds())) {
-			Level8.boss2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss2.getHitbox())) {
+			Level8.boss2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.boss3.getBounds())) {
-			Level8.boss3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss3.getHitbox())) {
+			Level8.boss3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.boss4.getBounds())) {
-			Level8.boss4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss4.getHitbox())) {
+			Level8.boss4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.boss5.getBounds())) {
-			Level8.boss5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss5.getHitbox())) {
+			Level8.boss5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.boss6.getBounds())) {
-			Level8.boss6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.boss6.getHitbox())) {
+			Level8.boss6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.helper1.getBounds())) {
-			Level8.helper1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.helper1.getHitbox())) {
+			Level8.helper1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.helper2.getBounds())) {
-			Level8.helper2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.helper2.getHitbox())) {
+			Level8.helper2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.helper3.getBounds())) {
-			Level8.helper3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level8.helper3.getHitbox())) {
+			Level8.helper3.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Level8.obstacle1.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Level8.obstacle1.getHitbox())) {
 			Level8.obstacle1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.obstacle2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.obstacle2.getHitbox())) {
 			Level8.obstacle2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.obstacle3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.obstacle3.getHitbox())) {
 			Level8.obstacle3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.obstacle4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.obstacle4.getHitbox())) {
 			Level8.obstacle4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.obstacle5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.obstacle5.getHitbox())) {
 			Level8.obstacle5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.obstacle6.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.obstacle6.getHitbox())) {
 			Level8.obstacle6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block1.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block1.getHitbox())) {
 			Level8.block1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block2.getHitbox())) {
 			Level8.block2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block3.getHitbox())) {
 			Level8.block3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block4.getHitbox())) {
 			Level8.block4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block5.getHitbox())) {
 			Level8.block5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block6.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block6.getHitbox())) {
 			Level8.block6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block7.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block7.getHitbox())) {
 			Level8.block7.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level8.block8.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level8.block8.getHitbox())) {
 			Level8.block8.health -= 1;
 			alive = false;
 		}
@@ -1580,169 +1580,169 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, World.enemy1.getBounds())) {
-			World.enemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy1.getHitbox())) {
+			World.enemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy2.getBounds())) {
-			World.enemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy2.getHitbox())) {
+			World.enemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy3.getBounds())) {
-			World.enemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy3.getHitbox())) {
+			World.enemy3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy4.getBounds())) {
-			World.enemy4.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy4.getHitbox())) {
+			World.enemy4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy5.getBounds())) {
-			World.enemy5.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy5.getHitbox())) {
+			World.enemy5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy6.getBounds())) {
-			World.enemy6.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy6.getHitbox())) {
+			World.enemy6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy7.getBounds())) {
-			World.enemy7.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy7.getHitbox())) {
+			World.enemy7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy8.getBounds())) {
-			World.enemy8.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy8.getHitbox())) {
+			World.enemy8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy9.getBounds())) {
-			World.enemy9.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy9.getHitbox())) {
+			World.enemy9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy10.getBounds())) {
-			World.enemy10.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy10.getHitbox())) {
+			World.enemy10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy11.getBounds())) {
-			World.enemy11.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy11.getHitbox())) {
+			World.enemy11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy12.getBounds())) {
-			World.enemy12.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy12.getHitbox())) {
+			World.enemy12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy13.getBounds())) {
-			World.enemy13.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy13.getHitbox())) {
+			World.enemy13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy14.getBounds())) {
-			World.enemy14.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy14.getHitbox())) {
+			World.enemy14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy15.getBounds())) {
-			World.enemy15.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy15.getHitbox())) {
+			World.enemy15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy16.getBounds())) {
-			World.enemy16.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy16.getHitbox())) {
+			World.enemy16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.enemy17.getBounds())) {
-			World.enemy17.hits -= 1;
+		if (Intersector.overlaps(bounds, World.enemy17.getHitbox())) {
+			World.enemy17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss1.getBounds())) {
-			World.boss1.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss1.getHitbox())) {
+			World.boss1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss2.getBounds())) {
-			World.boss2.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss2.getHitbox())) {
+			World.boss2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss3.getBounds())) {
-			World.boss3.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss3.getHitbox())) {
+			World.boss3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss4.getBounds())) {
-			World.boss4.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss4.getHitbox())) {
+			World.boss4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss5.getBounds())) {
-			World.boss5.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss5.getHitbox())) {
+			World.boss5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.boss6.getBounds())) {
-			World.boss6.hits -= 1;
+		if (Intersector.overlaps(bounds, World.boss6.getHitbox())) {
+			World.boss6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.spike1.getBounds())) {
-			World.spike1.hits -= 1;
+		if (Intersector.overlaps(bounds, World.spike1.getHitbox())) {
+			World.spike1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.spike2.getBounds())) {
-			World.spike2.hits -= 1;
+		if (Intersector.overlaps(bounds, World.spike2.getHitbox())) {
+			World.spike2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.spike3.getBounds())) {
-			World.spike3.hits -= 1;
+		if (Intersector.overlaps(bounds, World.spike3.getHitbox())) {
+			World.spike3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.spike4.getBounds())) {
-			World.spike4.hits -= 1;
+		if (Intersector.overlaps(bounds, World.spike4.getHitbox())) {
+			World.spike4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.spike5.getBounds())) {
-			World.spike5.hits -= 1;
+		if (Intersector.overlaps(bounds, World.spike5.getHitbox())) {
+			World.spike5.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits. This includes the
+		// From here on, targets use getHitbox and lose health instead of lives. This includes the
 		// walkers below, which are handled differently from the walkers in World2.
-		if (Intersector.overlaps(bounds, World.collectible1.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible1.getHitbox())) {
 			World.collectible1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.collectible2.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible2.getHitbox())) {
 			World.collectible2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.collectible3.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible3.getHitbox())) {
 			World.collectible3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.collectible4.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible4.getHitbox())) {
 			World.collectible4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.collectible5.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible5.getHitbox())) {
 			World.collectible5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.collectible6.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.collectible6.getHitbox())) {
 			World.collectible6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker1.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker1.getHitbox())) {
 			World.walker1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker2.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker2.getHitbox())) {
 			World.walker2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker3.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker3.getHitbox())) {
 			World.walker3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker4.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker4.getHitbox())) {
 			World.walker4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker5.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker5.getHitbox())) {
 			World.walker5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker6.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker6.getHitbox())) {
 			World.walker6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, World.walker7.getHitBox())) {
+		if (Intersector.overlaps(bounds, World.walker7.getHitbox())) {
 			World.walker7.health -= 1;
 			alive = false;
 		}
@@ -1750,7 +1750,7 @@ public class Bullet2 {
 	
 	/**
 	 * Same frame steps against the static targets in Level2. Every one of them is tested with
-	 * getBounds and loses hits. Every referenced target must be non-null when this runs.
+	 * getHitbox and loses lives. Every referenced target must be non-null when this runs.
 	 */
 	public void updateLevel2() {
 		y += speed;
@@ -1772,180 +1772,180 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level2.hazard1.getBounds())) {
-			Level2.hazard1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard1.getHitbox())) {
+			Level2.hazard1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard2.getBounds())) {
-			Level2.hazard2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard2.getHitbox())) {
+			Level2.hazard2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard3.getBounds())) {
-			Level2.hazard3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard3.getHitbox())) {
+			Level2.hazard3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard4.getBounds())) {
-			Level2.hazard4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard4.getHitbox())) {
+			Level2.hazard4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard5.getBounds())) {
-			Level2.hazard5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard5.getHitbox())) {
+			Level2.hazard5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard6.getBounds())) {
-			Level2.hazard6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard6.getHitbox())) {
+			Level2.hazard6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard7.getBounds())) {
-			Level2.hazard7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard7.getHitbox())) {
+			Level2.hazard7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard8.getBounds())) {
-			Level2.hazard8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard8.getHitbox())) {
+			Level2.hazard8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard9.getBounds())) {
-			Level2.hazard9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard9.getHitbox())) {
+			Level2.hazard9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard10.getBounds())) {
-			Level2.hazard10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard10.getHitbox())) {
+			Level2.hazard10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard11.getBounds())) {
-			Level2.hazard11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard11.getHitbox())) {
+			Level2.hazard11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard12.getBounds())) {
-			Level2.hazard12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard12.getHitbox())) {
+			Level2.hazard12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard13.getBounds())) {
-			Level2.hazard13.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard13.getHitbox())) {
+			Level2.hazard13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard14.getBounds())) {
-			Level2.hazard14.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard14.getHitbox())) {
+			Level2.hazard14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard15.getBounds())) {
-			Level2.hazard15.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard15.getHitbox())) {
+			Level2.hazard15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard16.getBounds())) {
-			Level2.hazard16.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard16.getHitbox())) {
+			Level2.hazard16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard17.getBounds())) {
-			Level2.hazard17.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard17.getHitbox())) {
+			Level2.hazard17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard18.getBounds())) {
-			Level2.hazard18.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard18.getHitbox())) {
+			Level2.hazard18.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard19.getBounds())) {
-			Level2.hazard19.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard19.getHitbox())) {
+			Level2.hazard19.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard20.getBounds())) {
-			Level2.hazard20.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard20.getHitbox())) {
+			Level2.hazard20.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard21.getBounds())) {
-			Level2.hazard21.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard21.getHitbox())) {
+			Level2.hazard21.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard22.getBounds())) {
-			Level2.hazard22.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard22.getHitbox())) {
+			Level2.hazard22.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard23.getBounds())) {
-			Level2.hazard23.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard23.getHitbox())) {
+			Level2.hazard23.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard24.getBounds())) {
-			Level2.hazard24.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard24.getHitbox())) {
+			Level2.hazard24.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard25.getBounds())) {
-			Level2.hazard25.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard25.getHitbox())) {
+			Level2.hazard25.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.hazard26.getBounds())) {
-			Level2.hazard26.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.hazard26.getHitbox())) {
+			Level2.hazard26.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard1.getBounds())) {
-			Level2.heavyHazard1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard1.getHitbox())) {
+			Level2.heavyHazard1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard2.getBounds())) {
-			Level2.heavyHazard2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard2.getHitbox())) {
+			Level2.heavyHazard2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard3.getBounds())) {
-			Level2.heavyHazard3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard3.getHitbox())) {
+			Level2.heavyHazard3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard4.getBounds())) {
-			Level2.heavyHazard4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard4.getHitbox())) {
+			Level2.heavyHazard4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard5.getBounds())) {
-			Level2.heavyHazard5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard5.getHitbox())) {
+			Level2.heavyHazard5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard6.getBounds())) {
-			Level2.heavyHazard6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard6.getHitbox())) {
+			Level2.heavyHazard6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard7.getBounds())) {
-			Level2.heavyHazard7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard7.getHitbox())) {
+			Level2.heavyHazard7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard8.getBounds())) {
-			Level2.heavyHazard8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard8.getHitbox())) {
+			Level2.heavyHazard8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard9.getBounds())) {
-			Level2.heavyHazard9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard9.getHitbox())) {
+			Level2.heavyHazard9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard10.getBounds())) {
-			Level2.heavyHazard10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard10.getHitbox())) {
+			Level2.heavyHazard10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard11.getBounds())) {
-			Level2.heavyHazard11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard11.getHitbox())) {
+			Level2.heavyHazard11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.heavyHazard12.getBounds())) {
-			Level2.heavyHazard12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.heavyHazard12.getHitbox())) {
+			Level2.heavyHazard12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater1.getBounds())) {
-			Level2.floater1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater1.getHitbox())) {
+			Level2.floater1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater2.getBounds())) {
-			Level2.floater2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater2.getHitbox())) {
+			Level2.floater2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater3.getBounds())) {
-			Level2.floater3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater3.getHitbox())) {
+			Level2.floater3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater4.getBounds())) {
-			Level2.floater4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater4.getHitbox())) {
+			Level2.floater4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater5.getBounds())) {
-			Level2.floater5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater5.getHitbox())) {
+			Level2.floater5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level2.floater6.getBounds())) {
-			Level2.floater6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level2.floater6.getHitbox())) {
+			Level2.floater6.lives -= 1;
 			alive = false;
 		}
 	}
@@ -1974,196 +1974,196 @@ public class Bullet2 {
 			alive = false;
 		}
 		
-		if (Intersector.overlaps(bounds, Level3.enemy1.getBounds())) {
-			Level3.enemy1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy1.getHitbox())) {
+			Level3.enemy1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy2.getBounds())) {
-			Level3.enemy2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy2.getHitbox())) {
+			Level3.enemy2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy3.getBounds())) {
-			Level3.enemy3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy3.getHitbox())) {
+			Level3.enemy3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy4.getBounds())) {
-			Level3.enemy4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy4.getHitbox())) {
+			Level3.enemy4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy5.getBounds())) {
-			Level3.enemy5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy5.getHitbox())) {
+			Level3.enemy5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy6.getBounds())) {
-			Level3.enemy6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy6.getHitbox())) {
+			Level3.enemy6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy7.getBounds())) {
-			Level3.enemy7.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy7.getHitbox())) {
+			Level3.enemy7.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy8.getBounds())) {
-			Level3.enemy8.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy8.getHitbox())) {
+			Level3.enemy8.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy9.getBounds())) {
-			Level3.enemy9.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy9.getHitbox())) {
+			Level3.enemy9.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy10.getBounds())) {
-			Level3.enemy10.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy10.getHitbox())) {
+			Level3.enemy10.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy11.getBounds())) {
-			Level3.enemy11.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy11.getHitbox())) {
+			Level3.enemy11.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy12.getBounds())) {
-			Level3.enemy12.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy12.getHitbox())) {
+			Level3.enemy12.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy13.getBounds())) {
-			Level3.enemy13.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy13.getHitbox())) {
+			Level3.enemy13.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy14.getBounds())) {
-			Level3.enemy14.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy14.getHitbox())) {
+			Level3.enemy14.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy15.getBounds())) {
-			Level3.enemy15.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy15.getHitbox())) {
+			Level3.enemy15.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy16.getBounds())) {
-			Level3.enemy16.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy16.getHitbox())) {
+			Level3.enemy16.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy17.getBounds())) {
-			Level3.enemy17.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy17.getHitbox())) {
+			Level3.enemy17.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy18.getBounds())) {
-			Level3.enemy18.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy18.getHitbox())) {
+			Level3.enemy18.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy19.getBounds())) {
-			Level3.enemy19.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy19.getHitbox())) {
+			Level3.enemy19.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy20.getBounds())) {
-			Level3.enemy20.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy20.getHitbox())) {
+			Level3.enemy20.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy21.getBounds())) {
-			Level3.enemy21.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy21.getHitbox())) {
+			Level3.enemy21.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.enemy22.getBounds())) {
-			Level3.enemy22.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.enemy22.getHitbox())) {
+			Level3.enemy22.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret1.getBounds())) {
-			Level3.turret1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret1.getHitbox())) {
+			Level3.turret1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret2.getBounds())) {
-			Level3.turret2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret2.getHitbox())) {
+			Level3.turret2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret3.getBounds())) {
-			Level3.turret3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret3.getHitbox())) {
+			Level3.turret3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret4.getBounds())) {
-			Level3.turret4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret4.getHitbox())) {
+			Level3.turret4.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret5.getBounds())) {
-			Level3.turret5.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret5.getHitbox())) {
+			Level3.turret5.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.turret6.getBounds())) {
-			Level3.turret6.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.turret6.getHitbox())) {
+			Level3.turret6.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.bird1.getBounds())) {
-			Level3.bird1.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.bird1.getHitbox())) {
+			Level3.bird1.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.bird2.getBounds())) {
-			Level3.bird2.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.bird2.getHitbox())) {
+			Level3.bird2.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.bird3.getBounds())) {
-			Level3.bird3.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.bird3.getHitbox())) {
+			Level3.bird3.lives -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.bird4.getBounds())) {
-			Level3.bird4.hits -= 1;
+		if (Intersector.overlaps(bounds, Level3.bird4.getHitbox())) {
+			Level3.bird4.lives -= 1;
 			alive = false;
 		}
-		// From here on, targets use getHitBox and lose health instead of hits.
-		if (Intersector.overlaps(bounds, Level3.powerup1.getHitBox())) {
+		// From here on, targets use getHitbox and lose health instead of lives.
+		if (Intersector.overlaps(bounds, Level3.powerup1.getHitbox())) {
 			Level3.powerup1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.powerup2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.powerup2.getHitbox())) {
 			Level3.powerup2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.powerup3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.powerup3.getHitbox())) {
 			Level3.powerup3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.powerup4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.powerup4.getHitbox())) {
 			Level3.powerup4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.powerup5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.powerup5.getHitbox())) {
 			Level3.powerup5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin1.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin1.getHitbox())) {
 			Level3.coin1.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin2.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin2.getHitbox())) {
 			Level3.coin2.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin3.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin3.getHitbox())) {
 			Level3.coin3.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin4.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin4.getHitbox())) {
 			Level3.coin4.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin5.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin5.getHitbox())) {
 			Level3.coin5.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin6.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin6.getHitbox())) {
 			Level3.coin6.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin7.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin7.getHitbox())) {
 			Level3.coin7.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin8.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin8.getHitbox())) {
 			Level3.coin8.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin9.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin9.getHitbox())) {
 			Level3.coin9.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin10.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin10.getHitbox())) {
 			Level3.coin10.health -= 1;
 			alive = false;
 		}
-		if (Intersector.overlaps(bounds, Level3.coin11.getHitBox())) {
+		if (Intersector.overlaps(bounds, Level3.coin11.getHitbox())) {
 			Level3.coin11.health -= 1;
 			alive = false;
 		}

@@ -1,0 +1,5 @@
+package com.ixdedor.billing.util;
+
+public interface ConsumeFinishedListener {
+    void onConsumeFinished(Purchase purchase, IabResult result);
+}

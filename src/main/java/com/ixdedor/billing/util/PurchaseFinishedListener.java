@@ -1,0 +1,5 @@
+package com.ixdedor.billing.util;
+
+public interface PurchaseFinishedListener {
+    void onPurchaseFinished(IabResult result, Purchase purchase);
+}

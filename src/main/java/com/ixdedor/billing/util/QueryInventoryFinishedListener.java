@@ -1,0 +1,5 @@
+package com.ixdedor.billing.util;
+
+public interface QueryInventoryFinishedListener {
+    void onQueryInventoryFinished(IabResult result, Inventory inventory);
+}

@@ -1,0 +1,5 @@
+package com.ixdedor.billing.util;
+
+public interface SetupFinishedListener {
+    void onSetupFinished(IabResult result);
+}
