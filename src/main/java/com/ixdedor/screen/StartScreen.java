@@ -1,18 +1,22 @@
 package com.ixdedor.screen;
 
+import com.ixdedor.game.Assets;
 import com.ixdedor.game.MenuScreen;
 import com.ixdedor.render.Game;
+import com.ixdedor.render.SceneRenderer;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.h;
 
 /**
- * The first screen: it builds the world and the input processor, then updates the world once a
- * frame.
+ * The first screen: it builds the world, the input processor and the drawing, then updates the
+ * world and draws it once a frame.
  */
 public class StartScreen implements Screen {
 
     private Game game;
+    private SceneRenderer renderer;
+    private float runTime;
 
     public StartScreen() {
 	game = new Game();
@@ -20,13 +24,15 @@ public class StartScreen implements Screen {
 	// works in 480 by 800 on any screen.
 	h.d.setInputProcessor(new MenuScreen(game, Graphics.width / 480f, Graphics.height / 800f));
 
-	// The drawing is created here, after the MenuScreen is the input processor.
+	// The drawing is created after the MenuScreen is the input processor, which it reads.
+	renderer = new SceneRenderer(game, Assets.getFireFrequency(), 0);
     }
 
     @Override
     public void render(float delta) {
+	runTime += delta;
 	game.update(delta);
-	// The frame is drawn here, after the update.
+	renderer.render(delta, runTime);
     }
 
     @Override

@@ -15,4 +15,8 @@ public class a {
         int index = (int) (stateTime / frameDuration);
         return keyFrames[Math.floorMod(index, keyFrames.length)];
     }
+
+    public q getKeyFrame(float stateTime) {
+        return a(stateTime);
+    }
 }
