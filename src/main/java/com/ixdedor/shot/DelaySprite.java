@@ -26,7 +26,6 @@ public class DelaySprite extends Sprite {
     @Override
     public void update(float delta) {
 	super.update(delta);
-	hitbox.set(position.x, position.y, width, height);
 	intY = (int) position.y;
 	intX = (int) position.x;
 	// Nothing here lowers the timer; it is changed from outside, and reset restores 1.
@@ -34,6 +33,7 @@ public class DelaySprite extends Sprite {
 	    this.setX(-200);
 	    Assets.coinSound.a(0.4f);
 	}
+	hitbox.set(position.x, position.y, width, height);
     }
     
     public void reset(float x, float y, float velY) {

@@ -49,7 +49,7 @@ public class Player {
 	// A narrow box: 20 wide starting 35 pixels in, trimmed 5 at the top and bottom.
 	hitbox.set(posX + 35, posY + 5, 20, height - 10);
 	
-	if(cooldown == 0) {
+	if(cooldown <= 0) {
 	    this.kill();
 	}
 
