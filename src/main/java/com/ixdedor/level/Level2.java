@@ -332,11 +332,11 @@ public class Level2 {
 
         // Completion by scrolling: once bgTile4 rises above -550 while the game reports
         // isLevel11, the level is completed. The unlock of level 12 also requires a score of
-        // at least 230.
+        // at least 250.
         if (game.isLevel11() && bgTile4.getY() > -550.0f) {
             game.completeLevel11();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 230) {
+            if (game.getScore() >= 250) {
                 Assets.setL12Unlocked(1);
             }
         }
@@ -345,7 +345,7 @@ public class Level2 {
         if (goal.timer <= 0) {
             game.completeLevel11();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 230) {
+            if (game.getScore() >= 250) {
                 Assets.setL12Unlocked(1);
             }
         }

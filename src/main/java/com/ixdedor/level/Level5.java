@@ -322,11 +322,11 @@ public class Level5 {
         }
 
         // Completion by scrolling: once bgTile4's y rises above -550 while the game reports
-        // isLevel4, the level is completed. The unlock also requires a score of at least 160.
+        // isLevel4, the level is completed. The unlock also requires a score of at least 180.
         if (game.isLevel4() && bgTile4.getY() > -550.0f) {
             game.completeLevel4();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 160) {
+            if (game.getScore() >= 180) {
                 Assets.setL5Unlocked(1);
             }
         }
@@ -336,7 +336,7 @@ public class Level5 {
         if (goal.timer <= 0) {
             game.completeLevel4();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 160) {
+            if (game.getScore() >= 180) {
                 Assets.setL5Unlocked(1);
             }
         }

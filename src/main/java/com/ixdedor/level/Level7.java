@@ -364,11 +364,11 @@ public class Level7 {
         }
 
         // Completion by scrolling: once backdrop5's y rises above -550 while the game reports
-        // isLevel8, the level is completed. The unlock also requires a score of at least 185.
+        // isLevel8, the level is completed. The unlock also requires a score of at least 233.
         if (game.isLevel8() && backdrop5.getY() > -550.0f) {
             game.completeLevel8();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 185) {
+            if (game.getScore() >= 233) {
                 Assets.setL9Unlocked(1);
             }
         }
@@ -378,7 +378,7 @@ public class Level7 {
         if (goal.timer <= 0) {
             game.completeLevel8();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 185) {
+            if (game.getScore() >= 233) {
                 Assets.setL9Unlocked(1);
             }
         }

@@ -347,11 +347,11 @@ public class Level8 {
 
         // Completion by scrolling: once bgTile4 rises above -550 while the game reports
         // isLevel9, the level is completed. The unlock of level 10 also requires a score of
-        // at least 200.
+        // at least 232.
         if (game.isLevel9() && bgTile4.getY() > -550.0f) {
             game.completeLevel9();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 200) {
+            if (game.getScore() >= 232) {
                 Assets.setL10Unlocked(1);
             }
         }
@@ -360,7 +360,7 @@ public class Level8 {
         if (goal.timer <= 0) {
             game.completeLevel9();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 200) {
+            if (game.getScore() >= 232) {
                 Assets.setL10Unlocked(1);
             }
         }

@@ -335,11 +335,11 @@ public class Stage {
         }
 
         // Completion by scrolling: once background5's y rises above -550 while the game reports
-        // isLevel6, the level is completed. The unlock also requires a score of at least 170.
+        // isLevel6, the level is completed. The unlock also requires a score of at least 185.
         if (game.isLevel6() && background5.getY() > -550.0f) {
             game.completeLevel6();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 170) {
+            if (game.getScore() >= 185) {
                 Assets.setL7Unlocked(1);
             }
         }
@@ -349,7 +349,7 @@ public class Stage {
         if (exitPortal.timer <= 0) {
             game.completeLevel6();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 170) {
+            if (game.getScore() >= 185) {
                 Assets.setL7Unlocked(1);
             }
         }

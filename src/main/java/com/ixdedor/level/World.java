@@ -335,11 +335,11 @@ public class World {
 
         // Completion by scrolling: once backdropBottom rises above -750 while the game reports
         // isLevel10, the level is completed. The unlock of level 11 also requires a score of
-        // at least 215.
+        // at least 240.
         if (game.isLevel10() && backdropBottom.getY() > -750) {
             game.completeLevel10();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 215) {
+            if (game.getScore() >= 240) {
                 Assets.setL11Unlocked(1);
             }
         }
@@ -348,7 +348,7 @@ public class World {
         if (goal.timer <= 0) {
             game.completeLevel10();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 215) {
+            if (game.getScore() >= 240) {
                 Assets.setL11Unlocked(1);
             }
         }

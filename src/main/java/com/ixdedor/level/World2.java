@@ -327,11 +327,11 @@ public class World2 {
         }
 
         // Completion by scrolling: once backdrop5's y rises above -550 while the game reports
-        // isLevel5, the level is completed. The unlock also requires a score of at least 165.
+        // isLevel5, the level is completed. The unlock also requires a score of at least 198.
         if (game.isLevel5() && backdrop5.getY() > -550.0f) {
             game.completeLevel5();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 165) {
+            if (game.getScore() >= 198) {
                 Assets.setL6Unlocked(1);
             }
         }
@@ -341,7 +341,7 @@ public class World2 {
         if (goal.timer <= 0) {
             game.completeLevel5();
             Assets.levelCompleteSound.play(4.0f);
-            if (game.getScore() >= 165) {
+            if (game.getScore() >= 198) {
                 Assets.setL6Unlocked(1);
             }
         }

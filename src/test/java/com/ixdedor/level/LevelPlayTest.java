@@ -181,14 +181,14 @@ public class LevelPlayTest {
     public void reachingTheGoalCompletesTheLevelSavesTheRunAndUnlocksTheNext() {
         Assets.setL4Unlocked(1);
         play(80, 290);
-        game.addScore(160);
+        game.addScore(180);
         Level5.goal.reset(215, 590, 0);
         frames(3);
         assertTrue(game.isLevel4Complete());
-        assertEquals(1, Assets.getL5Unlocked());
-        assertEquals(160, Assets.getLevel4HighScore());
-        assertEquals(160, Assets.getCoins());
-        assertEquals("120 is one star, 180 two", 1, Assets.getL4Stars());
+        assertEquals("180 unlocks level 5", 1, Assets.getL5Unlocked());
+        assertEquals(180, Assets.getLevel4HighScore());
+        assertEquals(180, Assets.getCoins());
+        assertEquals("120 is one star, 180 two", 2, Assets.getL4Stars());
     }
 
     @Test
@@ -198,6 +198,6 @@ public class LevelPlayTest {
         game.getStage().sprite5().reset(-551, 25);
         frames(10);
         assertTrue(game.isLevel6Complete());
-        assertEquals("170 is needed for level 7", 0, Assets.getL7Unlocked());
+        assertEquals("185 is needed for level 7", 0, Assets.getL7Unlocked());
     }
 }
