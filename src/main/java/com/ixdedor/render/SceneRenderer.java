@@ -7011,7 +7011,7 @@ public class SceneRenderer {
 
     /**
      * Shadow layer for the nineteen grid sprites, brickSpriteY through brickSpriteAq. It is offset
-     * 10 right and 30 up. Unlike the hand shadows it keeps full size. drawCardFrames must list the
+     * 10 right and 30 up. Unlike the hand shadows it keeps full size. drawGridShadows must list the
      * same sprites for each shadow to have a front.
      */
     private void drawGridCards(float delta) {
@@ -7374,7 +7374,7 @@ public class SceneRenderer {
     }
 
     /**
-     * The bullets walked here are the same lists as in drawBulletMarkers, each passed at its exact
+     * The bullets walked here are the same lists as in drawMarkers, each passed at its exact
      * position at a fixed 40x40 size. The single stateTime value is used for every bullet of every
      * soldier.
      */
@@ -7430,8 +7430,8 @@ public class SceneRenderer {
   private ScaledSprite bonusSprite2;
   private ScaledSprite bonusSprite3;
   /**
-   * bonusIcon1 to bonusIcon16 and bonusIcon17 together make the seventeen cards drawn by drawCards
-   * and drawCardsOffset.
+   * bonusIcon1 to bonusIcon16 and bonusIcon17 together make the seventeen cards drawn by drawHandHighlightsLevel3
+   * and drawHandCardsLevel3.
    */
   private HealthSprite bonusIcon1;
   private HealthSprite bonusIcon9;
@@ -7466,7 +7466,7 @@ public class SceneRenderer {
   private MovingSprite bgAnim1;
   private HealthSprite bonusIcon17;
   /**
-   * These six cells, including cloudSprite and background, are the ones drawn by drawCellsOffset.
+   * These six cells, including cloudSprite and background, are the ones drawn by drawPanelsFrontLevel3.
    */
   private HeavySprite cloudSprite;
   /**
@@ -7559,7 +7559,7 @@ public class SceneRenderer {
   /**
    * Row-tile layer shifted by +30 in x and +60 in y, which is larger than the +10/+30 used for the
    * slot, card and cell copies. Widths and heights are not reduced. The badge-to-sprite pairing is
-   * not in declaration order and must stay aligned with drawRowTiles: badgeFive2 and bonusSprite1,
+   * not in declaration order and must stay aligned with drawSlotFramesLevel3: badgeFive2 and bonusSprite1,
    * badgeFour2 and bonusSprite2, badgeGlow2 and bonusSprite3, badgeGlow1 and backdropTop,
    * badgeGlow3 and backdropBottom.
    */
@@ -7578,7 +7578,7 @@ public class SceneRenderer {
    * Pairing of frames to row sprites, which is also not in declaration order: frameE2 with
    * bonusSprite1, frameD2 with bonusSprite2, frameB2 with bonusSprite3, frameA2 with backdropTop,
    * frameC2 with backdropBottom. Swapping a pair here without swapping the matching badge in
-   * drawRowTilesOffset puts a badge over the wrong frame.
+   * drawAltBodiesLevel3 puts a badge over the wrong frame.
    */
   @SuppressWarnings("unused")
 
@@ -7622,7 +7622,7 @@ public class SceneRenderer {
   }
 
   /**
-   * Unshifted, full-size counterpart of drawCardsOffset, covering the same seventeen icons. Keep
+   * Unshifted, full-size counterpart of drawHandCardsLevel3, covering the same seventeen icons. Keep
    * both icon lists identical.
    */
   @SuppressWarnings("unused")
@@ -7651,7 +7651,7 @@ public class SceneRenderer {
   /**
    * The six CellSprite fields get the same treatment as the cards: animBaseShadow.a(dt), a +10/+30
    * shift, and 10 subtracted from width and height. The same shadow source is shared with
-   * drawCardsOffset, so changing animBaseShadow affects both cards and cells.
+   * drawHandCardsLevel3, so changing animBaseShadow affects both cards and cells.
    */
   @SuppressWarnings("unused")
 
@@ -7671,7 +7671,7 @@ public class SceneRenderer {
      * Each method only issues calls; it never moves, creates or removes a sprite.
      */
     /**
-     * Used only as the vertical offset of the banners in drawBanners. Changing it moves all five
+     * Used only as the vertical offset of the banners in drawPileTitlesLevel3. Changing it moves all five
      * banners by the same amount.
      */
     private static final float REFERENCE_SUMMON_Y = 100f;
@@ -7752,7 +7752,7 @@ public class SceneRenderer {
     }
 
     /**
-     * The unshifted counterpart of drawMidShadowPair. It covers the same two light sprites at
+     * The unshifted counterpart of drawExtraTilesLevel3. It covers the same two light sprites at
      * their own position and full size.
      */
     private void drawExtraShadowsLevel3(float delta) {
@@ -7782,7 +7782,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Covers the same five shooters as drawBanners, in the same order. It uses each sprite's own
+     * Covers the same five shooters as drawPileTitlesLevel3, in the same order. It uses each sprite's own
      * position and size with no offset.
      */
     private void drawPileFrontsLevel3(float delta) {
@@ -7825,7 +7825,7 @@ public class SceneRenderer {
     }
 
     /**
-     * The unshifted counterpart of drawCursorShadows. Its source is the shared static font field,
+     * The unshifted counterpart of drawCenterCardLevel3. Its source is the shared static font field,
      * not an instance field.
      */
     private void drawCenterAnimationLevel3(float delta) {
@@ -7887,7 +7887,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Uses the same seven shooters and the same order as drawMarkerBullets. Bullets are sent at
+     * Uses the same seven shooters and the same order as drawPileIconsLevel3. Bullets are sent at
      * their own position with no offset, at 40x40, which is larger than the 30x30 markers.
      */
     private void drawPileBadgesLevel3(float delta) {
@@ -7935,7 +7935,7 @@ public class SceneRenderer {
      */
     private void drawGridCardsLevel3(float delta) {
         // The timer sprites keep their full size and take the same (10, 30) offset as the
-        // light-sprite shadows. The sprite order here matches drawCardAnimations exactly, so a
+        // light-sprite shadows. The sprite order here matches drawGridShadowsLevel3 exactly, so a
         // sprite added to one list needs the same place in the other.
         batch.a(animTopShadow.a(delta),
                 gridA.getX() + 10f, gridA.getY() + 30f,
@@ -8032,7 +8032,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Covers the twenty timer sprites from drawAnimTopSprites, at their own position and size with
+     * Covers the twenty timer sprites from drawGridCardsLevel3, at their own position and size with
      * no offset.
      */
     private void drawGridShadowsLevel3(float delta) {
@@ -8163,7 +8163,7 @@ public class SceneRenderer {
      */
 
     /**
-     * Each side appears once in drawSideShadows and once in drawSides. Its getX, getY, getWidth
+     * Each side appears once in drawPanelsFrontLevel4 and once in drawPanelsBackLevel4. Its getX, getY, getWidth
      * and getHeight are read again on every call.
      */
     private HeavySprite sideA;
@@ -8180,7 +8180,7 @@ public class SceneRenderer {
     private HeavySprite sideL;
 
     /**
-     * Read only by drawCorners.
+     * Read only by drawExtraTilesLevel4.
      */
     private LightSprite cornerOne;
     private LightSprite cornerTwo;
@@ -8188,7 +8188,7 @@ public class SceneRenderer {
     private LightSprite cornerFour;
 
     /**
-     * Each tile appears once in drawTileShadows and once in drawTiles, in the same order.
+     * Each tile appears once in drawHandCardsLevel4 and once in drawHandHighlightsLevel4, in the same order.
      */
     private HealthSprite tileOne;
     private HealthSprite tileTwo;
@@ -8279,7 +8279,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Must list the same sprites in the same order as drawTiles, so each tile, icon or side has
+     * Must list the same sprites in the same order as drawHandHighlightsLevel4, so each tile, icon or side has
      * one shadow entry and one body entry. A sprite added to one list and not the other gets only
      * a shadow or only a body.
      */
@@ -8302,7 +8302,7 @@ public class SceneRenderer {
         batch.a(animBaseShadow.a(runTime), tileTwelve.getX() + 10, tileTwelve.getY()+30, tileTwelve.getWidth()/2f, tileTwelve.getHeight()/2f, tileTwelve.getWidth()-10, tileTwelve.getHeight()-10, 1f, 1f, 0f);
 
         // The four sound icons are listed between tileTwelve and tileSeventeen. They get the same
-        // shadow offsets as the tiles, and drawTiles gives them the same animBase source.
+        // shadow offsets as the tiles, and drawHandHighlightsLevel4 gives them the same animBase source.
         batch.a(animBaseShadow.a(runTime), musicOnIcon.getX() + 10, musicOnIcon.getY()+30, musicOnIcon.getWidth()/2f, musicOnIcon.getHeight()/2f, musicOnIcon.getWidth()-10, musicOnIcon.getHeight()-10, 1f, 1f, 0f);
         batch.a(animBaseShadow.a(runTime), musicOffIcon.getX() + 10, musicOffIcon.getY()+30, musicOffIcon.getWidth()/2f, musicOffIcon.getHeight()/2f, musicOffIcon.getWidth()-10, musicOffIcon.getHeight()-10, 1f, 1f, 0f);
         batch.a(animBaseShadow.a(runTime), sfxOnIcon.getX() + 10, sfxOnIcon.getY()+30, sfxOnIcon.getWidth()/2f, sfxOnIcon.getHeight()/2f, sfxOnIcon.getWidth()-10, sfxOnIcon.getHeight()-10, 1f, 1f, 0f);
@@ -8357,7 +8357,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Must stay in step with drawSides: sideA to sideL in both, each side once.
+     * Must stay in step with drawPanelsBackLevel4: sideA to sideL in both, each side once.
      */
     private void drawPanelsFrontLevel4(float runTime) {
 
@@ -8423,7 +8423,7 @@ public class SceneRenderer {
     private TimerSprite timerRect9;
     /**
      * Each of itemRect1 to itemRect20, declared in two groups, is read twice: shifted in
-     * drawTileRowOffset and at raw position in drawTileShadows.
+     * drawPileTitlesLevel4 and at raw position in drawPileFrontsLevel4.
      */
     private TimerSprite itemRect1;
     private TimerSprite          itemRect2;
@@ -8439,8 +8439,8 @@ public class SceneRenderer {
     private TimerSprite          itemRect12;
     private TimerSprite          itemRect13;
     /**
-     * These six are always read together with cardRect1 to cardRect6, in drawCardFrames and
-     * drawCardShadows.
+     * These six are always read together with cardRect1 to cardRect6, in drawHandCardsLevel5 and
+     * drawHandHighlightsLevel5.
      */
     private HealthSprite            cardRect7;
     private HealthSprite            cardRect8;
@@ -8449,7 +8449,7 @@ public class SceneRenderer {
     private HealthSprite            cardRect11;
     private HealthSprite            cardRect12;
     /**
-     * The slot rects are read only by drawSlotCards.
+     * The slot rects are read only by drawPanelsFrontLevel5.
      */
     private HeavySprite              slotRect1;
     private HeavySprite              slotRect2;
@@ -8568,7 +8568,7 @@ public class SceneRenderer {
     /**
      * Item rects 1 to 20 are shifted by 10 on x and 30 on y at their full size, all with
      * itemBrickAnim3. heroRect takes the same shift with arenaAnim. Example: a 48 by 48 item at
-     * (20, 300) goes in at (30, 330), still 48 by 48. drawTileShadows passes the same rects at
+     * (20, 300) goes in at (30, 330), still 48 by 48. drawPileFrontsLevel4 passes the same rects at
      * their raw position, so the two methods must list the same rects.
      */
     private void drawPileTitlesLevel4(float stateTime){
@@ -8806,7 +8806,7 @@ public class SceneRenderer {
     }
 
     /**
-     * This is the counterpart of drawTileRowOffset. It covers the same item rects 1 to 20 plus
+     * This is the counterpart of drawPileTitlesLevel4. It covers the same item rects 1 to 20 plus
      * heroRect and bannerRect, but at raw x and y and full size. The gap between the two passes is
      * 10 and 30 for items and hero, and 25 and 55 for the banner.
      */
@@ -9027,7 +9027,7 @@ public class SceneRenderer {
                 1,
                 0);
         // In this pass heroRect gets slotCardAnimation and bannerRect gets newSlotCardAnimation.
-        // drawTileRowOffset passes both with arenaAnim. Swapping an animation in one method leaves
+        // drawPileTitlesLevel4 passes both with arenaAnim. Swapping an animation in one method leaves
         // the other method's look unchanged.
         batch.a(newSlotCardAnimation.a(stateTime),
                 bannerRect.getX(),
@@ -9233,7 +9233,7 @@ public class SceneRenderer {
     /**
      * Each card frame is shifted by 10 on x and 30 on y and shrunk by 10 on each axis. The fourth
      * and fifth arguments keep half of the full size. Example: an 80 by 120 card at (40, 100) goes
-     * in at (50, 130) as 70 by 110, with halves 40 and 60. drawCardShadows passes the same twelve
+     * in at (50, 130) as 70 by 110, with halves 40 and 60. drawHandHighlightsLevel5 passes the same twelve
      * rects unshifted at full size with itemBrickAnim2, so a card added here needs a call there as
      * well.
      */
@@ -9249,7 +9249,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        // Cards are taken in number order, 1 to 12, both here and in drawCardShadows. This holds
+        // Cards are taken in number order, 1 to 12, both here and in drawHandHighlightsLevel5. This holds
         // even though the fields for cardRect7 to cardRect12 are declared above those for
         // cardRect1 to cardRect6.
         batch.a(itemBrickAnim.a(stateTime),
@@ -9691,7 +9691,7 @@ public class SceneRenderer {
 
 	/**
 	 * The pillar shadow keeps the pillar's full size and is only offset by 5 on each axis. It
-	 * shows behind the pillar only if it is drawn before drawPillarBases in the same batch.
+	 * shows behind the pillar only if it is drawn before drawCenterAnimationLevel5 in the same batch.
 	 */
 	private void drawCenterCardLevel5(float stateTime) {
 		batch.draw(badgeShadowAnim.getKeyFrame(stateTime), pillar1.getX() + 5, pillar1.getY() + 5, pillar1.getWidth() / 2f, pillar1.getHeight() / 2f, pillar1.getWidth(), pillar1.getHeight(), 1, 1, 0);
@@ -9767,7 +9767,7 @@ public class SceneRenderer {
 
 	/**
 	 * Icons are 40x40 and sit exactly at the bullet's position, with no offset. Measured from the
-	 * icon's corner, the matching marker from drawItemSprites spans x 10–40 and y 30–60. It
+	 * icon's corner, the matching marker from drawPileIconsLevel5 spans x 10–40 and y 30–60. It
 	 * therefore lines up with the icon's right edge and overhangs its top by 20.
 	 */
 	private void drawPileBadgesLevel5(float stateTime) {
@@ -9824,7 +9824,7 @@ public class SceneRenderer {
 
 	/**
 	 * The 23 timer icons and the badge all use the animTopShadow frame with the same (10, 30)
-	 * offset as drawShadows3. Unlike there, they keep their full width and height.
+	 * offset as drawExtraTilesLevel5. Unlike there, they keep their full width and height.
 	 */
 	private void drawGridCardsLevel5(float stateTime) {
 		batch.draw(animTopShadow.getKeyFrame(stateTime), icon1.getX() + 10, icon1.getY() + 30, icon1.getWidth() / 2f, icon1.getHeight() / 2f, icon1.getWidth(), icon1.getHeight(), 1, 1, 0);
@@ -9867,8 +9867,8 @@ public class SceneRenderer {
      * Otherwise a NullPointerException stops that method partway and skips the remaining calls in it.
      */
     /**
-     * Static, so it is shared by every instance. Assigning it anywhere changes what drawPlayer
-     * uses in all renderers at once. It must be non-null before drawPlayer runs.
+     * Static, so it is shared by every instance. Assigning it anywhere changes what drawCenterAnimationLevel6
+     * uses in all renderers at once. It must be non-null before drawCenterAnimationLevel6 runs.
      */
     public static com.badlogic.gdx.graphics.g2d.a playerAnimation;
     private ScaledSprite cell1;
@@ -10007,7 +10007,7 @@ public class SceneRenderer {
         batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteV.getX() + 10.0F, spriteV.getY() + 30.0F, spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth() - 10, spriteV.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
         // SelectedSprite sits between spriteV and spriteW here, in the same place as in
-        // drawHealthSprites. It uses healthOffsetAnimation like the health sprites do. Keep the
+        // drawHandHighlightsLevel6. It uses healthOffsetAnimation like the health sprites do. Keep the
         // two lists in the same order when adding or removing sprites.
         batch.a(healthOffsetAnimation.getKeyFrame(stateTime), selectedSprite.getX() + 10.0F, selectedSprite.getY() + 30.0F, selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth() - 10, selectedSprite.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
@@ -10022,7 +10022,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Covers the same 26 health sprites and selectedSprite as drawHealthOffsets, in the same
+     * Covers the same 26 health sprites and selectedSprite as drawHandCardsLevel6, in the same
      * order. Here the sprites use their own position and size, with no offset or shrink.
      */
     private void drawHandHighlightsLevel6(float stateTime) {
@@ -10049,7 +10049,7 @@ public class SceneRenderer {
         batch.a(healthAnimation.getKeyFrame(stateTime), spriteU.getX(), spriteU.getY(), spriteU.getWidth() / 2.0F, spriteU.getHeight() / 2.0F, spriteU.getWidth(), spriteU.getHeight(), 1.0F, 1.0F, 0.0F);
         batch.a(healthAnimation.getKeyFrame(stateTime), spriteV.getX(), spriteV.getY(), spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth(), spriteV.getHeight(), 1.0F, 1.0F, 0.0F);
         // SelectedSprite is the one entry in this list that takes its frame from heavyAnimation
-        // instead of healthAnimation. Its place in the list matches drawHealthOffsets.
+        // instead of healthAnimation. Its place in the list matches drawHandCardsLevel6.
         batch.a(heavyAnimation.getKeyFrame(stateTime), selectedSprite.getX(), selectedSprite.getY(), selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth(), selectedSprite.getHeight(), 1.0F, 1.0F, 0.0F);
         batch.a(healthAnimation.getKeyFrame(stateTime), spriteW.getX(), spriteW.getY(), spriteW.getWidth() / 2.0F, spriteW.getHeight() / 2.0F, spriteW.getWidth(), spriteW.getHeight(), 1.0F, 1.0F, 0.0F);
         batch.a(healthAnimation.getKeyFrame(stateTime), spriteX.getX(), spriteX.getY(), spriteX.getWidth() / 2.0F, spriteX.getHeight() / 2.0F, spriteX.getWidth(), spriteX.getHeight(), 1.0F, 1.0F, 0.0F);
@@ -10074,7 +10074,7 @@ public class SceneRenderer {
 
     /**
      * All five labels take their frame from shooterAnimation with the same stateTime, so they
-     * always show the same frame. They use each label's own size, while drawLabelRegions uses the
+     * always show the same frame. They use each label's own size, while drawPileTitlesLevel6 uses the
      * fixed 175.
      */
     private void drawPileFrontsLevel6(float stateTime) {
@@ -10114,7 +10114,7 @@ public class SceneRenderer {
 	private ScaledSprite frameE;
 	
 	/**
-	 * The bullet lists of shooterA..shooterE and coins are read in drawMarkers and drawShadows2,
+	 * The bullet lists of shooterA..shooterE and coins are read in drawPileIconsLevel6 and drawPileBadgesLevel6,
 	 * in the same order in both.
 	 */
 	private ShooterSprite shooterA;
@@ -10286,7 +10286,7 @@ public class SceneRenderer {
 	private void drawPileBadgesLevel6(float runTime) {
 
 		// These use the bullet's own position with no offset, at a fixed 40 by 40. Next to
-		// drawMarkers, a bullet at (50, 80) gets this box over x 50..90 and y 80..120, while its
+		// drawPileIconsLevel6, a bullet at (50, 80) gets this box over x 50..90 and y 80..120, while its
 		// marker covers x 60..90 and y 110..140.
 		ArrayList<Bullet> bullets2 = shooterA.getBullets();
 		for (int i = 0; i < bullets2.size(); i++) {
@@ -10323,7 +10323,7 @@ public class SceneRenderer {
 	}
 
 	private void drawGridCardsLevel6(float runTime) {
-		// Slots and blocks are shifted by +10 in x and +30 in y from the spot drawTiles uses for
+		// Slots and blocks are shifted by +10 in x and +30 in y from the spot drawGridShadowsLevel6 uses for
 		// the same sprite, at the same size. Both methods list the same sprites in the same order,
 		// so adding a sprite means adding it to both.
 		batch.a(animTopShadow.a(runTime), slot1.getX() + 10, slot1.getY() + 30, slot1.getWidth() / 2f,
@@ -10469,7 +10469,7 @@ public class SceneRenderer {
 				block16.getHeight() / 2f, block16.getWidth(), block16.getHeight(), 1, 1, 0);
 		batch.a(cardAnimation.a(runTime), block17.getX(), block17.getY(), block17.getWidth() / 2f,
 				block17.getHeight() / 2f, block17.getWidth(), block17.getHeight(), 1, 1, 0);
-		// The gems take gemRegion here, and bossGlowTexture in drawSprites.
+		// The gems take gemRegion here, and bossGlowTexture in drawGridCardsLevel6.
 		batch.a(gemRegion.a(runTime), gem1.getX(), gem1.getY(), gem1.getWidth() / 2f,
 				gem1.getHeight() / 2f, gem1.getWidth(), gem1.getHeight(), 1, 1, 0);
 		batch.a(gemRegion.a(runTime), gem2.getX(), gem2.getY(), gem2.getWidth() / 2f,
@@ -10478,7 +10478,7 @@ public class SceneRenderer {
 				gem3.getHeight() / 2f, gem3.getWidth(), gem3.getHeight(), 1, 1, 0);
 		
 		// The boss is the only sprite passed to atlasOverlay, at its unshifted position and full
-		// size, unlike its call in drawSprites.
+		// size, unlike its call in drawGridCardsLevel6.
 		batch.a(atlasOverlay.a(runTime), boss.getX(), boss.getY(), boss.getWidth() / 2f,
 				boss.getHeight() / 2f, boss.getWidth(), boss.getHeight(), 1, 1, 0);
 	}
@@ -10575,7 +10575,7 @@ public class SceneRenderer {
         chipTwelve.getY() + 30, chipTwelve.getWidth() / 2f, chipTwelve.getHeight() / 2f, 
         chipTwelve.getWidth(), chipTwelve.getHeight(), 1f, 1f, 0);
     
-    // The tiles reuse animBaseShadow here, although drawBottomPieces gives their faces animMid
+    // The tiles reuse animBaseShadow here, although drawFaceShadowsLevel7 gives their faces animMid
     // instead of animBase.
     batch.a(animBaseShadow.a(elapsedTime), tileOne2.getX() + 10, 
         tileOne2.getY() + 30, tileOne2.getWidth() / 2f, tileOne2.getHeight() / 2f, 
@@ -10725,7 +10725,7 @@ public class SceneRenderer {
   private void drawSmallShadowsLevel7(float elapsedTime)
   {
     // Slot faces use animTop at the slot's exact position and full size, with none of the shift or
-    // shrink applied in drawSideItems.
+    // shrink applied in drawSmallTilesLevel7.
     batch.a(animTop.a(elapsedTime), slotRectOne.getX(), 
         slotRectOne.getY(), slotRectOne.getWidth() / 2f, 
         slotRectOne.getHeight() / 2f, 
@@ -10792,7 +10792,7 @@ public class SceneRenderer {
    */
   private void drawBannerBaseLevel7(float elapsedTime)
   {
-    // Unlike drawLabels2, this call takes the column's own position and size, so a column resized
+    // Unlike drawBannerLevel7, this call takes the column's own position and size, so a column resized
     // elsewhere changes this drawing but not the banner.
     batch.a(bannerBaseTexture.a(elapsedTime), columnOne.getX(), columnOne.getY(),
         columnOne.getWidth() / 2f, columnOne.getHeight() / 2f, 
@@ -11149,7 +11149,7 @@ public class SceneRenderer {
 
     /**
      * Passes the 22 TimerSprite cards and heroCard with animTopShadow and bossGlowTexture. It
-     * repeats the card list of drawCards3 but shifts each position, so the two methods must list
+     * repeats the card list of drawSlotsLevel7 but shifts each position, so the two methods must list
      * the same cards to stay paired.
      */
     private void drawTopSlotsLevel7(float stateTime) {
@@ -11186,7 +11186,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Same 22 cards and heroCard as drawFrontCards, passed at their exact positions and sizes with
+     * Same 22 cards and heroCard as drawTopSlotsLevel7, passed at their exact positions and sizes with
      * cardAnimation and atlasOverlay. Keep both lists in the same order and membership when cards
      * are added or removed.
      */
@@ -11289,7 +11289,7 @@ public class SceneRenderer {
 	/**
 	 * There are twenty HealthSprite card fields, counting cardSlot1, cardSlot2, cardSlot3 and
 	 * cardSlot42 below. Both card methods list them in the order 1, 2, 3, 42, 52 to 122, then 13
-	 * to 20, so a card added here must be added to drawCardShadows and drawCardFrames alike.
+	 * to 20, so a card added here must be added to drawHandCardsLevel8 and drawHandHighlightsLevel8 alike.
 	 */
 	private HealthSprite cardSlot52;
 	private HealthSprite cardSlot62;
@@ -11309,7 +11309,7 @@ public class SceneRenderer {
 	private HealthSprite cardSlot20;
 
 	/**
-	 * These five tiles are listed in the same order in drawTileShadows and drawTileFrames.
+	 * These five tiles are listed in the same order in drawPanelsFrontLevel8 and drawPanelsBackLevel8.
 	 */
 	private HeavySprite tileSlot1;
 	private HeavySprite tileSlot2;
@@ -11330,7 +11330,7 @@ public class SceneRenderer {
 	private LightSprite boxSlot6;
 
 	/**
-	 * In drawCoinShadows these ten coins get a fixed 175 by 175 size that does not follow each
+	 * In drawPileTitlesLevel8 these ten coins get a fixed 175 by 175 size that does not follow each
 	 * coin's own size.
 	 */
 	private com.ixdedor.shot.ShooterSprite coinSlot1;
@@ -11430,7 +11430,7 @@ public class SceneRenderer {
     }
 
     /**
-     * Frames use the slot's own position and full size, so each shadow from drawCardShadows sits
+     * Frames use the slot's own position and full size, so each shadow from drawHandCardsLevel8 sits
      * +10 on x and +30 on y from its frame and is 10 smaller in each dimension.
      */
     private void drawHandHighlightsLevel8(float stateTime) {
@@ -11496,7 +11496,7 @@ public class SceneRenderer {
     }
 
     /**
-     * The tile frames use animMid, while their shadows in drawTileShadows use animBaseShadow.
+     * The tile frames use animMid, while their shadows in drawPanelsFrontLevel8 use animBaseShadow.
      */
     private void drawPanelsBackLevel8(float stateTime) {
         batch.a(animMid.a(stateTime), tileSlot1.getX(), tileSlot1.getY(), tileSlot1.getWidth() / 2.0f, tileSlot1.getHeight() / 2.0f
@@ -11570,7 +11570,7 @@ public class SceneRenderer {
 
     /**
      * Coin frames use the coin's full size and position, so a coin larger or smaller than 175 will
-     * not match its shadow from drawCoinShadows in size.
+     * not match its shadow from drawPileTitlesLevel8 in size.
      */
     private void drawPileFrontsLevel8(float stateTime) {
         batch.a(bannerBaseTexture.a(stateTime), coinSlot1.getX(), coinSlot1.getY(), coinSlot1.getWidth() / 2.0f, coinSlot1.getHeight() / 2.0f
@@ -11629,7 +11629,7 @@ public class SceneRenderer {
      */
     /**
      * tileSprite13 to tileSprite24 are declared here, apart from tileSprite1 to tileSprite12
-     * further down. drawRotatedSprites and drawSprites2 each list all 24 by hand, so a new tile
+     * further down. drawGridCardsLevel8 and drawGridShadowsLevel8 each list all 24 by hand, so a new tile
      * field has to be added to both methods.
      */
     private TimerSprite tileSprite13;
@@ -11819,12 +11819,12 @@ public class SceneRenderer {
      * Passes each bullet's unshifted position with a fixed 40 by 40 size. Coin slots use
      * animatedMediumRegion1.a(stateTime). Badge slots use animatedSmallRegion.a(stateTime), still
      * at 40 by 40. For a bullet at (100, 200) the values are 100, 200, 40, 40. That box spans x to
-     * x+40, so its right edge lines up with the x+40 right edge from drawMarkersSmall.
+     * x+40, so its right edge lines up with the x+40 right edge from drawPileIconsLevel8.
      */
     private void drawPileBadgesLevel8(float stateTime) {
         int i;
         Bullet bullet;
-        // Same slot order and same shared counter reuse as drawMarkersSmall. Keeping the two lists
+        // Same slot order and same shared counter reuse as drawPileIconsLevel8. Keeping the two lists
         // in step keeps each slot's two call sets paired.
         ArrayList<Bullet> bullets6 = coinSlot1.getBullets();
         for (i = 0; i < bullets6.size(); i++) {
@@ -11991,7 +11991,7 @@ public class SceneRenderer {
      * Makes one batch.a call per sprite, with ten arguments: region, x, y, half width, half
      * height, width, height, then 1, 1 and 0. Tiles get animTopShadow2.a(stateTime). Enemies and
      * the player get bossGlowTexture.a(stateTime). Positions carry the same +10 x and +30 y offset
-     * as drawMarkersSmall, while drawSprites2 passes the same sprites unshifted.
+     * as drawPileIconsLevel8, while drawGridShadowsLevel8 passes the same sprites unshifted.
      */
     private void drawGridCardsLevel8(float stateTime) {
         // For a tile at (50, 80) sized 64 by 64, the values are 60, 110, 32, 32, 64, 64, 1, 1, 0.
@@ -12033,13 +12033,13 @@ public class SceneRenderer {
     }
 
     /**
-     * Same ten-argument call shape as drawRotatedSprites, but with unshifted positions and full
+     * Same ten-argument call shape as drawGridCardsLevel8, but with unshifted positions and full
      * sizes for every sprite, the player included. Tiles use cardAnimation.a(stateTime), enemies
      * use gemRegion.a(stateTime), and the player uses atlasOverlay.a(stateTime).
      */
     private void drawGridShadowsLevel8(float stateTime) {
         // For a tile at (50, 80) sized 64 by 64, the values are 50, 80, 32, 32, 64, 64, 1, 1, 0.
-        // That is 10 and 30 less on x and y than the matching call in drawRotatedSprites.
+        // That is 10 and 30 less on x and y than the matching call in drawGridCardsLevel8.
         batch.a(cardAnimation.a(stateTime), tileSprite1.getX(), tileSprite1.getY(), tileSprite1.getWidth() / 2.0F, tileSprite1.getHeight() / 2.0F, tileSprite1.getWidth(), tileSprite1.getHeight(), 1, 1, 0);
         batch.a(cardAnimation.a(stateTime), tileSprite2.getX(), tileSprite2.getY(), tileSprite2.getWidth() / 2.0F, tileSprite2.getHeight() / 2.0F, tileSprite2.getWidth(), tileSprite2.getHeight(), 1, 1, 0);
         batch.a(cardAnimation.a(stateTime), tileSprite3.getX(), tileSprite3.getY(), tileSprite3.getWidth() / 2.0F, tileSprite3.getHeight() / 2.0F, tileSprite3.getWidth(), tileSprite3.getHeight(), 1, 1, 0);
@@ -12069,7 +12069,7 @@ public class SceneRenderer {
         batch.a(gemRegion.a(stateTime), enemySprite1.getX(), enemySprite1.getY(), enemySprite1.getWidth() / 2.0F, enemySprite1.getHeight() / 2.0F, enemySprite1.getWidth(), enemySprite1.getHeight(), 1, 1, 0);
         batch.a(gemRegion.a(stateTime), enemySprite2.getX(), enemySprite2.getY(), enemySprite2.getWidth() / 2.0F, enemySprite2.getHeight() / 2.0F, enemySprite2.getWidth(), enemySprite2.getHeight(), 1, 1, 0);
         batch.a(gemRegion.a(stateTime), enemySprite3.getX(), enemySprite3.getY(), enemySprite3.getWidth() / 2.0F, enemySprite3.getHeight() / 2.0F, enemySprite3.getWidth(), enemySprite3.getHeight(), 1, 1, 0);
-        // Unlike drawRotatedSprites, the player is passed with no extra offset and no 15
+        // Unlike drawGridCardsLevel8, the player is passed with no extra offset and no 15
         // reduction. For the 90 by 120 player at (200, 100), the values are 200, 100, 45, 60, 90,
         // 120.
         batch.a(atlasOverlay.a(stateTime), playerSprite.getX(), playerSprite.getY(), playerSprite.getWidth() / 2.0F, playerSprite.getHeight() / 2.0F, playerSprite.getWidth(), playerSprite.getHeight(), 1, 1, 0);
@@ -12345,7 +12345,7 @@ public class SceneRenderer {
 
     /**
      * Each tile gets animBase.a(delta) at the tile's exact position and size, with none of the
-     * (10, 30) shift or the 10 shrink used in renderTileFronts.
+     * (10, 30) shift or the 10 shrink used in drawHandCardsLevel9.
      */
     private void drawHandHighlightsLevel9(float delta) {
 
@@ -12452,7 +12452,7 @@ public class SceneRenderer {
     }
 
     /**
-     * The side slots use the same numbers as renderTileFronts: a (10, 30) shift, a shrink of 10
+     * The side slots use the same numbers as drawHandCardsLevel9: a (10, 30) shift, a shrink of 10
      * and half of the unshrunk size. They also use the same animBaseShadow.a(delta). Changing any
      * of these numbers in only one of the two methods makes tiles and side slots differ. A slot 10
      * or less in width or height gives a zero or negative size.
@@ -12493,7 +12493,7 @@ public class SceneRenderer {
 
     /**
      * Each side slot gets animMid.a(delta) at its exact position and size, unshifted, unlike the
-     * renderSideFronts calls.
+     * drawPanelsFrontLevel9 calls.
      */
     private void drawPanelsBackLevel9(float delta) {
 
@@ -12603,7 +12603,7 @@ public class SceneRenderer {
 
     /**
      * Each footer slot gets bannerBaseTexture.a(delta) at its exact position and size. The labels
-     * from renderFooterLabels stay fixed at 175 by 175 whatever size the slot is.
+     * from drawPileTitlesLevel9 stay fixed at 175 by 175 whatever size the slot is.
      */
     private void drawPileFrontsLevel9(float delta) {
 
@@ -12672,7 +12672,7 @@ public class SceneRenderer {
     private ShooterSprite buttonF;
     /**
      * Icons A to Z and AA, AB are listed separately rather than in a collection. Adding an icon
-     * means a new field plus a new call in drawIcons2, or it is never drawn.
+     * means a new field plus a new call in drawGridCardsLevel9, or it is never drawn.
      */
     private TimerSprite iconA;
     private TimerSprite iconB;
@@ -12704,7 +12704,7 @@ public class SceneRenderer {
     private TimerSprite iconAB;
     /**
      * badgeA to badgeC are DelaySprite, while badge6 is a PulseSprite. This type difference goes
-     * with badge6's separate offsets and sizes in drawIcons2.
+     * with badge6's separate offsets and sizes in drawGridCardsLevel9.
      */
     private TimerSprite badgeA;
     private TimerSprite badgeB;
@@ -12720,7 +12720,7 @@ public class SceneRenderer {
     /**
      * Each button gets a copy offset by 5 on both axes at the button's own size. Example: a 64 by
      * 48 button at (100, 200) gives position (105, 205) with halves 32 and 24. The button's own
-     * face is drawn by drawButtons at the unshifted position, so the 5 offset is the only gap
+     * face is drawn by drawCenterAnimationLevel9 at the unshifted position, so the 5 offset is the only gap
      * between the two.
      */
     private void drawCenterCardLevel9(float delta) {
@@ -13268,7 +13268,7 @@ public class SceneRenderer {
 	private static final float FRAME_SHADOW_OFFSET_Y = 60f;
 
 	/**
-	 * drawCellsOverlay and drawItemsOverlay both use these, so changing them moves cell and item
+	 * drawHandCardsLevel10 and drawPanelsFrontLevel10 both use these, so changing them moves cell and item
 	 * shadows together.
 	 */
 	private static final float SHADOW_OFFSET_X = 10f;
@@ -13544,7 +13544,7 @@ public class SceneRenderer {
 	}
 
 	/**
-	 * This covers the same seventeen cells, cellA to cellQ, as drawCellsOverlay, at full size with
+	 * This covers the same seventeen cells, cellA to cellQ, as drawHandCardsLevel10, at full size with
 	 * no offset. A cell added to one list needs the same entry in the other to keep shadow and
 	 * base matched.
 	 */
@@ -13587,7 +13587,7 @@ public class SceneRenderer {
 	}
 
 	/**
-	 * Items take animBaseShadow, the same source drawCellsOverlay uses, with the same offsets and
+	 * Items take animBaseShadow, the same source drawHandCardsLevel10 uses, with the same offsets and
 	 * the same size cut. Only the base source differs: animMid for items, animBase for cells.
 	 */
 	private void drawPanelsFrontLevel10(float stateTime) {
@@ -13618,7 +13618,7 @@ public class SceneRenderer {
 	}
 
 	/**
-	 * This covers the same six items, itemA to itemF, as drawItemsOverlay, at full size with no
+	 * This covers the same six items, itemA to itemF, as drawPanelsFrontLevel10, at full size with no
 	 * offset. The two lists have to stay in step.
 	 */
 	private void drawPanelsBackLevel10(float stateTime) {
@@ -13659,7 +13659,7 @@ public class SceneRenderer {
     private com.ixdedor.shot.ShooterSprite stackPile6;
 
     /**
-     * The numbers in these names are not a running sequence. drawCards2 does not list the slots in
+     * The numbers in these names are not a running sequence. drawGridCardsLevel10 does not list the slots in
      * field order.
      */
     private TimerSprite cardSlot0;
@@ -13706,7 +13706,7 @@ public class SceneRenderer {
     {
         // The third and fourth arguments halve the full getWidth() and getHeight(), while the size arguments
         // subtract 10 from them. For a getWidth() of 100 the call gets 50 and 90. The +10 and +30
-        // offsets are the same ones used in drawCards2 and drawTileMarkers.
+        // offsets are the same ones used in drawGridCardsLevel10 and drawPileIconsLevel10.
         batch.a(animMidShadow.a(stateTime), topPanel0.getX() + 10f,topPanel0.getY() + 30f, (topPanel0.getWidth()/2f), (topPanel0.getHeight()/2f),topPanel0.getWidth()-10, topPanel0.getHeight()-10, 1f, 1f, 0f);
         batch.a(animMidShadow.a(stateTime), topPanel1.getX() + 10f,topPanel1.getY() + 30f, (topPanel1.getWidth()/2f), (topPanel1.getHeight()/2f),topPanel1.getWidth()-10, topPanel1.getHeight()-10, 1f, 1f, 0f);
         batch.a(animMidShadow.a(stateTime), topPanel2.getX() + 10f,topPanel2.getY() + 30f, (topPanel2.getWidth()/2f), (topPanel2.getHeight()/2f),topPanel2.getWidth()-10, topPanel2.getHeight()-10, 1f, 1f, 0f);
@@ -13716,7 +13716,7 @@ public class SceneRenderer {
 
     private void drawExtraShadowsLevel10(float stateTime)
     {
-        // These are the arguments from drawTopPanels without the offsets and without subtracting
+        // These are the arguments from drawExtraTilesLevel10 without the offsets and without subtracting
         // 10, with the frame taken from animTop instead of animMidShadow. Both methods read their
         // frame at the same stateTime, so a caller passing one value to both keeps the two layers
         // in step.
@@ -13758,7 +13758,7 @@ public class SceneRenderer {
     {
         // The offset here is 5 on both axes, smaller than the 10 and 30 used for the other
         // shadows. The size is not reduced, so each shadow matches its tile as drawn in
-        // drawTiles3.
+        // drawCenterAnimationLevel10.
         batch.a(badgeShadowAnim.a(stateTime), tileSlot0.getX()+5,tileSlot0.getY()+5, (tileSlot0.getWidth()/2f), (tileSlot0.getHeight()/2f),tileSlot0.getWidth(), tileSlot0.getHeight(), 1f, 1f, 0f);
         batch.a(badgeShadowAnim.a(stateTime), tileSlot12.getX()+5,tileSlot12.getY()+5, (tileSlot12.getWidth()/2f), (tileSlot12.getHeight()/2f),tileSlot12.getWidth(), tileSlot12.getHeight(), 1f, 1f, 0f);
         batch.a(badgeShadowAnim.a(stateTime), tileSlot22.getX()+5,tileSlot22.getY()+5, (tileSlot22.getWidth()/2f), (tileSlot22.getHeight()/2f),tileSlot22.getWidth(), tileSlot22.getHeight(), 1f, 1f, 0f);
@@ -13791,7 +13791,7 @@ public class SceneRenderer {
 
         // Stack markers use the fixed markerRegion, while the tile markers below take a frame from
         // markerAnim at stateTime. Both use the +10, +30 offset at 30 by 30, smaller than the 40
-        // by 40 that drawMarkers4 uses at the marker's own getX() and getY().
+        // by 40 that drawPileBadgesLevel10 uses at the marker's own getX() and getY().
         markers = stackPile0.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
@@ -13875,7 +13875,7 @@ public class SceneRenderer {
 
     private void drawPileBadgesLevel10(float stateTime)
     {
-        // This walks the same lists in the same order as drawTileMarkers. Stack markers take a
+        // This walks the same lists in the same order as drawPileIconsLevel10. Stack markers take a
         // frame from animatedMediumRegion and tile markers from animatedSmallRegion, but both are
         // drawn at 40 by 40 with no offset.
         ArrayList<Bullet> markers;
@@ -14118,7 +14118,7 @@ public class SceneRenderer {
 
     /**
      * Draws atlasOverlay.a(delta) shifted from each button by +10 on getX() and +30 on getY(). This is
-     * the same shift drawSlots2 uses, but here the size stays the full getWidth() and getHeight().
+     * the same shift drawHandCardsLevel11 uses, but here the size stays the full getWidth() and getHeight().
      */
     private void drawSecondGridCardsLevel10(float delta) {
         batch.a(this.atlasOverlay.a(delta), this.button1.getX()+10, button1.getY() + 30, button1.getWidth() / 2.0f, button1.getHeight() / 2.0f,
@@ -14142,7 +14142,7 @@ public class SceneRenderer {
 
     /**
      * Draws the unshifted button pieces: gemRegion.a(delta) at the six buttons and
-     * badgeAnimation.a(delta) at badge7. These positions equal drawButtonHighlights' positions
+     * badgeAnimation.a(delta) at badge7. These positions equal drawSecondGridCardsLevel10' positions
      * without its offsets, so changing a shift there moves only the highlight.
      */
     private void drawSecondGridShadowsLevel10(float delta) {
@@ -14312,7 +14312,7 @@ public class SceneRenderer {
 	// base layer slots (continued)
 	private HealthSprite slot15;
 	/**
-	 * The slot fields are split across two blocks. drawBaseLayer goes through them by number,
+	 * The slot fields are split across two blocks. drawHandHighlightsLevel11 goes through them by number,
 	 * slot1 to slot26, so declaration order has no effect. A new slot needs its own line there or
 	 * it is never passed on.
 	 */
@@ -14320,7 +14320,7 @@ public class SceneRenderer {
 	// mid layer cards
 	private HeavySprite card1;
 	/**
-	 * card1 to card12 each appear in both drawMidLayer and drawBaseShadows. Adding or removing a
+	 * card1 to card12 each appear in both drawPanelsBackLevel11 and drawPanelsFrontLevel11. Adding or removing a
 	 * card means editing both methods, or a card loses its shadow or a shadow is left without a
 	 * card.
 	 */
@@ -14339,8 +14339,8 @@ public class SceneRenderer {
 	// top layer frames
 	private LightSprite frame1;
 	/**
-	 * frame1 and frame2 here, with frame3 to frame6 below, form one set of six. drawTopLayer and
-	 * drawMidShadows both read that set in numeric order, so both lists must stay in step.
+	 * frame1 and frame2 here, with frame3 to frame6 below, form one set of six. drawExtraShadowsLevel11 and
+	 * drawExtraTilesLevel11 both read that set in numeric order, so both lists must stay in step.
 	 */
 	private LightSprite frame2;
 
@@ -14350,7 +14350,7 @@ public class SceneRenderer {
 	private LightSprite frame5;
 	private LightSprite frame6;
 	 /**
-	  * marker1 to marker20 are read in numeric order by drawTopShadows. If one of them is null,
+	  * marker1 to marker20 are read in numeric order by drawPileTitlesLevel11. If one of them is null,
 	  * that method throws NullPointerException partway through, after the calls for the earlier
 	  * markers have already run.
 	  */
@@ -14432,7 +14432,7 @@ public class SceneRenderer {
 }
 
 	/**
-	 * These are the same twelve cards as in drawBaseShadows, passed at their own position and full
+	 * These are the same twelve cards as in drawPanelsFrontLevel11, passed at their own position and full
 	 * size. The shadow for card N sits 10 right and 30 up from the position passed here for card
 	 * N.
 	 */
@@ -14464,7 +14464,7 @@ public class SceneRenderer {
 	}
 
 	private void drawExtraShadowsLevel11(float stateTime) {
-		// These are the same six frames as in drawMidShadows, at their own position and full size.
+		// These are the same six frames as in drawExtraTilesLevel11, at their own position and full size.
 		// Each frame's shadow is placed relative to the values passed here.
 		batch.a(animTop.getKeyFrame(stateTime), frame1.getX(), frame1.getY(), frame1.getWidth()/2f, frame1.getHeight()/ 2f, frame1.getWidth(), frame1.getHeight(), 1f, 1f, 0);
 		batch.a(animTop.getKeyFrame(stateTime), frame2.getX(), frame2.getY(), frame2.getWidth()/2f, frame2.getHeight()/ 2f, frame2.getWidth(), frame2.getHeight(), 1f, 1f, 0);
@@ -14540,11 +14540,11 @@ public class SceneRenderer {
     }
 
     /**
-     * Covers the same seven sprites as drawBoardBottom, in the same order. Adding or removing an
+     * Covers the same seven sprites as drawCenterAnimationLevel11, in the same order. Adding or removing an
      * entry here without doing the same there leaves the two sets apart.
      */
     private void drawCenterCardLevel11(float stateTime) {
-        // The seven entries match drawBoardBottom, with the position shifted by 10 right and 30
+        // The seven entries match drawCenterAnimationLevel11, with the position shifted by 10 right and 30
         // up. The size and half-size arguments are not shifted. A slot at (50, 100) sized 40 by 40
         // gets (60, 130), 20, 20, 40, 40.
         this.batch.a(this.bossGlowTexture.a(stateTime), this.slotOne2.getX() + 10.0f, this.slotOne2.getY() + 30.0f, this.slotOne2.getWidth() / 2.0f, this.slotOne2.getHeight() / 2.0f, this.slotOne2.getWidth(), this.slotOne2.getHeight(), 1.0f, 1.0f, 0.0f);
@@ -14554,12 +14554,12 @@ public class SceneRenderer {
         this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonFive.getX() + 10.0f, this.buttonFive.getY() + 30.0f, this.buttonFive.getWidth() / 2.0f, this.buttonFive.getHeight() / 2.0f, this.buttonFive.getWidth(), this.buttonFive.getHeight(), 1.0f, 1.0f, 0.0f);
         this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonSix.getX() + 10.0f, this.buttonSix.getY() + 30.0f, this.buttonSix.getWidth() / 2.0f, this.buttonSix.getHeight() / 2.0f, this.buttonSix.getWidth(), this.buttonSix.getHeight(), 1.0f, 1.0f, 0.0f);
         // markerSeven here takes bossGlowTexture like the six slots and buttons above it, unlike
-        // drawBoardBottom, where it takes a region of its own.
+        // drawCenterAnimationLevel11, where it takes a region of its own.
         this.batch.a(this.bossGlowTexture.a(stateTime), this.markerSeven.getX() + 10.0f, this.markerSeven.getY() + 30.0f, this.markerSeven.getWidth() / 2.0f, this.markerSeven.getHeight() / 2.0f, this.markerSeven.getWidth(), this.markerSeven.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
-     * The seven sprites appear in the same order as in drawLabels4. Here no offset is added to the
+     * The seven sprites appear in the same order as in drawCenterCardLevel11. Here no offset is added to the
      * position.
      */
     private void drawCenterAnimationLevel11(float stateTime) {
@@ -14625,7 +14625,7 @@ public class SceneRenderer {
     /**
      * Covers cardOne to cardTwentyTwo, all twenty-two HealthSprite fields, each with the same
      * animBaseShadow.a(stateTime) argument. The shift is 10 right and 30 up, the same as
-     * drawLabels4.
+     * drawCenterCardLevel11.
      */
     private void drawHandCardsLevel12(float stateTime) {
         // The fifth and sixth arguments are halves of the full card size, while the seventh and
@@ -14703,12 +14703,12 @@ public class SceneRenderer {
     private HealthSprite cardTwentyOne;
     private HealthSprite cardTwentyTwo;
     /**
-     * marker1 to marker20 are read in drawBoardTop, in number order.
+     * marker1 to marker20 are read in drawPileFrontsLevel11, in number order.
      */
     private TimerSprite marker1;
     /**
      * slotOne2 and slotTwo2, with buttonThree to buttonSix and markerSeven, are the seven sprites
-     * shared by drawLabels4 and drawBoardBottom.
+     * shared by drawCenterCardLevel11 and drawCenterAnimationLevel11.
      */
     private TimerSprite slotOne2;
     private TimerSprite slotTwo2;
@@ -14723,7 +14723,7 @@ public class SceneRenderer {
 	public q background2;
 	
 	/**
-	 * Cards One to Eight and Nine to TwentyTwo form one set of 22 that drawCardLayer walks in
+	 * Cards One to Eight and Nine to TwentyTwo form one set of 22 that drawHandHighlightsLevel12 walks in
 	 * order. A new card field is not drawn unless a call is added there.
 	 */
 	private HealthSprite cardOne;
@@ -14748,8 +14748,8 @@ public class SceneRenderer {
 	private ShooterSprite pieceGroupM;
 	private ShooterSprite pieceGroupN;
 	/**
-	 * Each of the six stacks is used twice: shifted and shrunk in drawStackLayer, and at full
-	 * bounds in drawStackShadows.
+	 * Each of the six stacks is used twice: shifted and shrunk in drawPanelsFrontLevel12, and at full
+	 * bounds in drawPanelsBackLevel12.
 	 */
 	private HeavySprite stackOne;
 	private HeavySprite stackTwo;
@@ -14758,8 +14758,8 @@ public class SceneRenderer {
 	private HeavySprite stackFive;
 	private HeavySprite stackSix;
 	/**
-	 * Each of the four tiles is used twice: shifted and shrunk in drawTileLayer, and at full
-	 * bounds in drawTileShadows4.
+	 * Each of the four tiles is used twice: shifted and shrunk in drawExtraTilesLevel12, and at full
+	 * bounds in drawExtraShadowsLevel12.
 	 */
 	private LightSprite tileOne3;
 	private LightSprite tileTwo3;
@@ -14804,8 +14804,8 @@ private void drawHandHighlightsLevel12(float animTime){
  * size, (50, 40), so it sits off the centre of the smaller area.
  */
 private void drawPanelsFrontLevel12(float animTime){
-	// The same 10 and 30 offsets appear in drawTileLayer and in the counter markers in
-	// drawCounters. Each copy is separate, so changing one leaves the others as they are.
+	// The same 10 and 30 offsets appear in drawExtraTilesLevel12 and in the counter markers in
+	// drawPileIconsLevel12. Each copy is separate, so changing one leaves the others as they are.
 	int shiftX = 10;
 	int shiftY = 30;
 	batch.a(
@@ -14878,7 +14878,7 @@ private void drawPanelsFrontLevel12(float animTime){
 }
 
 /**
- * Unlike drawStackLayer, this pass uses each stack's exact bounds, with no shift or shrink.
+ * Unlike drawPanelsFrontLevel12, this pass uses each stack's exact bounds, with no shift or shrink.
  */
 private void drawPanelsBackLevel12(float animTime){
 	batch.a(animMid.a(animTime), stackOne.getX(), stackOne.getY(), stackOne.getWidth() / 2f, stackOne.getHeight() / 2f, stackOne.getWidth(), stackOne.getHeight(), 1, 1, 0);
@@ -14890,7 +14890,7 @@ private void drawPanelsBackLevel12(float animTime){
 }
 
 /**
- * Uses the same geometry as drawStackLayer, applied to the four tiles. A 100 by 80 tile at (0, 0)
+ * Uses the same geometry as drawPanelsFrontLevel12, applied to the four tiles. A 100 by 80 tile at (0, 0)
  * becomes (10, 30) with size 90 by 70, and its origin stays at (50, 40).
  */
 private void drawExtraTilesLevel12(float animTime){	
@@ -14944,7 +14944,7 @@ private void drawExtraTilesLevel12(float animTime){
 
 
 /**
- * Uses each tile's exact bounds, with no shift or shrink, unlike drawTileLayer.
+ * Uses each tile's exact bounds, with no shift or shrink, unlike drawExtraTilesLevel12.
  */
 private void drawExtraShadowsLevel12(float animTime){ 
 	batch.a(animTop.a(animTime), tileOne3.getX(), tileOne3.getY(), tileOne3.getWidth() / 2f, tileOne3.getHeight() / 2f, tileOne3.getWidth(), tileOne3.getHeight(), 1, 1, 0);
@@ -15351,7 +15351,7 @@ private void drawPileIconsLevel12(float animTime) {
     private a cardAnimation;
     /**
      * boardTileO through boardTileZ and boardTileAa through boardTileAt make up a set of 32 tiles.
-     * drawBoardTilesShadow and drawBoardTiles each walk all 32 in the same order. A tile added to
+     * drawGridCardsLevel12 and drawGridShadowsLevel12 each walk all 32 in the same order. A tile added to
      * or removed from one method must be changed in the other too, or that tile loses its shadow
      * or has a shadow with no tile.
      */
@@ -15373,7 +15373,7 @@ private void drawPileIconsLevel12(float animTime) {
      */
     private ShooterSprite pieceListY;
     /**
-     * Unlike the rest of the scene sprites, this one is only used in drawMarkers5. There it gets
+     * Unlike the rest of the scene sprites, this one is only used in drawSecondGridCardsLevel12. There it gets
      * the same offset glow as the button regions.
      */
     private PulseSprite backgroundRegion;
@@ -15398,14 +15398,14 @@ private void drawPileIconsLevel12(float animTime) {
     private TimerSprite boardTileAs;
     private TimerSprite boardTileAt;
     /**
-     * Declared apart from buttonRegionV through buttonRegionZ, but drawMarkers5 treats all six the
+     * Declared apart from buttonRegionV through buttonRegionZ, but drawSecondGridCardsLevel12 treats all six the
      * same way.
      */
     private TimerSprite buttonRegionU;
 
     /**
      * Sampled once per bullet for the eleven ShooterSprite lists. bossGlowTexture is sampled once
-     * per marker in drawMarkers5.
+     * per marker in drawSecondGridCardsLevel12.
      */
     private a animatedMediumRegion;
     private TimerSprite buttonRegionV;
@@ -15591,7 +15591,7 @@ private void drawPileIconsLevel12(float animTime) {
 
     /**
      * Draws the 32 board tiles at their own positions, with no offset. This walks the same tiles
-     * in the same order as drawBoardTilesShadow, and each tile's shadow sits 10 and 30 away from
+     * in the same order as drawGridCardsLevel12, and each tile's shadow sits 10 and 30 away from
      * where the tile is drawn here.
      */
     private void drawGridShadowsLevel12(float stateTime) {
