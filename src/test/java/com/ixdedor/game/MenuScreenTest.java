@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -57,8 +60,11 @@ public class MenuScreenTest {
         public void register(Updatable item) { calls.add("register"); }
     }
 
+    private static ActivityController<Host> current;
+
     public static Host start() {
-        return Robolectric.buildActivity(Host.class).setup().get();
+        current = Robolectric.buildActivity(Host.class).setup();
+        return current.get();
     }
 
     public static MenuScreen menu() {
@@ -75,12 +81,13 @@ public class MenuScreenTest {
         }
     }
 
-    /** A touch down and up at a point of the game's 480 by 800, sent in screen pixels. */
+    /** A touch down and up at a point of the game's 480 by 800, sent in screen pixels through the activity. */
     public static void tap(int x, int y) {
         int screenX = Math.round(x * Graphics.width / 480f);
         int screenY = Math.round(y * Graphics.height / 800f);
-        menu().a(screenX, screenY, 0, 0);
-        menu().b(screenX, screenY, 0, 0);
+        long now = SystemClock.uptimeMillis();
+        current.get().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, screenX, screenY, 0));
+        current.get().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, screenX, screenY, 0));
     }
 
     public static void back() {
@@ -121,6 +128,13 @@ public class MenuScreenTest {
         tap(430, 25);
         assertFalse(Assets.buttonSound.isDisposed());
         assertEquals(0, Assets.getSoundOnOff());
+
+        tap(50, 25);
+        tap(430, 25);
+        current.pause().stop().destroy();
+        start();
+        assertFalse("a restart keeps both switches off", Assets.themeMusic.isPlaying());
+        assertTrue(Assets.buttonSound.isDisposed());
     }
 
     @Test

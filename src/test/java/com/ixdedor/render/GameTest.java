@@ -43,10 +43,11 @@ public class GameTest {
         Assets.setFireSpeed(5);
         frames(12);
         ArrayList bullets = game.getPlayer().getBullets();
+        // 13 frames have run (one was due right after the start): shots at frames 5 and 10.
         assertEquals("one shot every 5 frames", 2, bullets.size());
-        assertEquals(603 - 8 * 8, ((Bullet2) bullets.get(0)).y);
+        assertEquals(603 - 9 * 8, ((Bullet2) bullets.get(0)).y);
 
-        // 22 shots by frame 112; the 7 fired by frame 35 have flown past y -20 and are dropped.
+        // 23 shots by frame 119; the 8 fired by frame 40 have flown past y -20 and are dropped.
         frames(100);
         assertEquals(15, bullets.size());
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Audio;
@@ -35,6 +36,7 @@ public class AndroidApplication extends Activity {
     /** initialize(listener, config) */
     public void a(c_2 listener, AndroidApplicationConfiguration config) {
         this.listener = listener;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         h.a = new Application(this);
         h.d = new Input();
         h.g = new GL20();
