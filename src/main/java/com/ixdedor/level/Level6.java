@@ -741,10 +741,14 @@ public class Level6 {
 			if (b.a (player.getHitbox(), enemyRightLow.getHitbox())) {
 				player.cooldown--;
 				enemyRightLow.lives = 0;
+				enemyRightLow.setX(-200);
+				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
 			if (b.a (player.getHitbox(), enemyLeftMid.getHitbox())) {
 				player.cooldown--;
 				enemyLeftMid.lives = 0;
+				enemyLeftMid.setX(-200);
+				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
 			if (b.a (player.getHitbox(), enemyRightMid.getHitbox())) {
 				player.cooldown--;

@@ -178,6 +178,23 @@ public class LevelPlayTest {
     }
 
     @Test
+    public void touchingAnEnemyTakesOneHitAndPaysItsKillOnce() {
+        Assets.setL7Unlocked(1);
+        Assets.setDragonLives(2);
+        play(80, 450);
+        assertTrue(game.isLevel7());
+        HealthSprite[] enemies = {Level6.enemyRightLow, Level6.enemyLeftMid};
+        for (int n = 0; n < enemies.length; n++) {
+            int hits = player.cooldown;
+            int score = game.getScore();
+            enemies[n].reset(200, 600, 0);
+            frames(5);
+            assertEquals("enemy " + n + " takes one hit", hits - 1, player.cooldown);
+            assertEquals("enemy " + n + " pays once", score + 5, game.getScore());
+        }
+    }
+
+    @Test
     public void reachingTheGoalCompletesTheLevelSavesTheRunAndUnlocksTheNext() {
         Assets.setL4Unlocked(1);
         play(80, 290);
