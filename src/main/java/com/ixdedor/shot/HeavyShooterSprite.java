@@ -42,7 +42,7 @@ public class HeavyShooterSprite extends Sprite {
 	    if (bullet.isAlive() == true) {
 		bullet.update();
 	    } else {
-		bulletsSpriteBatch.remove(i);
+		bulletsSpriteBatch.remove(i--);
 	    }
 	}
 	
