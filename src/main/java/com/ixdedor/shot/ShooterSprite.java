@@ -45,6 +45,7 @@ public class ShooterSprite extends Sprite {
 		bullet.update();
 	    } else {
 		bulletsSpriteBatch.remove(i);
+		i--;
 	    }
 	}
 	

@@ -50,11 +50,14 @@ public class ShooterTest {
         update(shooter, 120);
         assertEquals(2, shooter.getBullets().size());
         assertEquals(710f, first.getY(), 0f);
+        Bullet second = (Bullet) shooter.getBullets().get(1);
 
         update(shooter, 29);
         assertFalse(first.isAlive());
+        assertEquals(255f, second.getY(), 0f);
         update(shooter, 1);
         assertEquals(1, shooter.getBullets().size());
+        assertEquals("the bullet behind a dropped one still moves", 260f, second.getY(), 0f);
     }
 
     @Test
