@@ -1,6 +1,6 @@
 package com.badlogic.gdx.math;
 
-/** Stand-in for libGDX's Vector2, with the obfuscated member names the game calls. */
+/** Stand-in for libGDX's Vector2. */
 public class Vector2 {
     public float x;
     public float y;
@@ -10,20 +10,17 @@ public class Vector2 {
         this.y = y;
     }
 
-    /** cpy */
-    public Vector2 a() {
+    public Vector2 cpy() {
         return new Vector2(x, y);
     }
 
-    /** scl */
-    public Vector2 a(float scalar) {
+    public Vector2 scl(float scalar) {
         x *= scalar;
         y *= scalar;
         return this;
     }
 
-    /** add */
-    public Vector2 b(Vector2 v) {
+    public Vector2 add(Vector2 v) {
         x += v.x;
         y += v.y;
         return this;

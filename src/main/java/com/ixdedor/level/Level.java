@@ -12,7 +12,7 @@ import com.ixdedor.shot.PulseSprite;
 import com.ixdedor.shot.ScaledSprite;
 import com.ixdedor.shot.ShooterSprite;
 import com.ixdedor.shot.TimerSprite;
-import com.badlogic.gdx.math.b;
+import com.badlogic.gdx.math.Intersector;
 
 /**
  * Level 1 layout: five scrolling map tiles, five cloud sprites, enemies, coins, a gem and a finish
@@ -516,10 +516,10 @@ public class Level {
     public boolean collidePlayer(Player player) {
 
         //LEVEL ENEMIES 
-        if (b.a(player.getHitbox(), flyer1.getHitbox())) {
-            // When b.a holds for the player and an enemy, the player's cooldown drops by one and
-            // the enemy's lives go to zero. Scoring and refilling wait for update, and setX(-200)
-            // moves the enemy sideways.
+        if (Intersector.overlaps(player.getHitbox(), flyer1.getHitbox())) {
+            // When Intersector.overlaps holds for the player and an enemy, the player's cooldown
+            // drops by one and the enemy's lives go to zero. Scoring and refilling wait for update,
+            // and setX(-200) moves the enemy sideways.
             player.cooldown--;
             flyer1.lives = 0;
             flyer1.setX(-200);
@@ -527,7 +527,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), flyer2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), flyer2.getHitbox())) {
             player.cooldown--;
             flyer2.lives = 0;
             flyer2.setX(-200);
@@ -535,7 +535,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), flyer3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), flyer3.getHitbox())) {
             player.cooldown--;
             flyer3.lives = 0;
             flyer3.setX(-200);
@@ -543,7 +543,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), flyer4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), flyer4.getHitbox())) {
             player.cooldown--;
             flyer4.lives = 0;
             flyer4.setX(-200);
@@ -551,7 +551,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), flyer5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), flyer5.getHitbox())) {
             player.cooldown--;
             flyer5.lives = 0;
             flyer5.setX(-200);
@@ -559,7 +559,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), bigEnemy1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), bigEnemy1.getHitbox())) {
             player.cooldown--;
             bigEnemy1.lives = 0;
             bigEnemy1.setX(-200);
@@ -567,7 +567,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), bigEnemy2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), bigEnemy2.getHitbox())) {
             player.cooldown--;
             bigEnemy2.lives = 0;
             bigEnemy2.setX(-200);
@@ -575,7 +575,7 @@ public class Level {
 
         }
 
-        if (b.a(player.getHitbox(), boss.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss.getHitbox())) {
             player.cooldown--;
             boss.health = 0;
             // The boss is moved to x -5000 instead of -200.
@@ -585,89 +585,89 @@ public class Level {
         }
 
         // LEVEL COLLECTIBLES
-        if (b.a(player.getHitbox(), coin1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             // Each call with contact takes one off the timer, and update scores the coin once the
             // timer reaches zero.
             coin1.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin2.getHitbox())) {
             coin2.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin3.getHitbox())) {
             coin3.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin4.getHitbox())) {
             coin4.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin5.getHitbox())) {
             coin5.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin6.getHitbox())) {
             coin6.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin7.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin7.getHitbox())) {
             coin7.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin8.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin8.getHitbox())) {
             coin8.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin9.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin9.getHitbox())) {
             coin9.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin10.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin10.getHitbox())) {
             coin10.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin11.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin11.getHitbox())) {
             coin11.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin12.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin12.getHitbox())) {
             coin12.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin13.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin13.getHitbox())) {
             coin13.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin14.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin14.getHitbox())) {
             coin14.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin15.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin15.getHitbox())) {
             coin15.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin16.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin16.getHitbox())) {
             coin16.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin17.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin17.getHitbox())) {
             coin17.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin18.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin18.getHitbox())) {
             coin18.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin19.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin19.getHitbox())) {
             coin19.timer--;
         }
 
-        if (b.a(player.getHitbox(), gem.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), gem.getHitbox())) {
             gem.timer--;
         }
 
-        if (b.a(player.getHitbox(), finishLine.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), finishLine.getHitbox())) {
             // At zero, update completes the level.
             finishLine.timer--;
 

@@ -11,7 +11,7 @@ import com.ixdedor.shot.ResizableSprite;
 import com.ixdedor.shot.ScaledSprite;
 import com.ixdedor.shot.ShooterSprite;
 import com.ixdedor.shot.TimerSprite;
-import com.badlogic.gdx.math.b;
+import com.badlogic.gdx.math.Intersector;
 
 /**
  * Holds every sprite of this level. update moves them and applies wrap-around, scoring and
@@ -732,145 +732,145 @@ public class Level6 {
 	public boolean collideBullet(Player player) {
 			// Setting lives to 0 makes the next update pay the kill. Moving the sprite to x -200
 			// places it outside the 0..480 width the backdrops cover.
-			if (b.a (player.getHitbox(), enemyLeftLow.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyLeftLow.getHitbox())) {
 				player.cooldown--;
 				enemyLeftLow.lives = 0;
 				enemyLeftLow.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyRightLow.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyRightLow.getHitbox())) {
 				player.cooldown--;
 				enemyRightLow.lives = 0;
 				enemyRightLow.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyLeftMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyLeftMid.getHitbox())) {
 				player.cooldown--;
 				enemyLeftMid.lives = 0;
 				enemyLeftMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyRightMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyRightMid.getHitbox())) {
 				player.cooldown--;
 				enemyRightMid.lives = 0;
 				enemyRightMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyLeftUpper.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyLeftUpper.getHitbox())) {
 				player.cooldown--;
 				enemyLeftUpper.lives = 0;
 				enemyLeftUpper.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyRightUpper.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyRightUpper.getHitbox())) {
 				player.cooldown--;
 				enemyRightUpper.lives = 0;
 				enemyRightUpper.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyLeftTop.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyLeftTop.getHitbox())) {
 				player.cooldown--;
 				enemyLeftTop.lives = 0;
 				enemyLeftTop.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemyRightTop.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemyRightTop.getHitbox())) {
 				player.cooldown--;
 				enemyRightTop.lives = 0;
 				enemyRightTop.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemySkyLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemySkyLeft.getHitbox())) {
 				player.cooldown--;
 				enemySkyLeft.lives = 0;
 				enemySkyLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemySkyMidLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemySkyMidLeft.getHitbox())) {
 				player.cooldown--;
 				enemySkyMidLeft.lives = 0;
 				enemySkyMidLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemySkyMidRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemySkyMidRight.getHitbox())) {
 				player.cooldown--;
 				enemySkyMidRight.lives = 0;
 				enemySkyMidRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), enemySkyRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), enemySkyRight.getHitbox())) {
 				player.cooldown--;
 				enemySkyRight.lives = 0;
 				enemySkyRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteUpperLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteUpperLeft.getHitbox())) {
 				player.cooldown--;
 				bruteUpperLeft.lives = 0;
 				bruteUpperLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteLowerLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteLowerLeft.getHitbox())) {
 				player.cooldown--;
 				bruteLowerLeft.lives = 0;
 				bruteLowerLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteMidLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteMidLeft.getHitbox())) {
 				player.cooldown--;
 				bruteMidLeft.lives = 0;
 				bruteMidLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteGroundLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteGroundLeft.getHitbox())) {
 				player.cooldown--;
 				bruteGroundLeft.lives = 0;
 				bruteGroundLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteGroundMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteGroundMid.getHitbox())) {
 				player.cooldown--;
 				bruteGroundMid.lives = 0;
 				bruteGroundMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), bruteGroundRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), bruteGroundRight.getHitbox())) {
 				player.cooldown--;
 				bruteGroundRight.lives = 0;
 				bruteGroundRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutUpperLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutUpperLeft.getHitbox())) {
 				player.cooldown--;
 				scoutUpperLeft.lives = 0;
 				scoutUpperLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutLowerRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutLowerRight.getHitbox())) {
 				player.cooldown--;
 				scoutLowerRight.lives = 0;
 				scoutLowerRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutMidRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutMidRight.getHitbox())) {
 				player.cooldown--;
 				scoutMidRight.lives = 0;
 				scoutMidRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutGroundLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutGroundLeft.getHitbox())) {
 				player.cooldown--;
 				scoutGroundLeft.lives = 0;
 				scoutGroundLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutGroundMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutGroundMid.getHitbox())) {
 				player.cooldown--;
 				scoutGroundMid.lives = 0;
 				scoutGroundMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.a(1f);
 			}
-			if (b.a (player.getHitbox(), scoutGroundRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), scoutGroundRight.getHitbox())) {
 				player.cooldown--;
 				scoutGroundRight.lives = 0;
 				scoutGroundRight.setX(-200);
@@ -878,75 +878,75 @@ public class Level6 {
 			}
 			// Coins only lower their timer here. They give no sound and no cooldown change. update
 			// turns a timer at 0 or below into a point and refills it.
-			if (b.a (player.getHitbox(), coinGround.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinGround.getHitbox())) {
 				coinGround.timer--;
 			}
-			if (b.a (player.getHitbox(), coinHigh.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinHigh.getHitbox())) {
 				coinHigh.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLeftLow.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLeftLow.getHitbox())) {
 				coinLeftLow.timer--;
 			}
-			if (b.a (player.getHitbox(), coinRightLow.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinRightLow.getHitbox())) {
 				coinRightLow.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLeftMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLeftMid.getHitbox())) {
 				coinLeftMid.timer--;
 			}
-			if (b.a (player.getHitbox(), coinRightMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinRightMid.getHitbox())) {
 				coinRightMid.timer--;
 			}
-			if (b.a (player.getHitbox(), coinEdgeLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinEdgeLeft.getHitbox())) {
 				coinEdgeLeft.timer--;
 			}
-			if (b.a (player.getHitbox(), coinEdgeRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinEdgeRight.getHitbox())) {
 				coinEdgeRight.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLeftUpper.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLeftUpper.getHitbox())) {
 				coinLeftUpper.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLeftTop.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLeftTop.getHitbox())) {
 				coinLeftTop.timer--;
 			}
-			if (b.a (player.getHitbox(), coinRightUpper.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinRightUpper.getHitbox())) {
 				coinRightUpper.timer--;
 			}
-			if (b.a (player.getHitbox(), coinCenterLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinCenterLeft.getHitbox())) {
 				coinCenterLeft.timer--;
 			}
-			if (b.a (player.getHitbox(), coinRightCenter.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinRightCenter.getHitbox())) {
 				coinRightCenter.timer--;
 			}
-			if (b.a (player.getHitbox(), coinMidCenter.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinMidCenter.getHitbox())) {
 				coinMidCenter.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLowCenterLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLowCenterLeft.getHitbox())) {
 				coinLowCenterLeft.timer--;
 			}
-			if (b.a (player.getHitbox(), coinLowCenterRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinLowCenterRight.getHitbox())) {
 				coinLowCenterRight.timer--;
 			}
-			if (b.a (player.getHitbox(), coinCornerLeft.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinCornerLeft.getHitbox())) {
 				coinCornerLeft.timer--;
 			}
-			if (b.a (player.getHitbox(), coinCornerRight.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinCornerRight.getHitbox())) {
 				coinCornerRight.timer--;
 			}
-			if (b.a (player.getHitbox(), coinStackTop.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinStackTop.getHitbox())) {
 				coinStackTop.timer--;
 			}
-			if (b.a (player.getHitbox(), coinStackMid.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinStackMid.getHitbox())) {
 				coinStackMid.timer--;
 			}
-			if (b.a (player.getHitbox(), coinStackLow.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinStackLow.getHitbox())) {
 				coinStackLow.timer--;
 			}
-			if (b.a (player.getHitbox(), coinStackBottom.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), coinStackBottom.getHitbox())) {
 				coinStackBottom.timer--;
 			}
 			// The goal is counted down just like a coin, but update ends the level instead of
 			// refilling it.
-			if (b.a (player.getHitbox(), goal.getHitbox())) {
+			if (Intersector.overlaps (player.getHitbox(), goal.getHitbox())) {
 				goal.timer--;
 			}
 		// Always returns false, so a caller cannot use the result to tell whether anything was

@@ -11,7 +11,7 @@ import com.ixdedor.shot.ResizableSprite;
 import com.ixdedor.shot.ScaledSprite;
 import com.ixdedor.shot.ShooterSprite;
 import com.ixdedor.shot.TimerSprite;
-import com.badlogic.gdx.math.b;
+import com.badlogic.gdx.math.Intersector;
 
 /**
  * Holds one level layout as fixed named sprites. Construction builds the sprites, update advances
@@ -582,7 +582,7 @@ public class LevelScreen {
      */
     public boolean checkHits(Player player) {
 
-        if (b.a(player.getHitbox(), enemy1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy1.getHitbox())) {
             // The player's cooldown drops by one for each enemy touched in a single call, so
             // touching two at once subtracts 2.
             player.cooldown-=1;
@@ -592,112 +592,112 @@ public class LevelScreen {
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy2.getHitbox())) {
             player.cooldown-=1;
             enemy2.lives = 0;
             enemy2.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy3.getHitbox())) {
             player.cooldown-=1;
             enemy3.lives = 0;
             enemy3.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy4.getHitbox())) {
             player.cooldown-=1;
             enemy4.lives = 0;
             enemy4.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy5.getHitbox())) {
             player.cooldown-=1;
             enemy5.lives = 0;
             enemy5.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy6.getHitbox())) {
             player.cooldown-=1;
             enemy6.lives = 0;
             enemy6.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy7.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy7.getHitbox())) {
             player.cooldown-=1;
             enemy7.lives = 0;
             enemy7.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy8.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy8.getHitbox())) {
             player.cooldown-=1;
             enemy8.lives = 0;
             enemy8.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy9.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy9.getHitbox())) {
             player.cooldown-=1;
             enemy9.lives = 0;
             enemy9.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy10.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy10.getHitbox())) {
             player.cooldown-=1;
             enemy10.lives = 0;
             enemy10.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy11.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy11.getHitbox())) {
             player.cooldown-=1;
             enemy11.lives = 0;
             enemy11.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy12.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy12.getHitbox())) {
             player.cooldown-=1;
             enemy12.lives = 0;
             enemy12.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy13.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy13.getHitbox())) {
             player.cooldown-=1;
             enemy13.lives = 0;
             enemy13.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), enemy14.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy14.getHitbox())) {
             player.cooldown-=1;
             enemy14.lives = 0;
             enemy14.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), bigEnemy1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), bigEnemy1.getHitbox())) {
             player.cooldown-=1;
             bigEnemy1.lives = 0;
             bigEnemy1.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), bigEnemy2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), bigEnemy2.getHitbox())) {
             player.cooldown-=1;
             bigEnemy2.lives = 0;
             bigEnemy2.setX(-200);
             Assets.explosion1Sound.a(1.0f);
         }
 
-        if (b.a(player.getHitbox(), bigEnemy3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), bigEnemy3.getHitbox())) {
             player.cooldown-=1;
             bigEnemy3.lives = 0;
             bigEnemy3.setX(-200);
@@ -706,69 +706,69 @@ public class LevelScreen {
 
         // A coin's timer drops by one on every call while the player overlaps it. Nothing stops it
         // going below 0, and update treats any value at or below 0 the same.
-        if (b.a(player.getHitbox(), coin1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin2.getHitbox())) {
             coin2.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin3.getHitbox())) {
             coin3.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin4.getHitbox())) {
             coin4.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin5.getHitbox())) {
             coin5.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin6.getHitbox())) {
             coin6.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin7.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin7.getHitbox())) {
             coin7.timer--;
         }
         
-        if (b.a(player.getHitbox(), coin8.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin8.getHitbox())) {
             coin8.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin9.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin9.getHitbox())) {
             coin9.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin10.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin10.getHitbox())) {
             coin10.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin11.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin11.getHitbox())) {
             coin11.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin12.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin12.getHitbox())) {
             coin12.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin13.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin13.getHitbox())) {
             coin13.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin14.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin14.getHitbox())) {
             coin14.timer--;
         }
 
-        if (b.a(player.getHitbox(), coin15.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin15.getHitbox())) {
             coin15.timer--;
         }
 
         // Reaching the portal counts its timer down. Once the timer is at or below 0, update
         // completes the level.
-        if (b.a(player.getHitbox(), exitPortal.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), exitPortal.getHitbox())) {
             exitPortal.timer--;
         }
 

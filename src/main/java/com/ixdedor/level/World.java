@@ -12,7 +12,7 @@ import com.ixdedor.shot.ResizableSprite;
 import com.ixdedor.shot.ScaledSprite;
 import com.ixdedor.shot.ShooterSprite;
 import com.ixdedor.shot.TimerSprite;
-import com.badlogic.gdx.math.b;
+import com.badlogic.gdx.math.Intersector;
 
 /**
  * Level 10 layout: five backdrop sheets, two walls, five sections, seventeen enemies, six
@@ -730,255 +730,255 @@ public class World {
 
         // Setting lives to 0 lets the next update award the points and refill the enemy, so
         // colliding scores the same as shooting it down. x -200 is left of the 0..480 field.
-        if (b.a(player.getHitbox(), enemy1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy1.getHitbox())) {
             player.cooldown--;
             enemy1.lives = 0;
             enemy1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy2.getHitbox())) {
             player.cooldown--;
             enemy2.lives = 0;
             enemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy3.getHitbox())) {
             player.cooldown--;
             enemy3.lives = 0;
             enemy3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy4.getHitbox())) {
             player.cooldown--;
             enemy4.lives = 0;
             enemy4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy5.getHitbox())) {
             player.cooldown--;
             enemy5.lives = 0;
             enemy5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy6.getHitbox())) {
             player.cooldown--;
             enemy6.lives = 0;
             enemy6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy7.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy7.getHitbox())) {
             player.cooldown--;
             enemy7.lives = 0;
             enemy7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy8.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy8.getHitbox())) {
             player.cooldown--;
             enemy8.lives = 0;
             enemy8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy9.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy9.getHitbox())) {
             player.cooldown--;
             enemy9.lives = 0;
             enemy9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy10.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy10.getHitbox())) {
             player.cooldown--;
             enemy10.lives = 0;
             enemy10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy11.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy11.getHitbox())) {
             player.cooldown--;
             enemy11.lives = 0;
             enemy11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy12.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy12.getHitbox())) {
             player.cooldown--;
             enemy12.lives = 0;
             enemy12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy13.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy13.getHitbox())) {
             player.cooldown--;
             enemy13.lives = 0;
             enemy13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy14.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy14.getHitbox())) {
             player.cooldown--;
             enemy14.lives = 0;
             enemy14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy15.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy15.getHitbox())) {
             player.cooldown--;
             enemy15.lives = 0;
             enemy15.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy16.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy16.getHitbox())) {
             player.cooldown--;
             enemy16.lives = 0;
             enemy16.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), enemy17.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), enemy17.getHitbox())) {
             player.cooldown--;
             enemy17.lives = 0;
             enemy17.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss1.getHitbox())) {
             player.cooldown--;
             boss1.lives = 0;
             boss1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss2.getHitbox())) {
             player.cooldown--;
             boss2.lives = 0;
             boss2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss3.getHitbox())) {
             player.cooldown--;
             boss3.lives = 0;
             boss3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss4.getHitbox())) {
             player.cooldown--;
             boss4.lives = 0;
             boss4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss5.getHitbox())) {
             player.cooldown--;
             boss5.lives = 0;
             boss5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), boss6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), boss6.getHitbox())) {
             player.cooldown--;
             boss6.lives = 0;
             boss6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), spike1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), spike1.getHitbox())) {
             player.cooldown--;
             spike1.lives = 0;
             spike1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), spike2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), spike2.getHitbox())) {
             player.cooldown--;
             spike2.lives = 0;
             spike2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), spike3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), spike3.getHitbox())) {
             player.cooldown--;
             spike3.lives = 0;
             spike3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), spike4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), spike4.getHitbox())) {
             player.cooldown--;
             spike4.lives = 0;
             spike4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        if (b.a(player.getHitbox(), spike5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), spike5.getHitbox())) {
             player.cooldown--;
             spike5.lives = 0;
             spike5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         // Coins cost no cooldown and play no sound; their timer drops by one per overlapping call.
-        if (b.a(player.getHitbox(), coin1.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }
-        if (b.a(player.getHitbox(), coin2.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin2.getHitbox())) {
             coin2.timer--;
         }
-        if (b.a(player.getHitbox(), coin3.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin3.getHitbox())) {
             coin3.timer--;
         }
-        if (b.a(player.getHitbox(), coin4.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin4.getHitbox())) {
             coin4.timer--;
         }
-        if (b.a(player.getHitbox(), coin5.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin5.getHitbox())) {
             coin5.timer--;
         }
-        if (b.a(player.getHitbox(), coin6.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin6.getHitbox())) {
             coin6.timer--;
         }
-        if (b.a(player.getHitbox(), coin7.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin7.getHitbox())) {
             coin7.timer--;
         }
-        if (b.a(player.getHitbox(), coin8.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin8.getHitbox())) {
             coin8.timer--;
         }
-        if (b.a(player.getHitbox(), coin9.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin9.getHitbox())) {
             coin9.timer--;
         }
-        if (b.a(player.getHitbox(), coin10.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin10.getHitbox())) {
             coin10.timer--;
         }
-        if (b.a(player.getHitbox(), coin11.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin11.getHitbox())) {
             coin11.timer--;
         }
-        if (b.a(player.getHitbox(), coin12.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin12.getHitbox())) {
             coin12.timer--;
         }
-        if (b.a(player.getHitbox(), coin13.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin13.getHitbox())) {
             coin13.timer--;
         }
-        if (b.a(player.getHitbox(), coin14.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin14.getHitbox())) {
             coin14.timer--;
         }
-        if (b.a(player.getHitbox(), coin15.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin15.getHitbox())) {
             coin15.timer--;
         }
-        if (b.a(player.getHitbox(), coin16.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin16.getHitbox())) {
             coin16.timer--;
         }
-        if (b.a(player.getHitbox(), coin17.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin17.getHitbox())) {
             coin17.timer--;
         }
-        if (b.a(player.getHitbox(), coin18.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin18.getHitbox())) {
             coin18.timer--;
         }
-        if (b.a(player.getHitbox(), coin19.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin19.getHitbox())) {
             coin19.timer--;
         }
-        if (b.a(player.getHitbox(), coin20.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin20.getHitbox())) {
             coin20.timer--;
         }
-        if (b.a(player.getHitbox(), coin21.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin21.getHitbox())) {
             coin21.timer--;
         }
-        if (b.a(player.getHitbox(), coin22.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin22.getHitbox())) {
             coin22.timer--;
         }
-        if (b.a(player.getHitbox(), coin23.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin23.getHitbox())) {
             coin23.timer--;
         }
-        if (b.a(player.getHitbox(), coin24.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin24.getHitbox())) {
             coin24.timer--;
         }
-        if (b.a(player.getHitbox(), coin25.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin25.getHitbox())) {
             coin25.timer--;
         }
-        if (b.a(player.getHitbox(), coin26.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), coin26.getHitbox())) {
             coin26.timer--;
         }
         // The goal's timer only ever decreases here. Once it reaches 0, update completes the level.
-        if (b.a(player.getHitbox(), goal.getHitbox())) {
+        if (Intersector.overlaps(player.getHitbox(), goal.getHitbox())) {
             goal.timer--;
         }
         return false;

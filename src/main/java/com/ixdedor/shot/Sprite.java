@@ -25,7 +25,7 @@ public class Sprite {
     }
     
     public void update(float delta) {
-	position.b(velocity.a().a(delta));
+	position.add(velocity.cpy().scl(delta));
 	
 	// The offscreen flags latch once set, and only setY clears them.
 	if(position.y > 800) {
