@@ -5,18 +5,15 @@ public class Music {
     private boolean playing;
     private boolean looping;
 
-    /** play */
-    public void a() {
+    public void play() {
         playing = true;
     }
 
-    /** setLooping */
-    public void a(boolean loop) {
+    public void setLooping(boolean loop) {
         looping = loop;
     }
 
-    /** pause */
-    public void b() {
+    public void pause() {
         playing = false;
     }
 

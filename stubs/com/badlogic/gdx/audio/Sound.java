@@ -5,18 +5,12 @@ public class Sound {
     private int plays;
     private boolean disposed;
 
-    /** play(volume) */
-    public long a(float volume) {
-        return play(volume);
-    }
-
     public long play(float volume) {
         if (!disposed) plays++;
         return plays;
     }
 
-    /** dispose */
-    public void c() {
+    public void dispose() {
         disposed = true;
     }
 

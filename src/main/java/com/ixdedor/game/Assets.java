@@ -562,9 +562,9 @@ public class Assets {
 			disposeSounds();
 		}
 		themeMusic = h.audio.newMusic(h.files.internal("music/theme.wav"));
-		themeMusic.a(true);
+		themeMusic.setLooping(true);
 		if (getMusicOnOff() == 0) {
-			themeMusic.a();
+			themeMusic.play();
 		}
 	}
 
@@ -583,14 +583,14 @@ public class Assets {
 	}
 
 	private static void disposeSounds() {
-		buttonSound.c();
-		explosion1Sound.c();
-		explosion2Sound.c();
-		coinSound.c();
-		dragonSmallSound.c();
-		dragonBigSound.c();
-		levelCompleteSound.c();
-		bellSound.c();
+		buttonSound.dispose();
+		explosion1Sound.dispose();
+		explosion2Sound.dispose();
+		coinSound.dispose();
+		dragonSmallSound.dispose();
+		dragonBigSound.dispose();
+		levelCompleteSound.dispose();
+		bellSound.dispose();
 	}
 
 	public static void dispose() {

@@ -594,19 +594,19 @@ public class MenuScreen implements c_2, p {
 		if (game.isMainMenu()) {
 		if (Assets.getMusicOnOff()==0) {
 			if (newX >=0&&newX <=100&&newY >=0&&newY <=50) {
-				Assets.themeMusic.b();
+				Assets.themeMusic.pause();
 				Assets.setMusicOnOff(1);
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}
 		} else if (Assets.getMusicOnOff()==1) {
 			if (newX >=0&&newX <=100&&newY >=0&&newY <=50) {
-				Assets.themeMusic.a();
-				Assets.themeMusic.a(true);
+				Assets.themeMusic.play();
+				Assets.themeMusic.setLooping(true);
 				Assets.setMusicOnOff(0);
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}
 		}
@@ -616,14 +616,14 @@ public class MenuScreen implements c_2, p {
 		if (game.isMainMenu()) {
 		if (Assets.getSoundOnOff()==0) {
 			if (newX >=380&&newX <=480&&newY >=0&&newY <=50) {
-				Assets.explosion1Sound.c();
-				Assets.explosion2Sound.c();
-				Assets.coinSound.c();
-				Assets.buttonSound.c();
-				Assets.levelCompleteSound.c();
-				Assets.bellSound.c();
-				Assets.dragonSmallSound.c();
-				Assets.dragonBigSound.c();
+				Assets.explosion1Sound.dispose();
+				Assets.explosion2Sound.dispose();
+				Assets.coinSound.dispose();
+				Assets.buttonSound.dispose();
+				Assets.levelCompleteSound.dispose();
+				Assets.bellSound.dispose();
+				Assets.dragonSmallSound.dispose();
+				Assets.dragonBigSound.dispose();
 				Assets.setSoundOnOff(1);
 			}
 		} else if (Assets.getSoundOnOff()==1) {
@@ -640,7 +640,7 @@ public class MenuScreen implements c_2, p {
 			if (this.resumeButton.b(newX, newY)) {
 				game.showLevelMenu();
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				// Returning at once matters. The later sections read game state again, so without
 				// the return this same touch could also be matched against whichever screen the
@@ -649,19 +649,19 @@ public class MenuScreen implements c_2, p {
 			} else if (this.optionsButton.b(newX, newY)) {
 				game.showUpgradeMenu();
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				return m = true;
 			} else if (this.creditsButton.b(newX, newY)) {
 				game.showStoreMenu();
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				return m = true;
 			} else if (this.startButton.b(newX, newY)) {
 				game.showInstructionMenu();
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				return m = true;
 			}		
@@ -671,79 +671,79 @@ public class MenuScreen implements c_2, p {
 		if (game.isLevelMenu()) {
 			if (this.closeGridButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.showLevelMenu2();
 			}
 			if (this.tutorialButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}				
 				FireFlightGame.registerUnlockCallback();
 			}
 			if (this.confirmPlayButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.showMainMenu();
 			} else if (this.tile1Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}				
 				game.readyLevel1();
 			} else if (this.tile2Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel2();
 			} else if (this.tile3Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel3();
 			} else if (this.tile4Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel4();
 			} else if (this.tile5Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel5();
 			} else if (this.tile6Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel6();
 			} else if (this.tile7Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel7();
 			} else if (this.tile8Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel8();
 			} else if (this.tile9Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel9();
 			} else if (this.tile10Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel10();
 			} else if (this.tile11Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel11();
 			} else if (this.tile12Button.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel12();
 			} 
@@ -752,7 +752,7 @@ public class MenuScreen implements c_2, p {
 		if (game.isLevelMenu2()) {
 			if (this.shopBackButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.showLevelMenu();
 			} 
@@ -762,7 +762,7 @@ public class MenuScreen implements c_2, p {
 		if (game.isLevelMenu2()) {
 			if (this.shopConfirmButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.showMainMenu();
 			}
@@ -770,7 +770,7 @@ public class MenuScreen implements c_2, p {
 		//INSTRUCTION MENU
 		if (game.isInstructionMenu() && this.actionConfirmButton.b(newX, newY)) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
@@ -780,7 +780,7 @@ public class MenuScreen implements c_2, p {
 			// is fetched fresh from game, not through the cached camera field.
 			if (this.costConfirmButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.showMainMenu();
 				game.getPlayer().getBullets().clear();
@@ -800,7 +800,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setDragonColour(4);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.levelUpButton.b(newX, newY)) {
 				// Colour steps up by one and never goes past 5.
@@ -816,7 +816,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setDragonColour(5);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.buyAHigherButton.b(newX, newY)) {
 				// Fire speed ranges from 0 to 5 and moves one step per press. The costs for the
@@ -840,7 +840,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()-50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.sellAHigherButton.b(newX, newY)) {
 				// Selling refunds exactly the price of the tier being left, so buying and then
@@ -862,7 +862,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()+50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}else if (this.buyBHigherButton.b(newX, newY)) {
 				// Fire frequency follows the same ladder and prices as fire speed.
@@ -883,7 +883,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()-50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.sellBHigherButton.b(newX, newY)) {
 				// The refunds mirror the buy prices above.
@@ -904,7 +904,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()+50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}else if (this.buyCHigherButton.b(newX, newY)) {
 				// Fire size follows the same ladder and prices as fire speed.
@@ -925,7 +925,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()-50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.sellCHigherButton.b(newX, newY)) {
 				// The refunds mirror the buy prices above.
@@ -946,7 +946,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()+50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.buyDHigherButton.b(newX, newY)) {
 				// Dragon speed follows the same ladder and prices, and its value picks the
@@ -968,7 +968,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()-50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.sellDHigherButton.b(newX, newY)) {
 				// The refunds mirror the buy prices above.
@@ -989,7 +989,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()+50000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}else if (this.buyEHigherButton.b(newX, newY)) {
 				// Lives cost more: 2000, 5000, 15000, 30000 and 100000 for the steps to 1 through
@@ -1011,7 +1011,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()-100000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} else if (this.sellEHigherButton.b(newX, newY)) {
 				// The refunds mirror the lives prices, so buying and then selling is coin-neutral
@@ -1033,7 +1033,7 @@ public class MenuScreen implements c_2, p {
 					Assets.setCoins(Assets.getCoins()+100000);
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			}
 
@@ -1044,42 +1044,42 @@ public class MenuScreen implements c_2, p {
 		// presses return true, while the other paths fall through to the final false.
 		if (this.sideConfirmButton.b(newX, newY)) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.backToMainMenu();
 		} else if (this.levelButton1.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy2000Coins();
 				return true;
 			} else if (this.levelButton2.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy6000Coins();
 				return true;
 			} else if (this.levelButton3.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy15000Coins();
 				return true;
 			} else if (this.levelButton4.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy35000Coins();
 				return true;
 			} else if (this.levelButton5.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy80000Coins();
 				return true;
 			} else if (this.levelButton6.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy200000Coins();
 				return true;
@@ -1089,7 +1089,7 @@ public class MenuScreen implements c_2, p {
 		if (game.isGameOver() || game.isHighScore() || game.isLevel1Complete()||game.isLevel2Complete()||game.isLevel3Complete()||game.isLevel4Complete()||game.isLevel5Complete()||game.isLevel6Complete()||game.isLevel7Complete()||game.isLevel8Complete()||game.isLevel9Complete()||game.isLevel10Complete()||game.isLevel11Complete()||game.isLevel12Complete()) {
 			if (this.backButton.b(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 				game.backToMainMenu();
 				return m = true;
@@ -1124,7 +1124,7 @@ public class MenuScreen implements c_2, p {
 					game.readyLevel12();
 				}
 				if (Assets.getSoundOnOff()==0) {
-					Assets.buttonSound.a(0.8f);
+					Assets.buttonSound.play(0.8f);
 				}
 			} 
 		}
@@ -1187,55 +1187,55 @@ public class MenuScreen implements c_2, p {
 			// further down that switches to the main menu therefore does not also hit this branch
 			// for the same key. The method always returns false.
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			h.a.r();
 		}
 		//LEVEL MENU
 		if (game.isLevelMenu()&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
 		//LEVEL MENU2
 		if (game.isLevelMenu2()&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
 		//UPGRADE MENU
 		if (game.isUpgradeMenu()&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
 		//STORE MENU
 		if (game.isStoreMenu()&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
 		//INSTRUCTION MENU
 		if (game.isInstructionMenu()&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showMainMenu();
 		}
 		//LEVELS
 		if ((game.isReadyLevel1()||game.isReadyLevel2()||game.isReadyLevel3()||game.isReadyLevel4()||game.isReadyLevel5()||game.isReadyLevel6()||game.isReadyLevel7()||game.isReadyLevel8()||game.isReadyLevel9()||game.isReadyLevel10()||game.isReadyLevel11()||game.isReadyLevel12())&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showLevelMenu();
 		}
 		if ((game.isLevel1()||game.isLevel2()||game.isLevel3()||game.isLevel4()||game.isLevel5()||game.isLevel6()||game.isLevel7()||game.isLevel8()||game.isLevel9()||game.isLevel10()||game.isLevel11()||game.isLevel12())&&keycode==4) {
 			if (Assets.getSoundOnOff()==0) {
-				Assets.buttonSound.a(0.8f);
+				Assets.buttonSound.play(0.8f);
 			}
 			game.showLevelMenu();
 		}

@@ -222,7 +222,7 @@ public class Level {
         // LEVEL COMPLETE !!!!!!!!!
         if (game.isLevel1Active() && tileLayer5.getY() > -0.875f * 800) {
             game.completeLevel1();
-            Assets.levelCompleteSound.a(4.0f);
+            Assets.levelCompleteSound.play(4.0f);
             // A score of at least 50 at completion unlocks level 2. A lower score still completes
             // the level but unlocks nothing.
             if (game.getScore() >= 50) {
@@ -234,7 +234,7 @@ public class Level {
         // zero completes the level, with the same sound and the same unlock rule.
         if (finishLine.timer <= 0) {
             game.completeLevel1();
-            Assets.levelCompleteSound.a(4.0f);
+            Assets.levelCompleteSound.play(4.0f);
             if (game.getScore() >= 50) {
                 Assets.setL2Unlocked(1);
             }
@@ -523,7 +523,7 @@ public class Level {
             player.cooldown--;
             flyer1.lives = 0;
             flyer1.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -531,7 +531,7 @@ public class Level {
             player.cooldown--;
             flyer2.lives = 0;
             flyer2.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -539,7 +539,7 @@ public class Level {
             player.cooldown--;
             flyer3.lives = 0;
             flyer3.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -547,7 +547,7 @@ public class Level {
             player.cooldown--;
             flyer4.lives = 0;
             flyer4.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -555,7 +555,7 @@ public class Level {
             player.cooldown--;
             flyer5.lives = 0;
             flyer5.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -563,7 +563,7 @@ public class Level {
             player.cooldown--;
             bigEnemy1.lives = 0;
             bigEnemy1.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -571,7 +571,7 @@ public class Level {
             player.cooldown--;
             bigEnemy2.lives = 0;
             bigEnemy2.setX(-200);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 
@@ -580,7 +580,7 @@ public class Level {
             boss.health = 0;
             // The boss is moved to x -5000 instead of -200.
             boss.setX(-5000);
-            Assets.explosion1Sound.a(1.0f);
+            Assets.explosion1Sound.play(1.0f);
 
         }
 

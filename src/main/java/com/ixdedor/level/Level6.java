@@ -346,7 +346,7 @@ public class Level6 {
 		if (hero.isLevel7()) {
 			if (backdropBottom.getY() > -750) {
 				hero.completeLevel7();
-				com.ixdedor.game.Assets.levelCompleteSound.a(4f);
+				com.ixdedor.game.Assets.levelCompleteSound.play(4f);
 
 				// The unlock needs a score of at least 179, inclusive. It is set after
 				// completeLevel7, so score changes made by that call count.
@@ -360,7 +360,7 @@ public class Level6 {
 		// later update while the timer stays at or below zero.
 		if (goal.timer <= 0) {
 			hero.completeLevel7();
-			com.ixdedor.game.Assets.levelCompleteSound.a(4f);
+			com.ixdedor.game.Assets.levelCompleteSound.play(4f);
 
 			if (hero.getScore() >= 179) {
 				com.ixdedor.game.Assets.setL8Unlocked(1);
@@ -736,145 +736,145 @@ public class Level6 {
 				player.cooldown--;
 				enemyLeftLow.lives = 0;
 				enemyLeftLow.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightLow.getHitbox())) {
 				player.cooldown--;
 				enemyRightLow.lives = 0;
 				enemyRightLow.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftMid.getHitbox())) {
 				player.cooldown--;
 				enemyLeftMid.lives = 0;
 				enemyLeftMid.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightMid.getHitbox())) {
 				player.cooldown--;
 				enemyRightMid.lives = 0;
 				enemyRightMid.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftUpper.getHitbox())) {
 				player.cooldown--;
 				enemyLeftUpper.lives = 0;
 				enemyLeftUpper.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightUpper.getHitbox())) {
 				player.cooldown--;
 				enemyRightUpper.lives = 0;
 				enemyRightUpper.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftTop.getHitbox())) {
 				player.cooldown--;
 				enemyLeftTop.lives = 0;
 				enemyLeftTop.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightTop.getHitbox())) {
 				player.cooldown--;
 				enemyRightTop.lives = 0;
 				enemyRightTop.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyLeft.getHitbox())) {
 				player.cooldown--;
 				enemySkyLeft.lives = 0;
 				enemySkyLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyMidLeft.getHitbox())) {
 				player.cooldown--;
 				enemySkyMidLeft.lives = 0;
 				enemySkyMidLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyMidRight.getHitbox())) {
 				player.cooldown--;
 				enemySkyMidRight.lives = 0;
 				enemySkyMidRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyRight.getHitbox())) {
 				player.cooldown--;
 				enemySkyRight.lives = 0;
 				enemySkyRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteUpperLeft.getHitbox())) {
 				player.cooldown--;
 				bruteUpperLeft.lives = 0;
 				bruteUpperLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteLowerLeft.getHitbox())) {
 				player.cooldown--;
 				bruteLowerLeft.lives = 0;
 				bruteLowerLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteMidLeft.getHitbox())) {
 				player.cooldown--;
 				bruteMidLeft.lives = 0;
 				bruteMidLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundLeft.getHitbox())) {
 				player.cooldown--;
 				bruteGroundLeft.lives = 0;
 				bruteGroundLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundMid.getHitbox())) {
 				player.cooldown--;
 				bruteGroundMid.lives = 0;
 				bruteGroundMid.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundRight.getHitbox())) {
 				player.cooldown--;
 				bruteGroundRight.lives = 0;
 				bruteGroundRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutUpperLeft.getHitbox())) {
 				player.cooldown--;
 				scoutUpperLeft.lives = 0;
 				scoutUpperLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutLowerRight.getHitbox())) {
 				player.cooldown--;
 				scoutLowerRight.lives = 0;
 				scoutLowerRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutMidRight.getHitbox())) {
 				player.cooldown--;
 				scoutMidRight.lives = 0;
 				scoutMidRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundLeft.getHitbox())) {
 				player.cooldown--;
 				scoutGroundLeft.lives = 0;
 				scoutGroundLeft.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundMid.getHitbox())) {
 				player.cooldown--;
 				scoutGroundMid.lives = 0;
 				scoutGroundMid.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundRight.getHitbox())) {
 				player.cooldown--;
 				scoutGroundRight.lives = 0;
 				scoutGroundRight.setX(-200);
-				com.ixdedor.game.Assets.explosion1Sound.a(1f);
+				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			// Coins only lower their timer here. They give no sound and no cooldown change. update
 			// turns a timer at 0 or below into a point and refills it.

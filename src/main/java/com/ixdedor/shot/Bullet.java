@@ -36,7 +36,7 @@ public class Bullet {
 	// A hit takes one from the player's cooldown, which counts remaining hits.
 	if(Intersector.overlaps(hitbox, Game.player.getHitbox())) {
 	    Game.player.cooldown--;
-	    Assets.explosion1Sound.a(1f);
+	    Assets.explosion1Sound.play(1f);
 	    alive = false;
 	}
     }

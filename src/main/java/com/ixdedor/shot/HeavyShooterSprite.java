@@ -62,7 +62,7 @@ public class HeavyShooterSprite extends Sprite {
 	    this.setX(-5000);
 	    // Above 100 the counter never wraps, so firing stops until reset.
 	    frameCounter = 101;
-	    Assets.explosion2Sound.a(0.3f);
+	    Assets.explosion2Sound.play(0.3f);
 	}
     }
     

@@ -26,7 +26,7 @@ public class HeavySprite extends Sprite {
 	hitbox.set(position.x + 3, position.y + 3, width - 6, height - 6);
 	if(lives <= 0) {
 	    this.setX(-200);
-	    Assets.dragonBigSound.a(0.5f);
+	    Assets.dragonBigSound.play(0.5f);
 	}
     }
     

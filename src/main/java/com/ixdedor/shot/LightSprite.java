@@ -26,7 +26,7 @@ public class LightSprite extends Sprite {
 	hitbox.set(position.x + 3, position.y + 3, width - 6, height - 6);
 	if(lives <= 0) {
 	    this.setX(-200);
-	    Assets.dragonSmallSound.a(0.4f);
+	    Assets.dragonSmallSound.play(0.4f);
 	}
     }
     

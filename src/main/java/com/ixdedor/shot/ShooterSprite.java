@@ -63,7 +63,7 @@ public class ShooterSprite extends Sprite {
 	    this.setX(-200);
 	    // Above 120 the counter never wraps to 0, so firing stops until reset.
 	    frameCounter = 121;
-	    Assets.explosion2Sound.a(0.3f);
+	    Assets.explosion2Sound.play(0.3f);
 	}
     }
     

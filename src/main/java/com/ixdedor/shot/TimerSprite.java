@@ -31,7 +31,7 @@ public class TimerSprite extends Sprite {
 	// Nothing here lowers the timer; it is changed from outside, and reset restores 1.
 	if(timer == 0) {
 	    this.setX(-200);
-	    Assets.coinSound.a(0.4f);
+	    Assets.coinSound.play(0.4f);
 	}
 	hitbox.set(position.x, position.y, width, height);
     }
