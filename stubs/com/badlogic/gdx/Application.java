@@ -11,8 +11,8 @@ public class Application {
         this.activity = activity;
     }
 
-    /** exit: ends the activity. */
-    public void r() {
+    /** Ends the activity. */
+    public void exit() {
         activity.finish();
     }
 

@@ -2,14 +2,14 @@ package com.badlogic.gdx;
 
 /** Stand-in for libGDX's Input: holds the input processor and whether the back key is caught. */
 public class Input {
-    private p processor;
+    private InputProcessor processor;
     private boolean catchBackKey;
 
-    public void setInputProcessor(p processor) {
+    public void setInputProcessor(InputProcessor processor) {
         this.processor = processor;
     }
 
-    public p getInputProcessor() {
+    public InputProcessor getInputProcessor() {
         return processor;
     }
 

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.graphics;
 
 import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 
 /** Stand-in for libGDX's Texture: reads its PNG file (failing when it is missing) and keeps its size; no GL upload. */
 public class Texture {
@@ -9,7 +9,7 @@ public class Texture {
     private final int height;
 
     public Texture(String internalPath) {
-        this(h.files.internal(internalPath));
+        this(Gdx.files.internal(internalPath));
     }
 
     public Texture(FileHandle file) {

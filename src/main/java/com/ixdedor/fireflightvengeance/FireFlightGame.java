@@ -4,10 +4,10 @@ import com.ixdedor.game.Assets;
 import com.ixdedor.screen.StartScreen;
 import com.ixdedor.shot.Launcher;
 import com.ixdedor.shot.UpdateListener;
-import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Game;
 
-public class FireFlightGame extends g implements c_2
+public class FireFlightGame extends Game implements ApplicationListener
 {
 
 	private static Launcher launcher;
@@ -20,16 +20,16 @@ public class FireFlightGame extends g implements c_2
 	}
 	
 	@Override
-	public void k() {
+	public void create() {
 		Assets.loadTextures();
-		this.a(new StartScreen());
+		this.setScreen(new StartScreen());
 		
 	}
 	
 	@Override
-	public void o()
+	public void dispose()
 	{
-		super.o();
+		super.dispose();
 		Assets.dispose();
 	}
 	

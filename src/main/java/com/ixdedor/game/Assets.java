@@ -1,7 +1,7 @@
 package com.ixdedor.game;
 
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Texture;
@@ -147,7 +147,7 @@ public class Assets {
 	 * saved music and sound switches.
 	 */
 	public static void loadTextures() {
-		dragonsTexture = new Texture(h.files.internal("textures/dragons.png"));
+		dragonsTexture = new Texture(Gdx.files.internal("textures/dragons.png"));
 		dragonFrame1 = new q(dragonsTexture, 1, 1, 30, 30);
 		dragonFrame2 = new q(dragonsTexture, 33, 1, 30, 30);
 		dragonFrame3 = new q(dragonsTexture, 65, 1, 30, 30);
@@ -245,7 +245,7 @@ public class Assets {
 		redFrame5 = new q(dragonsTexture, 161, 513, 30, 30);
 		redFrame6 = new q(dragonsTexture, 193, 513, 30, 30);
 
-		itemsTexture = new Texture(h.files.internal("textures/items.png"));
+		itemsTexture = new Texture(Gdx.files.internal("textures/items.png"));
 		ballistaFrame1 = new q(itemsTexture, 1, 1, 30, 30);
 		ballistaFrame2 = new q(itemsTexture, 33, 1, 30, 30);
 		ballistaFrame3 = new q(itemsTexture, 65, 1, 30, 30);
@@ -324,7 +324,7 @@ public class Assets {
 		starsFrame3 = new q(itemsTexture, 65, 385, 30, 30);
 		starsFrame4 = new q(itemsTexture, 97, 385, 30, 30);
 
-		sceneryTexture = new Texture(h.files.internal("textures/scenery.png"));
+		sceneryTexture = new Texture(Gdx.files.internal("textures/scenery.png"));
 		background1Frame = new q(sceneryTexture, 1, 1, 30, 30);
 		desertBackgroundFrame = new q(sceneryTexture, 33, 1, 30, 30);
 		lavaBackgroundFrame = new q(sceneryTexture, 65, 1, 30, 30);
@@ -367,7 +367,7 @@ public class Assets {
 		titleFrame1 = new q(sceneryTexture, 33, 161, 30, 30);
 		titleFrame2 = new q(sceneryTexture, 65, 161, 30, 30);
 
-		buttonsTexture = new Texture(h.files.internal("textures/buttons.png"));
+		buttonsTexture = new Texture(Gdx.files.internal("textures/buttons.png"));
 		playFrame1 = new q(buttonsTexture, 1, 1, 30, 30);
 		playFrame2 = new q(buttonsTexture, 33, 1, 30, 30);
 		upgradeMenuFrame1 = new q(buttonsTexture, 65, 1, 30, 30);
@@ -535,33 +535,33 @@ public class Assets {
 		gemsAltAnimation = new a(0.1f, gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4,
 				gemAltFrame5, gemAltFrame6);
 
-		BlackOp16 = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp16_green = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp16_shadow = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_green = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_orange = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_shadow = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp28 = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp28_shadow = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32 = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32_green = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32_shadow = new BitmapFont(h.files.internal("fonts/BlackOp.ttf"));
-		smallTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		smallShadowTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		smallRedTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		shadowTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		labelTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		highlightTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		largeTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		largeShadowTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
-		titleTextFont = new BitmapFont(h.files.internal("fonts/text.ttf"));
+		BlackOp16 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp16_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp16_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp20_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp20_orange = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp20_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp28 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp28_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp32 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp32_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		BlackOp32_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
+		smallTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		smallShadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		smallRedTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		shadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		labelTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		highlightTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		largeTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		largeShadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		titleTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
 
 		loadSounds();
 		if (getSoundOnOff() == 1) {
 			// Sound was switched off before: the sounds stay silent, as after the menu's switch
 			disposeSounds();
 		}
-		themeMusic = h.audio.newMusic(h.files.internal("music/theme.wav"));
+		themeMusic = Gdx.audio.newMusic(Gdx.files.internal("music/theme.wav"));
 		themeMusic.setLooping(true);
 		if (getMusicOnOff() == 0) {
 			themeMusic.play();
@@ -572,14 +572,14 @@ public class Assets {
 	 * (Re)creates the eight sounds; the menu calls it when sound is switched back on.
 	 */
 	public static void loadSounds() {
-		buttonSound = h.audio.newSound(h.files.internal("sounds/button.wav"));
-		explosion1Sound = h.audio.newSound(h.files.internal("sounds/explosion1.wav"));
-		explosion2Sound = h.audio.newSound(h.files.internal("sounds/explosion2.wav"));
-		coinSound = h.audio.newSound(h.files.internal("sounds/coin.wav"));
-		dragonSmallSound = h.audio.newSound(h.files.internal("sounds/dragonSmall.wav"));
-		dragonBigSound = h.audio.newSound(h.files.internal("sounds/dragonBig.wav"));
-		levelCompleteSound = h.audio.newSound(h.files.internal("sounds/levelComplete.wav"));
-		bellSound = h.audio.newSound(h.files.internal("sounds/bell.wav"));
+		buttonSound = Gdx.audio.newSound(Gdx.files.internal("sounds/button.wav"));
+		explosion1Sound = Gdx.audio.newSound(Gdx.files.internal("sounds/explosion1.wav"));
+		explosion2Sound = Gdx.audio.newSound(Gdx.files.internal("sounds/explosion2.wav"));
+		coinSound = Gdx.audio.newSound(Gdx.files.internal("sounds/coin.wav"));
+		dragonSmallSound = Gdx.audio.newSound(Gdx.files.internal("sounds/dragonSmall.wav"));
+		dragonBigSound = Gdx.audio.newSound(Gdx.files.internal("sounds/dragonBig.wav"));
+		levelCompleteSound = Gdx.audio.newSound(Gdx.files.internal("sounds/levelComplete.wav"));
+		bellSound = Gdx.audio.newSound(Gdx.files.internal("sounds/bell.wav"));
 	}
 
 	private static void disposeSounds() {
@@ -623,11 +623,11 @@ public class Assets {
 	}
 
 	private static int load(String key) {
-		return h.a.getPreferences(PREFERENCES_NAME).getInteger(key, 0);
+		return Gdx.app.getPreferences(PREFERENCES_NAME).getInteger(key, 0);
 	}
 
 	private static void save(String key, int value) {
-		Preferences preferences = h.a.getPreferences(PREFERENCES_NAME);
+		Preferences preferences = Gdx.app.getPreferences(PREFERENCES_NAME);
 		preferences.putInteger(key, value);
 		preferences.flush();
 	}

@@ -1,8 +1,8 @@
 package com.ixdedor.game;
 
-import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.h;
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.ixdedor.fireflightvengeance.FireFlightGame;
 import com.ixdedor.ui.Button;
 import com.ixdedor.render.Game;
@@ -11,7 +11,7 @@ import com.ixdedor.shot.Player;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuScreen implements c_2, p {
+public class MenuScreen implements ApplicationListener, InputProcessor {
 	
     /**
      * This counts touches on game-over and level-complete screens and gates their buttons.
@@ -401,13 +401,13 @@ public class MenuScreen implements c_2, p {
 				
 			// Catching the back key sends it to the keycode 4 branches in the key handler instead
 			// of the platform's default back handling.
-			h.d.setCatchBackKey(true);
+			Gdx.input.setCatchBackKey(true);
     
     }
 	//---------------------------- Methods ----------------------------//
     
 	@Override
-	public boolean a(int x, int y, int pointer, int button) {
+	public boolean touchDown(int x, int y, int pointer, int button) {
 		
 		int newX = toScreenX(x);
 		int newY = toScreenY(y);
@@ -585,7 +585,7 @@ public class MenuScreen implements c_2, p {
 	}
 
 	@Override
-	public boolean b(int x, int y, int pointer, int button) {
+	public boolean touchUp(int x, int y, int pointer, int button) {
 
 		int newX = toScreenX(x);
 		int newY = toScreenY(y);
@@ -1179,7 +1179,7 @@ public class MenuScreen implements c_2, p {
 	}
 
 	@Override
-	public boolean a(int keycode) {
+	public boolean keyDown(int keycode) {
 		// keycode 4 is the Android back key
 		//MAIN MENU
 		if (game.isMainMenu()&&keycode==4) {
@@ -1189,7 +1189,7 @@ public class MenuScreen implements c_2, p {
 			if (Assets.getSoundOnOff()==0) {
 				Assets.buttonSound.play(0.8f);
 			}
-			h.a.r();
+			Gdx.app.exit();
 		}
 		//LEVEL MENU
 		if (game.isLevelMenu()&&keycode==4) {
@@ -1243,17 +1243,17 @@ public class MenuScreen implements c_2, p {
 	}
 
 	@Override
-	public boolean b(int keycode) {
+	public boolean keyUp(int keycode) {
 		return false;
 	}
 
 	@Override
-	public boolean a(char character) {
+	public boolean keyTyped(char character) {
 		return false;
 	}
 
 	@Override
-	public boolean a(int x, int y, int pointer) {
+	public boolean touchDragged(int x, int y, int pointer) {
 		return false;
 	}
 
@@ -1314,32 +1314,32 @@ public List getChoiceButtons() {
 }
 
 	@Override
-	public void k() {
+	public void create() {
 		
 	}
 
 	@Override
-	public void a(int x, int y) {
+	public void resize(int x, int y) {
 		
 	}
 
 	@Override
-	public void l() {
+	public void render() {
 		
 	}
 
 	@Override
-	public void m() {
+	public void pause() {
 		
 	}
 
 	@Override
-	public void n() {
+	public void resume() {
 		
 	}
 
 	@Override
-	public void o() {
+	public void dispose() {
 		
 	} 
 }

@@ -1305,7 +1305,7 @@ public class SceneRenderer {
         // The constructor must run while a MenuScreen is the current input processor. Any other
         // processor type makes this cast throw ClassCastException. A null processor makes the
         // first getter call below throw NullPointerException.
-        MenuScreen menu = (MenuScreen) com.badlogic.gdx.h.d.getInputProcessor();
+        MenuScreen menu = (MenuScreen) com.badlogic.gdx.Gdx.input.getInputProcessor();
         // Each list is stored exactly as the getter returns it, with no copy made here. Changes
         // made through the menu's lists are therefore seen by this renderer. The field names do
         // not always match the getter names, for example levelSelectItems comes from
@@ -4391,10 +4391,10 @@ public class SceneRenderer {
      * use fixed coordinates.
      */
     public void render(float delta, float startY) {
-        com.badlogic.gdx.h.g.glClearColor(0, 0, 0, 1);
+        com.badlogic.gdx.Gdx.gl.glClearColor(0, 0, 0, 1);
         // 16384 is GL_COLOR_BUFFER_BIT, so only colour is cleared; depth and stencil contents are
         // left as they were.
-        com.badlogic.gdx.h.g.glClear(16384);
+        com.badlogic.gdx.Gdx.gl.glClear(16384);
 
         // Keep all drawing between this call and batch.d() at the end. Returning from inside a
         // branch would skip that closing call.

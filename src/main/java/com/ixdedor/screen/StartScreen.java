@@ -6,7 +6,7 @@ import com.ixdedor.render.Game;
 import com.ixdedor.render.SceneRenderer;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 
 /**
  * The first screen: it builds the world, the input processor and the drawing, then updates the
@@ -22,7 +22,7 @@ public class StartScreen implements Screen {
 	game = new Game();
 	// Touches arrive in screen pixels. MenuScreen divides them by these scales, so the game
 	// works in 480 by 800 on any screen.
-	h.d.setInputProcessor(new MenuScreen(game, Graphics.width / 480f, Graphics.height / 800f));
+	Gdx.input.setInputProcessor(new MenuScreen(game, Graphics.width / 480f, Graphics.height / 800f));
 
 	// The drawing is created after the MenuScreen is the input processor, which it reads.
 	renderer = new SceneRenderer(game, Assets.getFireFrequency(), 0);

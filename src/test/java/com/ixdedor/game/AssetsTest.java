@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -31,9 +31,9 @@ public class AssetsTest {
     @Before
     public void startEngine() {
         AndroidApplication app = Robolectric.buildActivity(AndroidApplication.class).create().get();
-        app.a(new g() {
+        app.initialize(new Game() {
             @Override
-            public void k() {
+            public void create() {
                 Assets.loadTextures();
             }
         }, new AndroidApplicationConfiguration());

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 import com.ixdedor.fireflightvengeance.FireFlightGame;
 import com.ixdedor.render.Game;
 import com.ixdedor.shot.Launcher;
@@ -47,7 +47,7 @@ public class MenuScreenTest {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            a(new FireFlightGame(this, this), new AndroidApplicationConfiguration());
+            initialize(new FireFlightGame(this, this), new AndroidApplicationConfiguration());
         }
 
         public void buy2000Coins() { calls.add("2000"); }
@@ -68,7 +68,7 @@ public class MenuScreenTest {
     }
 
     public static MenuScreen menu() {
-        return (MenuScreen) h.d.getInputProcessor();
+        return (MenuScreen) Gdx.input.getInputProcessor();
     }
 
     public static Game game() {
@@ -91,7 +91,7 @@ public class MenuScreenTest {
     }
 
     public static void back() {
-        menu().a(4);
+        menu().keyDown(4);
     }
 
     /** Lets the activity run about n frames. */

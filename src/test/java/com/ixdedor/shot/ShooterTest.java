@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.g;
 import com.ixdedor.game.Assets;
 import com.ixdedor.render.Game;
 
@@ -22,9 +21,9 @@ public class ShooterTest {
     @Before
     public void startEngine() {
         AndroidApplication app = Robolectric.buildActivity(AndroidApplication.class).create().get();
-        app.a(new g() {
+        app.initialize(new com.badlogic.gdx.Game() {
             @Override
-            public void k() {
+            public void create() {
                 Assets.loadTextures();
             }
         }, new AndroidApplicationConfiguration());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 import com.ixdedor.game.Assets;
 
 import org.junit.Before;
@@ -21,9 +21,9 @@ public class SpriteTest {
     @Before
     public void startEngine() {
         AndroidApplication app = Robolectric.buildActivity(AndroidApplication.class).create().get();
-        app.a(new g() {
+        app.initialize(new Game() {
             @Override
-            public void k() {
+            public void create() {
                 Assets.loadTextures();
             }
         }, new AndroidApplicationConfiguration());

@@ -9,14 +9,14 @@ import android.view.MotionEvent;
 import android.view.Window;
 
 import com.badlogic.gdx.Application;
+import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.GL20;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.c_2;
-import com.badlogic.gdx.h;
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.InputProcessor;
 
 /**
  * Stand-in for libGDX's Android backend: an Activity that sets up the engine's statics, runs the
@@ -28,24 +28,23 @@ public class AndroidApplication extends Activity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::frame;
-    private c_2 listener;
+    private ApplicationListener listener;
     private boolean running;
     private boolean firstResume = true;
     private long lastFrame;
 
-    /** initialize(listener, config) */
-    public void a(c_2 listener, AndroidApplicationConfiguration config) {
+    public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
         this.listener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        h.a = new Application(this);
-        h.d = new Input();
-        h.g = new GL20();
-        h.files = new Files(getAssets());
-        h.audio = new Audio();
+        Gdx.app = new Application(this);
+        Gdx.input = new Input();
+        Gdx.gl = new GL20();
+        Gdx.files = new Files(getAssets());
+        Gdx.audio = new Audio();
         Graphics.width = getResources().getDisplayMetrics().widthPixels;
         Graphics.height = getResources().getDisplayMetrics().heightPixels;
-        listener.k();
-        listener.a(Graphics.width, Graphics.height);
+        listener.create();
+        listener.resize(Graphics.width, Graphics.height);
     }
 
     private void frame() {
@@ -53,7 +52,7 @@ public class AndroidApplication extends Activity {
         long now = SystemClock.uptimeMillis();
         Graphics.deltaTime = (now - lastFrame) / 1000f;
         lastFrame = now;
-        listener.l();
+        listener.render();
         handler.postDelayed(frame, FRAME_MILLIS);
     }
 
@@ -61,7 +60,7 @@ public class AndroidApplication extends Activity {
     protected void onResume() {
         super.onResume();
         if (listener == null || running) return;
-        if (!firstResume) listener.n();
+        if (!firstResume) listener.resume();
         firstResume = false;
         running = true;
         lastFrame = SystemClock.uptimeMillis();
@@ -73,7 +72,7 @@ public class AndroidApplication extends Activity {
         if (listener != null && running) {
             running = false;
             handler.removeCallbacks(frame);
-            listener.m();
+            listener.pause();
         }
         super.onPause();
     }
@@ -82,13 +81,13 @@ public class AndroidApplication extends Activity {
     protected void onDestroy() {
         running = false;
         handler.removeCallbacks(frame);
-        if (listener != null) listener.o();
+        if (listener != null) listener.dispose();
         super.onDestroy();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        p processor = h.d == null ? null : h.d.getInputProcessor();
+        InputProcessor processor = Gdx.input == null ? null : Gdx.input.getInputProcessor();
         if (processor == null) return super.onTouchEvent(event);
         int index = event.getActionIndex();
         int x = (int) event.getX(index);
@@ -97,15 +96,15 @@ public class AndroidApplication extends Activity {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                processor.a(x, y, pointer, 0);
+                processor.touchDown(x, y, pointer, 0);
                 return true;
             case MotionEvent.ACTION_MOVE:
-                processor.a(x, y, pointer);
+                processor.touchDragged(x, y, pointer);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL:
-                processor.b(x, y, pointer, 0);
+                processor.touchUp(x, y, pointer, 0);
                 return true;
             default:
                 return super.onTouchEvent(event);
@@ -114,18 +113,18 @@ public class AndroidApplication extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (caught(keyCode)) return h.d.getInputProcessor().a(keyCode) || true;
+        if (caught(keyCode)) return Gdx.input.getInputProcessor().keyDown(keyCode) || true;
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (caught(keyCode)) return h.d.getInputProcessor().b(keyCode) || true;
+        if (caught(keyCode)) return Gdx.input.getInputProcessor().keyUp(keyCode) || true;
         return super.onKeyUp(keyCode, event);
     }
 
     private boolean caught(int keyCode) {
-        return keyCode == KeyEvent.KEYCODE_BACK && h.d != null && h.d.isCatchBackKey()
-                && h.d.getInputProcessor() != null;
+        return keyCode == KeyEvent.KEYCODE_BACK && Gdx.input != null && Gdx.input.isCatchBackKey()
+                && Gdx.input.getInputProcessor() != null;
     }
 }

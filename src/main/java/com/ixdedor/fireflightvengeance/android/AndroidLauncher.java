@@ -41,7 +41,7 @@ public class AndroidLauncher extends AndroidApplication implements Launcher, Upd
 		
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		config.useGLSurfaceView20API18 = true;
-		a(new FireFlightGame (this, this), config);
+		initialize(new FireFlightGame (this, this), config);
 	}
 
 	boolean consumePurchase(Purchase purchase)

@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.android.vending.billing.StoreService;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 import com.ixdedor.fireflightvengeance.Start;
 import com.ixdedor.game.Assets;
 import com.ixdedor.game.MenuScreen;
@@ -49,7 +49,7 @@ public class AndroidLauncherTest {
         assertEquals("The Dragon Prepares To Battle", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
         assertNotNull(Assets.playFrame1);
-        assertTrue(h.d.getInputProcessor() instanceof MenuScreen);
+        assertTrue(Gdx.input.getInputProcessor() instanceof MenuScreen);
         host.step(STORE);
         assertFalse(Game.player.getBullets().isEmpty());
         assertNull(shadowOf(launcher).getLastIntentSenderRequest());

@@ -1,11 +1,11 @@
 package com.badlogic.gdx;
 
-/** Stand-in for libGDX's Game (obfuscated name g): an ApplicationListener that hands its calls to the current Screen. */
-public abstract class g implements c_2 {
+/** Stand-in for libGDX's Game: an ApplicationListener that hands its calls to the current Screen. */
+public abstract class Game implements ApplicationListener {
     protected Screen screen;
 
-    /** setScreen: hides the old screen, shows the new one and sizes it to the display. */
-    public void a(Screen newScreen) {
+    /** Hides the old screen, shows the new one and sizes it to the display. */
+    public void setScreen(Screen newScreen) {
         if (screen != null) screen.hide();
         screen = newScreen;
         if (screen != null) {
@@ -19,27 +19,27 @@ public abstract class g implements c_2 {
     }
 
     @Override
-    public void a(int width, int height) {
+    public void resize(int width, int height) {
         if (screen != null) screen.resize(width, height);
     }
 
     @Override
-    public void l() {
+    public void render() {
         if (screen != null) screen.render(Graphics.deltaTime);
     }
 
     @Override
-    public void m() {
+    public void pause() {
         if (screen != null) screen.pause();
     }
 
     @Override
-    public void n() {
+    public void resume() {
         if (screen != null) screen.resume();
     }
 
     @Override
-    public void o() {
+    public void dispose() {
         if (screen != null) screen.hide();
     }
 }
