@@ -1,12 +1,12 @@
 package com.ixdedor.effect;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * Something the renderer draws into the batch by itself, such as a menu button.
  */
 public interface Effect {
 
-    public void draw(k batch);
+    public void draw(SpriteBatch batch);
 
 }

@@ -6,8 +6,8 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.q;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * Static store of the game's images, animations, fonts, sounds and music, and of the player's
@@ -25,108 +25,108 @@ public class Assets {
 	private static Texture buttonsTexture;
 
 	// Regions of dragons.png
-	public static q dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4, dragonFrame5, dragonFrame6;
-	public static q cruisingFrame1, cruisingFrame2, cruisingFrame3, cruisingFrame4, cruisingFrame5;
-	public static q pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4, pearlFrame5, pearlFrame6;
-	public static q pearlCruisingFrame1, pearlCruisingFrame2, pearlCruisingFrame3, pearlCruisingFrame4,
+	public static TextureRegion dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4, dragonFrame5, dragonFrame6;
+	public static TextureRegion cruisingFrame1, cruisingFrame2, cruisingFrame3, cruisingFrame4, cruisingFrame5;
+	public static TextureRegion pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4, pearlFrame5, pearlFrame6;
+	public static TextureRegion pearlCruisingFrame1, pearlCruisingFrame2, pearlCruisingFrame3, pearlCruisingFrame4,
 			pearlCruisingFrame5;
-	public static q bluePinkFrame1, bluePinkFrame2, bluePinkFrame3, bluePinkFrame4, bluePinkFrame5,
+	public static TextureRegion bluePinkFrame1, bluePinkFrame2, bluePinkFrame3, bluePinkFrame4, bluePinkFrame5,
 			bluePinkFrame6;
-	public static q bluePinkCruisingFrame1, bluePinkCruisingFrame2, bluePinkCruisingFrame3,
+	public static TextureRegion bluePinkCruisingFrame1, bluePinkCruisingFrame2, bluePinkCruisingFrame3,
 			bluePinkCruisingFrame4, bluePinkCruisingFrame5;
-	public static q greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5, greenFrame6;
-	public static q greenCruisingFrame1, greenCruisingFrame2, greenCruisingFrame3, greenCruisingFrame4,
+	public static TextureRegion greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5, greenFrame6;
+	public static TextureRegion greenCruisingFrame1, greenCruisingFrame2, greenCruisingFrame3, greenCruisingFrame4,
 			greenCruisingFrame5;
-	public static q blackRedFrame1, blackRedFrame2, blackRedFrame3, blackRedFrame4, blackRedFrame5,
+	public static TextureRegion blackRedFrame1, blackRedFrame2, blackRedFrame3, blackRedFrame4, blackRedFrame5,
 			blackRedFrame6;
-	public static q blackRedCruisingFrame1, blackRedCruisingFrame2, blackRedCruisingFrame3,
+	public static TextureRegion blackRedCruisingFrame1, blackRedCruisingFrame2, blackRedCruisingFrame3,
 			blackRedCruisingFrame4, blackRedCruisingFrame5;
-	public static q blackYellowFrame1, blackYellowFrame2, blackYellowFrame3, blackYellowFrame4,
+	public static TextureRegion blackYellowFrame1, blackYellowFrame2, blackYellowFrame3, blackYellowFrame4,
 			blackYellowFrame5, blackYellowFrame6;
-	public static q blackYellowCruisingFrame1, blackYellowCruisingFrame2, blackYellowCruisingFrame3,
+	public static TextureRegion blackYellowCruisingFrame1, blackYellowCruisingFrame2, blackYellowCruisingFrame3,
 			blackYellowCruisingFrame4, blackYellowCruisingFrame5;
-	public static q yellowFrame1, yellowFrame2, yellowFrame3, yellowFrame4, yellowFrame5, yellowFrame6;
-	public static q dragonShadowFrame1, dragonShadowFrame2, dragonShadowFrame3, dragonShadowFrame4,
+	public static TextureRegion yellowFrame1, yellowFrame2, yellowFrame3, yellowFrame4, yellowFrame5, yellowFrame6;
+	public static TextureRegion dragonShadowFrame1, dragonShadowFrame2, dragonShadowFrame3, dragonShadowFrame4,
 			dragonShadowFrame5, dragonShadowFrame6;
-	public static q dragonShadowAltFrame1, dragonShadowAltFrame2, dragonShadowAltFrame3,
+	public static TextureRegion dragonShadowAltFrame1, dragonShadowAltFrame2, dragonShadowAltFrame3,
 			dragonShadowAltFrame4, dragonShadowAltFrame5, dragonShadowAltFrame6;
-	public static q blueFrame1, blueFrame2, blueFrame3, blueFrame4, blueFrame5;
-	public static q redFrame1, redFrame2, redFrame3, redFrame32, redFrame4, redFrame5, redFrame6;
+	public static TextureRegion blueFrame1, blueFrame2, blueFrame3, blueFrame4, blueFrame5;
+	public static TextureRegion redFrame1, redFrame2, redFrame3, redFrame32, redFrame4, redFrame5, redFrame6;
 
 	// Regions of items.png
-	public static q ballistaFrame1, ballistaFrame2, ballistaFrame3, ballistaFrame4, ballistaFrame5;
-	public static q ballistaShadowFrame1, ballistaShadowFrame2, ballistaShadowFrame3,
+	public static TextureRegion ballistaFrame1, ballistaFrame2, ballistaFrame3, ballistaFrame4, ballistaFrame5;
+	public static TextureRegion ballistaShadowFrame1, ballistaShadowFrame2, ballistaShadowFrame3,
 			ballistaShadowFrame4, ballistaShadowFrame5, ballistaShadowFrame6;
-	public static q wizardTowerFrame1, wizardTowerFrame2, wizardTowerFrame3, wizardTowerFrame4,
+	public static TextureRegion wizardTowerFrame1, wizardTowerFrame2, wizardTowerFrame3, wizardTowerFrame4,
 			wizardTowerFrame5, wizardTowerFrame6, wizardTowerFrame8, towerShadowFrame;
-	public static q bulletFrame1, bulletFrame2, bulletFrame3, bulletFrame4, bulletFrame5,
+	public static TextureRegion bulletFrame1, bulletFrame2, bulletFrame3, bulletFrame4, bulletFrame5,
 			bulletLargeFrame;
-	public static q fireballFrame1, fireballFrame2, fireballFrame3, fireballFrame4, fireballFrame5,
+	public static TextureRegion fireballFrame1, fireballFrame2, fireballFrame3, fireballFrame4, fireballFrame5,
 			fireballFrame6, fireballLargeFrame;
-	public static q goldCoinFrame1, goldCoinFrame2, goldCoinFrame3, goldCoinFrame4, goldCoinFrame5,
+	public static TextureRegion goldCoinFrame1, goldCoinFrame2, goldCoinFrame3, goldCoinFrame4, goldCoinFrame5,
 			goldCoinFrame6, goldCoinFrame12;
-	public static q goldCoinAltFrame1, goldCoinAltFrame2, goldCoinAltFrame3, goldCoinAltFrame4;
-	public static q boltFrame1, boltFrame2, boltFrame3, boltFrame4, boltFrame5, boltFrame6;
-	public static q boltAltFrame1, boltAltFrame2, boltAltFrame3, boltAltFrame4, boltAltFrame5,
+	public static TextureRegion goldCoinAltFrame1, goldCoinAltFrame2, goldCoinAltFrame3, goldCoinAltFrame4;
+	public static TextureRegion boltFrame1, boltFrame2, boltFrame3, boltFrame4, boltFrame5, boltFrame6;
+	public static TextureRegion boltAltFrame1, boltAltFrame2, boltAltFrame3, boltAltFrame4, boltAltFrame5,
 			boltAltFrame6;
-	public static q gemFrame1, gemFrame2, gemFrame3, gemFrame4, gemFrame5, gemFrame6;
-	public static q endLevelGemFrame1, endLevelGemFrame2, endLevelGemFrame3, endLevelGemFrame4,
+	public static TextureRegion gemFrame1, gemFrame2, gemFrame3, gemFrame4, gemFrame5, gemFrame6;
+	public static TextureRegion endLevelGemFrame1, endLevelGemFrame2, endLevelGemFrame3, endLevelGemFrame4,
 			endLevelGemFrame5, endLevelGemFrame6;
-	public static q gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4, gemAltFrame5, gemAltFrame6;
-	public static q starsFrame1, starsFrame2, starsFrame3, starsFrame4;
+	public static TextureRegion gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4, gemAltFrame5, gemAltFrame6;
+	public static TextureRegion starsFrame1, starsFrame2, starsFrame3, starsFrame4;
 
 	// Regions of scenery.png
-	public static q background1Frame, desertBackgroundFrame, lavaBackgroundFrame, snowBackgroundFrame,
+	public static TextureRegion background1Frame, desertBackgroundFrame, lavaBackgroundFrame, snowBackgroundFrame,
 			stoneBackgroundFrame, water1BackgroundFrame;
-	public static q cloud1Frame1, cloud1Frame2, cloud1Frame3, cloud1Frame4, cloud1Frame5, cloud1Frame6,
+	public static TextureRegion cloud1Frame1, cloud1Frame2, cloud1Frame3, cloud1Frame4, cloud1Frame5, cloud1Frame6,
 			cloud1Frame7;
-	public static q cloud2Frame1, cloud2Frame2, cloud2Frame3, cloud2Frame4, cloud2Frame5, cloud2Frame6,
+	public static TextureRegion cloud2Frame1, cloud2Frame2, cloud2Frame3, cloud2Frame4, cloud2Frame5, cloud2Frame6,
 			cloud2Frame7, cloud2Frame8, cloud2Frame9;
-	public static q cloud3Frame1, cloud3Frame2, cloud3Frame3, cloud3Frame4, cloud3Frame5, cloud3Frame6,
+	public static TextureRegion cloud3Frame1, cloud3Frame2, cloud3Frame3, cloud3Frame4, cloud3Frame5, cloud3Frame6,
 			cloud3Frame7, cloud3Frame8;
-	public static q cloudShadow1Frame1, cloudShadow1Frame2, cloudShadow1Frame3, cloudShadow1Frame4,
+	public static TextureRegion cloudShadow1Frame1, cloudShadow1Frame2, cloudShadow1Frame3, cloudShadow1Frame4,
 			cloudShadow1Frame5, cloudShadow1Frame6, cloudShadow1Frame7, cloudShadow1Frame8;
-	public static q wideWoodFrame1, titleFrame1, titleFrame2;
+	public static TextureRegion wideWoodFrame1, titleFrame1, titleFrame2;
 
 	// Regions of buttons.png
-	public static q playFrame1, playFrame2, upgradeMenuFrame1, level12Texture, storeFrame1,
+	public static TextureRegion playFrame1, playFrame2, upgradeMenuFrame1, level12Texture, storeFrame1,
 			storeFrame2, instructionFrame1, instructionFrame2;
-	public static q returnFrame1, returnFrame2, tryAgainFrame1, tryAgainFrame2, nextLevelFrame1,
+	public static TextureRegion returnFrame1, returnFrame2, tryAgainFrame1, tryAgainFrame2, nextLevelFrame1,
 			nextLevelFrame2, unlockNextLevelFrame1, unlockNextLevelFrame2;
-	public static q upgradeFrame1, upgradeFrame2, downgradeFrame1, downgradeFrame2, leftFrame1,
+	public static TextureRegion upgradeFrame1, upgradeFrame2, downgradeFrame1, downgradeFrame2, leftFrame1,
 			leftFrame2, rightFrame1, rightFrame2;
-	public static q levelMenuLeftFrame1, levelMenuLeftFrame2, levelMenuRightFrame1,
+	public static TextureRegion levelMenuLeftFrame1, levelMenuLeftFrame2, levelMenuRightFrame1,
 			levelMenuRightFrame2, musicFrame1, musicFrame2, soundFrame1, soundFrame2;
-	public static q musicOnIcon, musicOffIcon, sfxOnIcon, sfxOffIcon;
-	public static q coins2000Frame1, coins2000Frame2, coins6000Frame1, coins6000Frame2,
+	public static TextureRegion musicOnIcon, musicOffIcon, sfxOnIcon, sfxOffIcon;
+	public static TextureRegion coins2000Frame1, coins2000Frame2, coins6000Frame1, coins6000Frame2,
 			coins15000Frame1, coins15000Frame2, coins35000Frame1, coins35000Frame2;
-	public static q coins80000Frame1, coins80000Frame2, coins200000Frame1, coins200000Frame2;
-	public static q level1Frame1, level1Frame2, level2Frame1, level2Frame2, level3Frame1, level3Frame2,
+	public static TextureRegion coins80000Frame1, coins80000Frame2, coins200000Frame1, coins200000Frame2;
+	public static TextureRegion level1Frame1, level1Frame2, level2Frame1, level2Frame2, level3Frame1, level3Frame2,
 			level4Frame1, level4Frame2;
-	public static q level5Frame1, level5Frame2, level6Frame1, level6Frame2, level7Frame1, level7Frame2,
+	public static TextureRegion level5Frame1, level5Frame2, level6Frame1, level6Frame2, level7Frame1, level7Frame2,
 			level8Frame1, level8Frame2;
-	public static q level9Frame1, level9Frame2, level10Frame1, level10Frame2, level11Frame1,
+	public static TextureRegion level9Frame1, level9Frame2, level10Frame1, level10Frame2, level11Frame1,
 			level11Frame2, level12Frame1, level12Frame2;
-	public static q level13Frame1, level13Frame2, level14Frame1, level14Frame2, level15Frame1,
+	public static TextureRegion level13Frame1, level13Frame2, level14Frame1, level14Frame2, level15Frame1,
 			level15Frame2, level16Frame1, level16Frame2;
-	public static q level17Frame1, level17Frame2, level18Frame1, level18Frame2, level19Frame1,
+	public static TextureRegion level17Frame1, level17Frame2, level18Frame1, level18Frame2, level19Frame1,
 			level19Frame2, level20Frame1, level20Frame2;
-	public static q level21Frame1, level21Frame2, level22Frame1, level22Frame2, level23Frame1,
+	public static TextureRegion level21Frame1, level21Frame2, level22Frame1, level22Frame2, level23Frame1,
 			level23Frame2, level24Frame1, level24Frame2;
 
 	// Animations
-	public static a dragonsSlowAnimation, dragonsFastAnimation, cruisingDragonsAnimation;
-	public static a pearlDragonsSlowAnimation, pearlDragonsFastAnimation, pearlCruisingAnimation;
-	public static a bluePinkSlowAnimation, bluePinkFastAnimation, bluePinkCruisingAnimation;
-	public static a greenSlowAnimation, greenFastAnimation, greenCruisingAnimation;
-	public static a blackRedSlowAnimation, blackRedFastAnimation, blackRedCruisingAnimation;
-	public static a blackYellowSlowAnimation, blackYellowFastAnimation, blackYellowCruisingAnimation;
-	public static a yellowAnimation, dragonShadowSlowAnimation, dragonShadowFastAnimation;
-	public static a dragonShadowAltAnimation, blueAnimation, redAnimation;
-	public static a ballistasAnimation, ballistaShadowsAnimation, wizardTowersAnimation;
-	public static a bulletsAnimation, fireballsAnimation, goldCoinsSpinAnimation;
-	public static a goldCoinsAltAnimation, boltsAnimation, boltsAltAnimation;
-	public static a gemsAnimation, endLevelGemsAnimation, gemsAltAnimation;
+	public static Animation dragonsSlowAnimation, dragonsFastAnimation, cruisingDragonsAnimation;
+	public static Animation pearlDragonsSlowAnimation, pearlDragonsFastAnimation, pearlCruisingAnimation;
+	public static Animation bluePinkSlowAnimation, bluePinkFastAnimation, bluePinkCruisingAnimation;
+	public static Animation greenSlowAnimation, greenFastAnimation, greenCruisingAnimation;
+	public static Animation blackRedSlowAnimation, blackRedFastAnimation, blackRedCruisingAnimation;
+	public static Animation blackYellowSlowAnimation, blackYellowFastAnimation, blackYellowCruisingAnimation;
+	public static Animation yellowAnimation, dragonShadowSlowAnimation, dragonShadowFastAnimation;
+	public static Animation dragonShadowAltAnimation, blueAnimation, redAnimation;
+	public static Animation ballistasAnimation, ballistaShadowsAnimation, wizardTowersAnimation;
+	public static Animation bulletsAnimation, fireballsAnimation, goldCoinsSpinAnimation;
+	public static Animation goldCoinsAltAnimation, boltsAnimation, boltsAltAnimation;
+	public static Animation gemsAnimation, endLevelGemsAnimation, gemsAltAnimation;
 
 	// Fonts
 	public static BitmapFont BlackOp16, BlackOp16_green, BlackOp16_shadow;
@@ -148,391 +148,391 @@ public class Assets {
 	 */
 	public static void loadTextures() {
 		dragonsTexture = new Texture(Gdx.files.internal("textures/dragons.png"));
-		dragonFrame1 = new q(dragonsTexture, 1, 1, 30, 30);
-		dragonFrame2 = new q(dragonsTexture, 33, 1, 30, 30);
-		dragonFrame3 = new q(dragonsTexture, 65, 1, 30, 30);
-		dragonFrame4 = new q(dragonsTexture, 97, 1, 30, 30);
-		dragonFrame5 = new q(dragonsTexture, 129, 1, 30, 30);
-		dragonFrame6 = new q(dragonsTexture, 161, 1, 30, 30);
-		cruisingFrame1 = new q(dragonsTexture, 1, 33, 30, 30);
-		cruisingFrame2 = new q(dragonsTexture, 33, 33, 30, 30);
-		cruisingFrame3 = new q(dragonsTexture, 65, 33, 30, 30);
-		cruisingFrame4 = new q(dragonsTexture, 97, 33, 30, 30);
-		cruisingFrame5 = new q(dragonsTexture, 129, 33, 30, 30);
-		pearlFrame1 = new q(dragonsTexture, 1, 65, 30, 30);
-		pearlFrame2 = new q(dragonsTexture, 33, 65, 30, 30);
-		pearlFrame3 = new q(dragonsTexture, 65, 65, 30, 30);
-		pearlFrame4 = new q(dragonsTexture, 97, 65, 30, 30);
-		pearlFrame5 = new q(dragonsTexture, 129, 65, 30, 30);
-		pearlFrame6 = new q(dragonsTexture, 161, 65, 30, 30);
-		pearlCruisingFrame1 = new q(dragonsTexture, 1, 97, 30, 30);
-		pearlCruisingFrame2 = new q(dragonsTexture, 33, 97, 30, 30);
-		pearlCruisingFrame3 = new q(dragonsTexture, 65, 97, 30, 30);
-		pearlCruisingFrame4 = new q(dragonsTexture, 97, 97, 30, 30);
-		pearlCruisingFrame5 = new q(dragonsTexture, 129, 97, 30, 30);
-		bluePinkFrame1 = new q(dragonsTexture, 1, 129, 30, 30);
-		bluePinkFrame2 = new q(dragonsTexture, 33, 129, 30, 30);
-		bluePinkFrame3 = new q(dragonsTexture, 65, 129, 30, 30);
-		bluePinkFrame4 = new q(dragonsTexture, 97, 129, 30, 30);
-		bluePinkFrame5 = new q(dragonsTexture, 129, 129, 30, 30);
-		bluePinkFrame6 = new q(dragonsTexture, 161, 129, 30, 30);
-		bluePinkCruisingFrame1 = new q(dragonsTexture, 1, 161, 30, 30);
-		bluePinkCruisingFrame2 = new q(dragonsTexture, 33, 161, 30, 30);
-		bluePinkCruisingFrame3 = new q(dragonsTexture, 65, 161, 30, 30);
-		bluePinkCruisingFrame4 = new q(dragonsTexture, 97, 161, 30, 30);
-		bluePinkCruisingFrame5 = new q(dragonsTexture, 129, 161, 30, 30);
-		greenFrame1 = new q(dragonsTexture, 1, 193, 30, 30);
-		greenFrame2 = new q(dragonsTexture, 33, 193, 30, 30);
-		greenFrame3 = new q(dragonsTexture, 65, 193, 30, 30);
-		greenFrame4 = new q(dragonsTexture, 97, 193, 30, 30);
-		greenFrame5 = new q(dragonsTexture, 129, 193, 30, 30);
-		greenFrame6 = new q(dragonsTexture, 161, 193, 30, 30);
-		greenCruisingFrame1 = new q(dragonsTexture, 1, 225, 30, 30);
-		greenCruisingFrame2 = new q(dragonsTexture, 33, 225, 30, 30);
-		greenCruisingFrame3 = new q(dragonsTexture, 65, 225, 30, 30);
-		greenCruisingFrame4 = new q(dragonsTexture, 97, 225, 30, 30);
-		greenCruisingFrame5 = new q(dragonsTexture, 129, 225, 30, 30);
-		blackRedFrame1 = new q(dragonsTexture, 1, 257, 30, 30);
-		blackRedFrame2 = new q(dragonsTexture, 33, 257, 30, 30);
-		blackRedFrame3 = new q(dragonsTexture, 65, 257, 30, 30);
-		blackRedFrame4 = new q(dragonsTexture, 97, 257, 30, 30);
-		blackRedFrame5 = new q(dragonsTexture, 129, 257, 30, 30);
-		blackRedFrame6 = new q(dragonsTexture, 161, 257, 30, 30);
-		blackRedCruisingFrame1 = new q(dragonsTexture, 1, 289, 30, 30);
-		blackRedCruisingFrame2 = new q(dragonsTexture, 33, 289, 30, 30);
-		blackRedCruisingFrame3 = new q(dragonsTexture, 65, 289, 30, 30);
-		blackRedCruisingFrame4 = new q(dragonsTexture, 97, 289, 30, 30);
-		blackRedCruisingFrame5 = new q(dragonsTexture, 129, 289, 30, 30);
-		blackYellowFrame1 = new q(dragonsTexture, 1, 321, 30, 30);
-		blackYellowFrame2 = new q(dragonsTexture, 33, 321, 30, 30);
-		blackYellowFrame3 = new q(dragonsTexture, 65, 321, 30, 30);
-		blackYellowFrame4 = new q(dragonsTexture, 97, 321, 30, 30);
-		blackYellowFrame5 = new q(dragonsTexture, 129, 321, 30, 30);
-		blackYellowFrame6 = new q(dragonsTexture, 161, 321, 30, 30);
-		blackYellowCruisingFrame1 = new q(dragonsTexture, 1, 353, 30, 30);
-		blackYellowCruisingFrame2 = new q(dragonsTexture, 33, 353, 30, 30);
-		blackYellowCruisingFrame3 = new q(dragonsTexture, 65, 353, 30, 30);
-		blackYellowCruisingFrame4 = new q(dragonsTexture, 97, 353, 30, 30);
-		blackYellowCruisingFrame5 = new q(dragonsTexture, 129, 353, 30, 30);
-		yellowFrame1 = new q(dragonsTexture, 1, 385, 30, 30);
-		yellowFrame2 = new q(dragonsTexture, 33, 385, 30, 30);
-		yellowFrame3 = new q(dragonsTexture, 65, 385, 30, 30);
-		yellowFrame4 = new q(dragonsTexture, 97, 385, 30, 30);
-		yellowFrame5 = new q(dragonsTexture, 129, 385, 30, 30);
-		yellowFrame6 = new q(dragonsTexture, 161, 385, 30, 30);
-		dragonShadowFrame1 = new q(dragonsTexture, 1, 417, 30, 30);
-		dragonShadowFrame2 = new q(dragonsTexture, 33, 417, 30, 30);
-		dragonShadowFrame3 = new q(dragonsTexture, 65, 417, 30, 30);
-		dragonShadowFrame4 = new q(dragonsTexture, 97, 417, 30, 30);
-		dragonShadowFrame5 = new q(dragonsTexture, 129, 417, 30, 30);
-		dragonShadowFrame6 = new q(dragonsTexture, 161, 417, 30, 30);
-		dragonShadowAltFrame1 = new q(dragonsTexture, 1, 449, 30, 30);
-		dragonShadowAltFrame2 = new q(dragonsTexture, 33, 449, 30, 30);
-		dragonShadowAltFrame3 = new q(dragonsTexture, 65, 449, 30, 30);
-		dragonShadowAltFrame4 = new q(dragonsTexture, 97, 449, 30, 30);
-		dragonShadowAltFrame5 = new q(dragonsTexture, 129, 449, 30, 30);
-		dragonShadowAltFrame6 = new q(dragonsTexture, 161, 449, 30, 30);
-		blueFrame1 = new q(dragonsTexture, 1, 481, 30, 30);
-		blueFrame2 = new q(dragonsTexture, 33, 481, 30, 30);
-		blueFrame3 = new q(dragonsTexture, 65, 481, 30, 30);
-		blueFrame4 = new q(dragonsTexture, 97, 481, 30, 30);
-		blueFrame5 = new q(dragonsTexture, 129, 481, 30, 30);
-		redFrame1 = new q(dragonsTexture, 1, 513, 30, 30);
-		redFrame2 = new q(dragonsTexture, 33, 513, 30, 30);
-		redFrame3 = new q(dragonsTexture, 65, 513, 30, 30);
-		redFrame32 = new q(dragonsTexture, 97, 513, 30, 30);
-		redFrame4 = new q(dragonsTexture, 129, 513, 30, 30);
-		redFrame5 = new q(dragonsTexture, 161, 513, 30, 30);
-		redFrame6 = new q(dragonsTexture, 193, 513, 30, 30);
+		dragonFrame1 = new TextureRegion(dragonsTexture, 1, 1, 30, 30);
+		dragonFrame2 = new TextureRegion(dragonsTexture, 33, 1, 30, 30);
+		dragonFrame3 = new TextureRegion(dragonsTexture, 65, 1, 30, 30);
+		dragonFrame4 = new TextureRegion(dragonsTexture, 97, 1, 30, 30);
+		dragonFrame5 = new TextureRegion(dragonsTexture, 129, 1, 30, 30);
+		dragonFrame6 = new TextureRegion(dragonsTexture, 161, 1, 30, 30);
+		cruisingFrame1 = new TextureRegion(dragonsTexture, 1, 33, 30, 30);
+		cruisingFrame2 = new TextureRegion(dragonsTexture, 33, 33, 30, 30);
+		cruisingFrame3 = new TextureRegion(dragonsTexture, 65, 33, 30, 30);
+		cruisingFrame4 = new TextureRegion(dragonsTexture, 97, 33, 30, 30);
+		cruisingFrame5 = new TextureRegion(dragonsTexture, 129, 33, 30, 30);
+		pearlFrame1 = new TextureRegion(dragonsTexture, 1, 65, 30, 30);
+		pearlFrame2 = new TextureRegion(dragonsTexture, 33, 65, 30, 30);
+		pearlFrame3 = new TextureRegion(dragonsTexture, 65, 65, 30, 30);
+		pearlFrame4 = new TextureRegion(dragonsTexture, 97, 65, 30, 30);
+		pearlFrame5 = new TextureRegion(dragonsTexture, 129, 65, 30, 30);
+		pearlFrame6 = new TextureRegion(dragonsTexture, 161, 65, 30, 30);
+		pearlCruisingFrame1 = new TextureRegion(dragonsTexture, 1, 97, 30, 30);
+		pearlCruisingFrame2 = new TextureRegion(dragonsTexture, 33, 97, 30, 30);
+		pearlCruisingFrame3 = new TextureRegion(dragonsTexture, 65, 97, 30, 30);
+		pearlCruisingFrame4 = new TextureRegion(dragonsTexture, 97, 97, 30, 30);
+		pearlCruisingFrame5 = new TextureRegion(dragonsTexture, 129, 97, 30, 30);
+		bluePinkFrame1 = new TextureRegion(dragonsTexture, 1, 129, 30, 30);
+		bluePinkFrame2 = new TextureRegion(dragonsTexture, 33, 129, 30, 30);
+		bluePinkFrame3 = new TextureRegion(dragonsTexture, 65, 129, 30, 30);
+		bluePinkFrame4 = new TextureRegion(dragonsTexture, 97, 129, 30, 30);
+		bluePinkFrame5 = new TextureRegion(dragonsTexture, 129, 129, 30, 30);
+		bluePinkFrame6 = new TextureRegion(dragonsTexture, 161, 129, 30, 30);
+		bluePinkCruisingFrame1 = new TextureRegion(dragonsTexture, 1, 161, 30, 30);
+		bluePinkCruisingFrame2 = new TextureRegion(dragonsTexture, 33, 161, 30, 30);
+		bluePinkCruisingFrame3 = new TextureRegion(dragonsTexture, 65, 161, 30, 30);
+		bluePinkCruisingFrame4 = new TextureRegion(dragonsTexture, 97, 161, 30, 30);
+		bluePinkCruisingFrame5 = new TextureRegion(dragonsTexture, 129, 161, 30, 30);
+		greenFrame1 = new TextureRegion(dragonsTexture, 1, 193, 30, 30);
+		greenFrame2 = new TextureRegion(dragonsTexture, 33, 193, 30, 30);
+		greenFrame3 = new TextureRegion(dragonsTexture, 65, 193, 30, 30);
+		greenFrame4 = new TextureRegion(dragonsTexture, 97, 193, 30, 30);
+		greenFrame5 = new TextureRegion(dragonsTexture, 129, 193, 30, 30);
+		greenFrame6 = new TextureRegion(dragonsTexture, 161, 193, 30, 30);
+		greenCruisingFrame1 = new TextureRegion(dragonsTexture, 1, 225, 30, 30);
+		greenCruisingFrame2 = new TextureRegion(dragonsTexture, 33, 225, 30, 30);
+		greenCruisingFrame3 = new TextureRegion(dragonsTexture, 65, 225, 30, 30);
+		greenCruisingFrame4 = new TextureRegion(dragonsTexture, 97, 225, 30, 30);
+		greenCruisingFrame5 = new TextureRegion(dragonsTexture, 129, 225, 30, 30);
+		blackRedFrame1 = new TextureRegion(dragonsTexture, 1, 257, 30, 30);
+		blackRedFrame2 = new TextureRegion(dragonsTexture, 33, 257, 30, 30);
+		blackRedFrame3 = new TextureRegion(dragonsTexture, 65, 257, 30, 30);
+		blackRedFrame4 = new TextureRegion(dragonsTexture, 97, 257, 30, 30);
+		blackRedFrame5 = new TextureRegion(dragonsTexture, 129, 257, 30, 30);
+		blackRedFrame6 = new TextureRegion(dragonsTexture, 161, 257, 30, 30);
+		blackRedCruisingFrame1 = new TextureRegion(dragonsTexture, 1, 289, 30, 30);
+		blackRedCruisingFrame2 = new TextureRegion(dragonsTexture, 33, 289, 30, 30);
+		blackRedCruisingFrame3 = new TextureRegion(dragonsTexture, 65, 289, 30, 30);
+		blackRedCruisingFrame4 = new TextureRegion(dragonsTexture, 97, 289, 30, 30);
+		blackRedCruisingFrame5 = new TextureRegion(dragonsTexture, 129, 289, 30, 30);
+		blackYellowFrame1 = new TextureRegion(dragonsTexture, 1, 321, 30, 30);
+		blackYellowFrame2 = new TextureRegion(dragonsTexture, 33, 321, 30, 30);
+		blackYellowFrame3 = new TextureRegion(dragonsTexture, 65, 321, 30, 30);
+		blackYellowFrame4 = new TextureRegion(dragonsTexture, 97, 321, 30, 30);
+		blackYellowFrame5 = new TextureRegion(dragonsTexture, 129, 321, 30, 30);
+		blackYellowFrame6 = new TextureRegion(dragonsTexture, 161, 321, 30, 30);
+		blackYellowCruisingFrame1 = new TextureRegion(dragonsTexture, 1, 353, 30, 30);
+		blackYellowCruisingFrame2 = new TextureRegion(dragonsTexture, 33, 353, 30, 30);
+		blackYellowCruisingFrame3 = new TextureRegion(dragonsTexture, 65, 353, 30, 30);
+		blackYellowCruisingFrame4 = new TextureRegion(dragonsTexture, 97, 353, 30, 30);
+		blackYellowCruisingFrame5 = new TextureRegion(dragonsTexture, 129, 353, 30, 30);
+		yellowFrame1 = new TextureRegion(dragonsTexture, 1, 385, 30, 30);
+		yellowFrame2 = new TextureRegion(dragonsTexture, 33, 385, 30, 30);
+		yellowFrame3 = new TextureRegion(dragonsTexture, 65, 385, 30, 30);
+		yellowFrame4 = new TextureRegion(dragonsTexture, 97, 385, 30, 30);
+		yellowFrame5 = new TextureRegion(dragonsTexture, 129, 385, 30, 30);
+		yellowFrame6 = new TextureRegion(dragonsTexture, 161, 385, 30, 30);
+		dragonShadowFrame1 = new TextureRegion(dragonsTexture, 1, 417, 30, 30);
+		dragonShadowFrame2 = new TextureRegion(dragonsTexture, 33, 417, 30, 30);
+		dragonShadowFrame3 = new TextureRegion(dragonsTexture, 65, 417, 30, 30);
+		dragonShadowFrame4 = new TextureRegion(dragonsTexture, 97, 417, 30, 30);
+		dragonShadowFrame5 = new TextureRegion(dragonsTexture, 129, 417, 30, 30);
+		dragonShadowFrame6 = new TextureRegion(dragonsTexture, 161, 417, 30, 30);
+		dragonShadowAltFrame1 = new TextureRegion(dragonsTexture, 1, 449, 30, 30);
+		dragonShadowAltFrame2 = new TextureRegion(dragonsTexture, 33, 449, 30, 30);
+		dragonShadowAltFrame3 = new TextureRegion(dragonsTexture, 65, 449, 30, 30);
+		dragonShadowAltFrame4 = new TextureRegion(dragonsTexture, 97, 449, 30, 30);
+		dragonShadowAltFrame5 = new TextureRegion(dragonsTexture, 129, 449, 30, 30);
+		dragonShadowAltFrame6 = new TextureRegion(dragonsTexture, 161, 449, 30, 30);
+		blueFrame1 = new TextureRegion(dragonsTexture, 1, 481, 30, 30);
+		blueFrame2 = new TextureRegion(dragonsTexture, 33, 481, 30, 30);
+		blueFrame3 = new TextureRegion(dragonsTexture, 65, 481, 30, 30);
+		blueFrame4 = new TextureRegion(dragonsTexture, 97, 481, 30, 30);
+		blueFrame5 = new TextureRegion(dragonsTexture, 129, 481, 30, 30);
+		redFrame1 = new TextureRegion(dragonsTexture, 1, 513, 30, 30);
+		redFrame2 = new TextureRegion(dragonsTexture, 33, 513, 30, 30);
+		redFrame3 = new TextureRegion(dragonsTexture, 65, 513, 30, 30);
+		redFrame32 = new TextureRegion(dragonsTexture, 97, 513, 30, 30);
+		redFrame4 = new TextureRegion(dragonsTexture, 129, 513, 30, 30);
+		redFrame5 = new TextureRegion(dragonsTexture, 161, 513, 30, 30);
+		redFrame6 = new TextureRegion(dragonsTexture, 193, 513, 30, 30);
 
 		itemsTexture = new Texture(Gdx.files.internal("textures/items.png"));
-		ballistaFrame1 = new q(itemsTexture, 1, 1, 30, 30);
-		ballistaFrame2 = new q(itemsTexture, 33, 1, 30, 30);
-		ballistaFrame3 = new q(itemsTexture, 65, 1, 30, 30);
-		ballistaFrame4 = new q(itemsTexture, 97, 1, 30, 30);
-		ballistaFrame5 = new q(itemsTexture, 129, 1, 30, 30);
-		ballistaShadowFrame1 = new q(itemsTexture, 1, 33, 30, 30);
-		ballistaShadowFrame2 = new q(itemsTexture, 33, 33, 30, 30);
-		ballistaShadowFrame3 = new q(itemsTexture, 65, 33, 30, 30);
-		ballistaShadowFrame4 = new q(itemsTexture, 97, 33, 30, 30);
-		ballistaShadowFrame5 = new q(itemsTexture, 129, 33, 30, 30);
-		ballistaShadowFrame6 = new q(itemsTexture, 161, 33, 30, 30);
-		wizardTowerFrame1 = new q(itemsTexture, 1, 65, 30, 30);
-		wizardTowerFrame2 = new q(itemsTexture, 33, 65, 30, 30);
-		wizardTowerFrame3 = new q(itemsTexture, 65, 65, 30, 30);
-		wizardTowerFrame4 = new q(itemsTexture, 97, 65, 30, 30);
-		wizardTowerFrame5 = new q(itemsTexture, 129, 65, 30, 30);
-		wizardTowerFrame6 = new q(itemsTexture, 161, 65, 30, 30);
-		wizardTowerFrame8 = new q(itemsTexture, 193, 65, 30, 30);
-		towerShadowFrame = new q(itemsTexture, 225, 65, 30, 30);
-		bulletFrame1 = new q(itemsTexture, 1, 97, 30, 30);
-		bulletFrame2 = new q(itemsTexture, 33, 97, 30, 30);
-		bulletFrame3 = new q(itemsTexture, 65, 97, 30, 30);
-		bulletFrame4 = new q(itemsTexture, 97, 97, 30, 30);
-		bulletFrame5 = new q(itemsTexture, 129, 97, 30, 30);
-		bulletLargeFrame = new q(itemsTexture, 161, 97, 30, 30);
-		fireballFrame1 = new q(itemsTexture, 1, 129, 30, 30);
-		fireballFrame2 = new q(itemsTexture, 33, 129, 30, 30);
-		fireballFrame3 = new q(itemsTexture, 65, 129, 30, 30);
-		fireballFrame4 = new q(itemsTexture, 97, 129, 30, 30);
-		fireballFrame5 = new q(itemsTexture, 129, 129, 30, 30);
-		fireballFrame6 = new q(itemsTexture, 161, 129, 30, 30);
-		fireballLargeFrame = new q(itemsTexture, 193, 129, 30, 30);
-		goldCoinFrame1 = new q(itemsTexture, 1, 161, 30, 30);
-		goldCoinFrame2 = new q(itemsTexture, 33, 161, 30, 30);
-		goldCoinFrame3 = new q(itemsTexture, 65, 161, 30, 30);
-		goldCoinFrame4 = new q(itemsTexture, 97, 161, 30, 30);
-		goldCoinFrame5 = new q(itemsTexture, 129, 161, 30, 30);
-		goldCoinFrame6 = new q(itemsTexture, 161, 161, 30, 30);
-		goldCoinFrame12 = new q(itemsTexture, 193, 161, 30, 30);
-		goldCoinAltFrame1 = new q(itemsTexture, 1, 193, 30, 30);
-		goldCoinAltFrame2 = new q(itemsTexture, 33, 193, 30, 30);
-		goldCoinAltFrame3 = new q(itemsTexture, 65, 193, 30, 30);
-		goldCoinAltFrame4 = new q(itemsTexture, 97, 193, 30, 30);
-		boltFrame1 = new q(itemsTexture, 1, 225, 30, 30);
-		boltFrame2 = new q(itemsTexture, 33, 225, 30, 30);
-		boltFrame3 = new q(itemsTexture, 65, 225, 30, 30);
-		boltFrame4 = new q(itemsTexture, 97, 225, 30, 30);
-		boltFrame5 = new q(itemsTexture, 129, 225, 30, 30);
-		boltFrame6 = new q(itemsTexture, 161, 225, 30, 30);
-		boltAltFrame1 = new q(itemsTexture, 1, 257, 30, 30);
-		boltAltFrame2 = new q(itemsTexture, 33, 257, 30, 30);
-		boltAltFrame3 = new q(itemsTexture, 65, 257, 30, 30);
-		boltAltFrame4 = new q(itemsTexture, 97, 257, 30, 30);
-		boltAltFrame5 = new q(itemsTexture, 129, 257, 30, 30);
-		boltAltFrame6 = new q(itemsTexture, 161, 257, 30, 30);
-		gemFrame1 = new q(itemsTexture, 1, 289, 30, 30);
-		gemFrame2 = new q(itemsTexture, 33, 289, 30, 30);
-		gemFrame3 = new q(itemsTexture, 65, 289, 30, 30);
-		gemFrame4 = new q(itemsTexture, 97, 289, 30, 30);
-		gemFrame5 = new q(itemsTexture, 129, 289, 30, 30);
-		gemFrame6 = new q(itemsTexture, 161, 289, 30, 30);
-		endLevelGemFrame1 = new q(itemsTexture, 1, 321, 30, 30);
-		endLevelGemFrame2 = new q(itemsTexture, 33, 321, 30, 30);
-		endLevelGemFrame3 = new q(itemsTexture, 65, 321, 30, 30);
-		endLevelGemFrame4 = new q(itemsTexture, 97, 321, 30, 30);
-		endLevelGemFrame5 = new q(itemsTexture, 129, 321, 30, 30);
-		endLevelGemFrame6 = new q(itemsTexture, 161, 321, 30, 30);
-		gemAltFrame1 = new q(itemsTexture, 1, 353, 30, 30);
-		gemAltFrame2 = new q(itemsTexture, 33, 353, 30, 30);
-		gemAltFrame3 = new q(itemsTexture, 65, 353, 30, 30);
-		gemAltFrame4 = new q(itemsTexture, 97, 353, 30, 30);
-		gemAltFrame5 = new q(itemsTexture, 129, 353, 30, 30);
-		gemAltFrame6 = new q(itemsTexture, 161, 353, 30, 30);
-		starsFrame1 = new q(itemsTexture, 1, 385, 30, 30);
-		starsFrame2 = new q(itemsTexture, 33, 385, 30, 30);
-		starsFrame3 = new q(itemsTexture, 65, 385, 30, 30);
-		starsFrame4 = new q(itemsTexture, 97, 385, 30, 30);
+		ballistaFrame1 = new TextureRegion(itemsTexture, 1, 1, 30, 30);
+		ballistaFrame2 = new TextureRegion(itemsTexture, 33, 1, 30, 30);
+		ballistaFrame3 = new TextureRegion(itemsTexture, 65, 1, 30, 30);
+		ballistaFrame4 = new TextureRegion(itemsTexture, 97, 1, 30, 30);
+		ballistaFrame5 = new TextureRegion(itemsTexture, 129, 1, 30, 30);
+		ballistaShadowFrame1 = new TextureRegion(itemsTexture, 1, 33, 30, 30);
+		ballistaShadowFrame2 = new TextureRegion(itemsTexture, 33, 33, 30, 30);
+		ballistaShadowFrame3 = new TextureRegion(itemsTexture, 65, 33, 30, 30);
+		ballistaShadowFrame4 = new TextureRegion(itemsTexture, 97, 33, 30, 30);
+		ballistaShadowFrame5 = new TextureRegion(itemsTexture, 129, 33, 30, 30);
+		ballistaShadowFrame6 = new TextureRegion(itemsTexture, 161, 33, 30, 30);
+		wizardTowerFrame1 = new TextureRegion(itemsTexture, 1, 65, 30, 30);
+		wizardTowerFrame2 = new TextureRegion(itemsTexture, 33, 65, 30, 30);
+		wizardTowerFrame3 = new TextureRegion(itemsTexture, 65, 65, 30, 30);
+		wizardTowerFrame4 = new TextureRegion(itemsTexture, 97, 65, 30, 30);
+		wizardTowerFrame5 = new TextureRegion(itemsTexture, 129, 65, 30, 30);
+		wizardTowerFrame6 = new TextureRegion(itemsTexture, 161, 65, 30, 30);
+		wizardTowerFrame8 = new TextureRegion(itemsTexture, 193, 65, 30, 30);
+		towerShadowFrame = new TextureRegion(itemsTexture, 225, 65, 30, 30);
+		bulletFrame1 = new TextureRegion(itemsTexture, 1, 97, 30, 30);
+		bulletFrame2 = new TextureRegion(itemsTexture, 33, 97, 30, 30);
+		bulletFrame3 = new TextureRegion(itemsTexture, 65, 97, 30, 30);
+		bulletFrame4 = new TextureRegion(itemsTexture, 97, 97, 30, 30);
+		bulletFrame5 = new TextureRegion(itemsTexture, 129, 97, 30, 30);
+		bulletLargeFrame = new TextureRegion(itemsTexture, 161, 97, 30, 30);
+		fireballFrame1 = new TextureRegion(itemsTexture, 1, 129, 30, 30);
+		fireballFrame2 = new TextureRegion(itemsTexture, 33, 129, 30, 30);
+		fireballFrame3 = new TextureRegion(itemsTexture, 65, 129, 30, 30);
+		fireballFrame4 = new TextureRegion(itemsTexture, 97, 129, 30, 30);
+		fireballFrame5 = new TextureRegion(itemsTexture, 129, 129, 30, 30);
+		fireballFrame6 = new TextureRegion(itemsTexture, 161, 129, 30, 30);
+		fireballLargeFrame = new TextureRegion(itemsTexture, 193, 129, 30, 30);
+		goldCoinFrame1 = new TextureRegion(itemsTexture, 1, 161, 30, 30);
+		goldCoinFrame2 = new TextureRegion(itemsTexture, 33, 161, 30, 30);
+		goldCoinFrame3 = new TextureRegion(itemsTexture, 65, 161, 30, 30);
+		goldCoinFrame4 = new TextureRegion(itemsTexture, 97, 161, 30, 30);
+		goldCoinFrame5 = new TextureRegion(itemsTexture, 129, 161, 30, 30);
+		goldCoinFrame6 = new TextureRegion(itemsTexture, 161, 161, 30, 30);
+		goldCoinFrame12 = new TextureRegion(itemsTexture, 193, 161, 30, 30);
+		goldCoinAltFrame1 = new TextureRegion(itemsTexture, 1, 193, 30, 30);
+		goldCoinAltFrame2 = new TextureRegion(itemsTexture, 33, 193, 30, 30);
+		goldCoinAltFrame3 = new TextureRegion(itemsTexture, 65, 193, 30, 30);
+		goldCoinAltFrame4 = new TextureRegion(itemsTexture, 97, 193, 30, 30);
+		boltFrame1 = new TextureRegion(itemsTexture, 1, 225, 30, 30);
+		boltFrame2 = new TextureRegion(itemsTexture, 33, 225, 30, 30);
+		boltFrame3 = new TextureRegion(itemsTexture, 65, 225, 30, 30);
+		boltFrame4 = new TextureRegion(itemsTexture, 97, 225, 30, 30);
+		boltFrame5 = new TextureRegion(itemsTexture, 129, 225, 30, 30);
+		boltFrame6 = new TextureRegion(itemsTexture, 161, 225, 30, 30);
+		boltAltFrame1 = new TextureRegion(itemsTexture, 1, 257, 30, 30);
+		boltAltFrame2 = new TextureRegion(itemsTexture, 33, 257, 30, 30);
+		boltAltFrame3 = new TextureRegion(itemsTexture, 65, 257, 30, 30);
+		boltAltFrame4 = new TextureRegion(itemsTexture, 97, 257, 30, 30);
+		boltAltFrame5 = new TextureRegion(itemsTexture, 129, 257, 30, 30);
+		boltAltFrame6 = new TextureRegion(itemsTexture, 161, 257, 30, 30);
+		gemFrame1 = new TextureRegion(itemsTexture, 1, 289, 30, 30);
+		gemFrame2 = new TextureRegion(itemsTexture, 33, 289, 30, 30);
+		gemFrame3 = new TextureRegion(itemsTexture, 65, 289, 30, 30);
+		gemFrame4 = new TextureRegion(itemsTexture, 97, 289, 30, 30);
+		gemFrame5 = new TextureRegion(itemsTexture, 129, 289, 30, 30);
+		gemFrame6 = new TextureRegion(itemsTexture, 161, 289, 30, 30);
+		endLevelGemFrame1 = new TextureRegion(itemsTexture, 1, 321, 30, 30);
+		endLevelGemFrame2 = new TextureRegion(itemsTexture, 33, 321, 30, 30);
+		endLevelGemFrame3 = new TextureRegion(itemsTexture, 65, 321, 30, 30);
+		endLevelGemFrame4 = new TextureRegion(itemsTexture, 97, 321, 30, 30);
+		endLevelGemFrame5 = new TextureRegion(itemsTexture, 129, 321, 30, 30);
+		endLevelGemFrame6 = new TextureRegion(itemsTexture, 161, 321, 30, 30);
+		gemAltFrame1 = new TextureRegion(itemsTexture, 1, 353, 30, 30);
+		gemAltFrame2 = new TextureRegion(itemsTexture, 33, 353, 30, 30);
+		gemAltFrame3 = new TextureRegion(itemsTexture, 65, 353, 30, 30);
+		gemAltFrame4 = new TextureRegion(itemsTexture, 97, 353, 30, 30);
+		gemAltFrame5 = new TextureRegion(itemsTexture, 129, 353, 30, 30);
+		gemAltFrame6 = new TextureRegion(itemsTexture, 161, 353, 30, 30);
+		starsFrame1 = new TextureRegion(itemsTexture, 1, 385, 30, 30);
+		starsFrame2 = new TextureRegion(itemsTexture, 33, 385, 30, 30);
+		starsFrame3 = new TextureRegion(itemsTexture, 65, 385, 30, 30);
+		starsFrame4 = new TextureRegion(itemsTexture, 97, 385, 30, 30);
 
 		sceneryTexture = new Texture(Gdx.files.internal("textures/scenery.png"));
-		background1Frame = new q(sceneryTexture, 1, 1, 30, 30);
-		desertBackgroundFrame = new q(sceneryTexture, 33, 1, 30, 30);
-		lavaBackgroundFrame = new q(sceneryTexture, 65, 1, 30, 30);
-		snowBackgroundFrame = new q(sceneryTexture, 97, 1, 30, 30);
-		stoneBackgroundFrame = new q(sceneryTexture, 129, 1, 30, 30);
-		water1BackgroundFrame = new q(sceneryTexture, 161, 1, 30, 30);
-		cloud1Frame1 = new q(sceneryTexture, 1, 33, 30, 30);
-		cloud1Frame2 = new q(sceneryTexture, 33, 33, 30, 30);
-		cloud1Frame3 = new q(sceneryTexture, 65, 33, 30, 30);
-		cloud1Frame4 = new q(sceneryTexture, 97, 33, 30, 30);
-		cloud1Frame5 = new q(sceneryTexture, 129, 33, 30, 30);
-		cloud1Frame6 = new q(sceneryTexture, 161, 33, 30, 30);
-		cloud1Frame7 = new q(sceneryTexture, 193, 33, 30, 30);
-		cloud2Frame1 = new q(sceneryTexture, 1, 65, 30, 30);
-		cloud2Frame2 = new q(sceneryTexture, 33, 65, 30, 30);
-		cloud2Frame3 = new q(sceneryTexture, 65, 65, 30, 30);
-		cloud2Frame4 = new q(sceneryTexture, 97, 65, 30, 30);
-		cloud2Frame5 = new q(sceneryTexture, 129, 65, 30, 30);
-		cloud2Frame6 = new q(sceneryTexture, 161, 65, 30, 30);
-		cloud2Frame7 = new q(sceneryTexture, 193, 65, 30, 30);
-		cloud2Frame8 = new q(sceneryTexture, 225, 65, 30, 30);
-		cloud2Frame9 = new q(sceneryTexture, 257, 65, 30, 30);
-		cloud3Frame1 = new q(sceneryTexture, 1, 97, 30, 30);
-		cloud3Frame2 = new q(sceneryTexture, 33, 97, 30, 30);
-		cloud3Frame3 = new q(sceneryTexture, 65, 97, 30, 30);
-		cloud3Frame4 = new q(sceneryTexture, 97, 97, 30, 30);
-		cloud3Frame5 = new q(sceneryTexture, 129, 97, 30, 30);
-		cloud3Frame6 = new q(sceneryTexture, 161, 97, 30, 30);
-		cloud3Frame7 = new q(sceneryTexture, 193, 97, 30, 30);
-		cloud3Frame8 = new q(sceneryTexture, 225, 97, 30, 30);
-		cloudShadow1Frame1 = new q(sceneryTexture, 1, 129, 30, 30);
-		cloudShadow1Frame2 = new q(sceneryTexture, 33, 129, 30, 30);
-		cloudShadow1Frame3 = new q(sceneryTexture, 65, 129, 30, 30);
-		cloudShadow1Frame4 = new q(sceneryTexture, 97, 129, 30, 30);
-		cloudShadow1Frame5 = new q(sceneryTexture, 129, 129, 30, 30);
-		cloudShadow1Frame6 = new q(sceneryTexture, 161, 129, 30, 30);
-		cloudShadow1Frame7 = new q(sceneryTexture, 193, 129, 30, 30);
-		cloudShadow1Frame8 = new q(sceneryTexture, 225, 129, 30, 30);
-		wideWoodFrame1 = new q(sceneryTexture, 1, 161, 30, 30);
-		titleFrame1 = new q(sceneryTexture, 33, 161, 30, 30);
-		titleFrame2 = new q(sceneryTexture, 65, 161, 30, 30);
+		background1Frame = new TextureRegion(sceneryTexture, 1, 1, 30, 30);
+		desertBackgroundFrame = new TextureRegion(sceneryTexture, 33, 1, 30, 30);
+		lavaBackgroundFrame = new TextureRegion(sceneryTexture, 65, 1, 30, 30);
+		snowBackgroundFrame = new TextureRegion(sceneryTexture, 97, 1, 30, 30);
+		stoneBackgroundFrame = new TextureRegion(sceneryTexture, 129, 1, 30, 30);
+		water1BackgroundFrame = new TextureRegion(sceneryTexture, 161, 1, 30, 30);
+		cloud1Frame1 = new TextureRegion(sceneryTexture, 1, 33, 30, 30);
+		cloud1Frame2 = new TextureRegion(sceneryTexture, 33, 33, 30, 30);
+		cloud1Frame3 = new TextureRegion(sceneryTexture, 65, 33, 30, 30);
+		cloud1Frame4 = new TextureRegion(sceneryTexture, 97, 33, 30, 30);
+		cloud1Frame5 = new TextureRegion(sceneryTexture, 129, 33, 30, 30);
+		cloud1Frame6 = new TextureRegion(sceneryTexture, 161, 33, 30, 30);
+		cloud1Frame7 = new TextureRegion(sceneryTexture, 193, 33, 30, 30);
+		cloud2Frame1 = new TextureRegion(sceneryTexture, 1, 65, 30, 30);
+		cloud2Frame2 = new TextureRegion(sceneryTexture, 33, 65, 30, 30);
+		cloud2Frame3 = new TextureRegion(sceneryTexture, 65, 65, 30, 30);
+		cloud2Frame4 = new TextureRegion(sceneryTexture, 97, 65, 30, 30);
+		cloud2Frame5 = new TextureRegion(sceneryTexture, 129, 65, 30, 30);
+		cloud2Frame6 = new TextureRegion(sceneryTexture, 161, 65, 30, 30);
+		cloud2Frame7 = new TextureRegion(sceneryTexture, 193, 65, 30, 30);
+		cloud2Frame8 = new TextureRegion(sceneryTexture, 225, 65, 30, 30);
+		cloud2Frame9 = new TextureRegion(sceneryTexture, 257, 65, 30, 30);
+		cloud3Frame1 = new TextureRegion(sceneryTexture, 1, 97, 30, 30);
+		cloud3Frame2 = new TextureRegion(sceneryTexture, 33, 97, 30, 30);
+		cloud3Frame3 = new TextureRegion(sceneryTexture, 65, 97, 30, 30);
+		cloud3Frame4 = new TextureRegion(sceneryTexture, 97, 97, 30, 30);
+		cloud3Frame5 = new TextureRegion(sceneryTexture, 129, 97, 30, 30);
+		cloud3Frame6 = new TextureRegion(sceneryTexture, 161, 97, 30, 30);
+		cloud3Frame7 = new TextureRegion(sceneryTexture, 193, 97, 30, 30);
+		cloud3Frame8 = new TextureRegion(sceneryTexture, 225, 97, 30, 30);
+		cloudShadow1Frame1 = new TextureRegion(sceneryTexture, 1, 129, 30, 30);
+		cloudShadow1Frame2 = new TextureRegion(sceneryTexture, 33, 129, 30, 30);
+		cloudShadow1Frame3 = new TextureRegion(sceneryTexture, 65, 129, 30, 30);
+		cloudShadow1Frame4 = new TextureRegion(sceneryTexture, 97, 129, 30, 30);
+		cloudShadow1Frame5 = new TextureRegion(sceneryTexture, 129, 129, 30, 30);
+		cloudShadow1Frame6 = new TextureRegion(sceneryTexture, 161, 129, 30, 30);
+		cloudShadow1Frame7 = new TextureRegion(sceneryTexture, 193, 129, 30, 30);
+		cloudShadow1Frame8 = new TextureRegion(sceneryTexture, 225, 129, 30, 30);
+		wideWoodFrame1 = new TextureRegion(sceneryTexture, 1, 161, 30, 30);
+		titleFrame1 = new TextureRegion(sceneryTexture, 33, 161, 30, 30);
+		titleFrame2 = new TextureRegion(sceneryTexture, 65, 161, 30, 30);
 
 		buttonsTexture = new Texture(Gdx.files.internal("textures/buttons.png"));
-		playFrame1 = new q(buttonsTexture, 1, 1, 30, 30);
-		playFrame2 = new q(buttonsTexture, 33, 1, 30, 30);
-		upgradeMenuFrame1 = new q(buttonsTexture, 65, 1, 30, 30);
-		level12Texture = new q(buttonsTexture, 97, 1, 30, 30);
-		storeFrame1 = new q(buttonsTexture, 129, 1, 30, 30);
-		storeFrame2 = new q(buttonsTexture, 161, 1, 30, 30);
-		instructionFrame1 = new q(buttonsTexture, 193, 1, 30, 30);
-		instructionFrame2 = new q(buttonsTexture, 225, 1, 30, 30);
-		returnFrame1 = new q(buttonsTexture, 1, 33, 30, 30);
-		returnFrame2 = new q(buttonsTexture, 33, 33, 30, 30);
-		tryAgainFrame1 = new q(buttonsTexture, 65, 33, 30, 30);
-		tryAgainFrame2 = new q(buttonsTexture, 97, 33, 30, 30);
-		nextLevelFrame1 = new q(buttonsTexture, 129, 33, 30, 30);
-		nextLevelFrame2 = new q(buttonsTexture, 161, 33, 30, 30);
-		unlockNextLevelFrame1 = new q(buttonsTexture, 193, 33, 30, 30);
-		unlockNextLevelFrame2 = new q(buttonsTexture, 225, 33, 30, 30);
-		upgradeFrame1 = new q(buttonsTexture, 1, 65, 30, 30);
-		upgradeFrame2 = new q(buttonsTexture, 33, 65, 30, 30);
-		downgradeFrame1 = new q(buttonsTexture, 65, 65, 30, 30);
-		downgradeFrame2 = new q(buttonsTexture, 97, 65, 30, 30);
-		leftFrame1 = new q(buttonsTexture, 129, 65, 30, 30);
-		leftFrame2 = new q(buttonsTexture, 161, 65, 30, 30);
-		rightFrame1 = new q(buttonsTexture, 193, 65, 30, 30);
-		rightFrame2 = new q(buttonsTexture, 225, 65, 30, 30);
-		levelMenuLeftFrame1 = new q(buttonsTexture, 1, 97, 30, 30);
-		levelMenuLeftFrame2 = new q(buttonsTexture, 33, 97, 30, 30);
-		levelMenuRightFrame1 = new q(buttonsTexture, 65, 97, 30, 30);
-		levelMenuRightFrame2 = new q(buttonsTexture, 97, 97, 30, 30);
-		musicFrame1 = new q(buttonsTexture, 129, 97, 30, 30);
-		musicFrame2 = new q(buttonsTexture, 161, 97, 30, 30);
-		soundFrame1 = new q(buttonsTexture, 193, 97, 30, 30);
-		soundFrame2 = new q(buttonsTexture, 225, 97, 30, 30);
-		musicOnIcon = new q(buttonsTexture, 1, 129, 30, 30);
-		musicOffIcon = new q(buttonsTexture, 33, 129, 30, 30);
-		sfxOnIcon = new q(buttonsTexture, 65, 129, 30, 30);
-		sfxOffIcon = new q(buttonsTexture, 97, 129, 30, 30);
-		coins2000Frame1 = new q(buttonsTexture, 1, 161, 30, 30);
-		coins2000Frame2 = new q(buttonsTexture, 33, 161, 30, 30);
-		coins6000Frame1 = new q(buttonsTexture, 65, 161, 30, 30);
-		coins6000Frame2 = new q(buttonsTexture, 97, 161, 30, 30);
-		coins15000Frame1 = new q(buttonsTexture, 129, 161, 30, 30);
-		coins15000Frame2 = new q(buttonsTexture, 161, 161, 30, 30);
-		coins35000Frame1 = new q(buttonsTexture, 193, 161, 30, 30);
-		coins35000Frame2 = new q(buttonsTexture, 225, 161, 30, 30);
-		coins80000Frame1 = new q(buttonsTexture, 1, 193, 30, 30);
-		coins80000Frame2 = new q(buttonsTexture, 33, 193, 30, 30);
-		coins200000Frame1 = new q(buttonsTexture, 65, 193, 30, 30);
-		coins200000Frame2 = new q(buttonsTexture, 97, 193, 30, 30);
-		level1Frame1 = new q(buttonsTexture, 1, 225, 30, 30);
-		level1Frame2 = new q(buttonsTexture, 33, 225, 30, 30);
-		level2Frame1 = new q(buttonsTexture, 65, 225, 30, 30);
-		level2Frame2 = new q(buttonsTexture, 97, 225, 30, 30);
-		level3Frame1 = new q(buttonsTexture, 129, 225, 30, 30);
-		level3Frame2 = new q(buttonsTexture, 161, 225, 30, 30);
-		level4Frame1 = new q(buttonsTexture, 193, 225, 30, 30);
-		level4Frame2 = new q(buttonsTexture, 225, 225, 30, 30);
-		level5Frame1 = new q(buttonsTexture, 1, 257, 30, 30);
-		level5Frame2 = new q(buttonsTexture, 33, 257, 30, 30);
-		level6Frame1 = new q(buttonsTexture, 65, 257, 30, 30);
-		level6Frame2 = new q(buttonsTexture, 97, 257, 30, 30);
-		level7Frame1 = new q(buttonsTexture, 129, 257, 30, 30);
-		level7Frame2 = new q(buttonsTexture, 161, 257, 30, 30);
-		level8Frame1 = new q(buttonsTexture, 193, 257, 30, 30);
-		level8Frame2 = new q(buttonsTexture, 225, 257, 30, 30);
-		level9Frame1 = new q(buttonsTexture, 1, 289, 30, 30);
-		level9Frame2 = new q(buttonsTexture, 33, 289, 30, 30);
-		level10Frame1 = new q(buttonsTexture, 65, 289, 30, 30);
-		level10Frame2 = new q(buttonsTexture, 97, 289, 30, 30);
-		level11Frame1 = new q(buttonsTexture, 129, 289, 30, 30);
-		level11Frame2 = new q(buttonsTexture, 161, 289, 30, 30);
-		level12Frame1 = new q(buttonsTexture, 193, 289, 30, 30);
-		level12Frame2 = new q(buttonsTexture, 225, 289, 30, 30);
-		level13Frame1 = new q(buttonsTexture, 1, 321, 30, 30);
-		level13Frame2 = new q(buttonsTexture, 33, 321, 30, 30);
-		level14Frame1 = new q(buttonsTexture, 65, 321, 30, 30);
-		level14Frame2 = new q(buttonsTexture, 97, 321, 30, 30);
-		level15Frame1 = new q(buttonsTexture, 129, 321, 30, 30);
-		level15Frame2 = new q(buttonsTexture, 161, 321, 30, 30);
-		level16Frame1 = new q(buttonsTexture, 193, 321, 30, 30);
-		level16Frame2 = new q(buttonsTexture, 225, 321, 30, 30);
-		level17Frame1 = new q(buttonsTexture, 1, 353, 30, 30);
-		level17Frame2 = new q(buttonsTexture, 33, 353, 30, 30);
-		level18Frame1 = new q(buttonsTexture, 65, 353, 30, 30);
-		level18Frame2 = new q(buttonsTexture, 97, 353, 30, 30);
-		level19Frame1 = new q(buttonsTexture, 129, 353, 30, 30);
-		level19Frame2 = new q(buttonsTexture, 161, 353, 30, 30);
-		level20Frame1 = new q(buttonsTexture, 193, 353, 30, 30);
-		level20Frame2 = new q(buttonsTexture, 225, 353, 30, 30);
-		level21Frame1 = new q(buttonsTexture, 1, 385, 30, 30);
-		level21Frame2 = new q(buttonsTexture, 33, 385, 30, 30);
-		level22Frame1 = new q(buttonsTexture, 65, 385, 30, 30);
-		level22Frame2 = new q(buttonsTexture, 97, 385, 30, 30);
-		level23Frame1 = new q(buttonsTexture, 129, 385, 30, 30);
-		level23Frame2 = new q(buttonsTexture, 161, 385, 30, 30);
-		level24Frame1 = new q(buttonsTexture, 193, 385, 30, 30);
-		level24Frame2 = new q(buttonsTexture, 225, 385, 30, 30);
+		playFrame1 = new TextureRegion(buttonsTexture, 1, 1, 30, 30);
+		playFrame2 = new TextureRegion(buttonsTexture, 33, 1, 30, 30);
+		upgradeMenuFrame1 = new TextureRegion(buttonsTexture, 65, 1, 30, 30);
+		level12Texture = new TextureRegion(buttonsTexture, 97, 1, 30, 30);
+		storeFrame1 = new TextureRegion(buttonsTexture, 129, 1, 30, 30);
+		storeFrame2 = new TextureRegion(buttonsTexture, 161, 1, 30, 30);
+		instructionFrame1 = new TextureRegion(buttonsTexture, 193, 1, 30, 30);
+		instructionFrame2 = new TextureRegion(buttonsTexture, 225, 1, 30, 30);
+		returnFrame1 = new TextureRegion(buttonsTexture, 1, 33, 30, 30);
+		returnFrame2 = new TextureRegion(buttonsTexture, 33, 33, 30, 30);
+		tryAgainFrame1 = new TextureRegion(buttonsTexture, 65, 33, 30, 30);
+		tryAgainFrame2 = new TextureRegion(buttonsTexture, 97, 33, 30, 30);
+		nextLevelFrame1 = new TextureRegion(buttonsTexture, 129, 33, 30, 30);
+		nextLevelFrame2 = new TextureRegion(buttonsTexture, 161, 33, 30, 30);
+		unlockNextLevelFrame1 = new TextureRegion(buttonsTexture, 193, 33, 30, 30);
+		unlockNextLevelFrame2 = new TextureRegion(buttonsTexture, 225, 33, 30, 30);
+		upgradeFrame1 = new TextureRegion(buttonsTexture, 1, 65, 30, 30);
+		upgradeFrame2 = new TextureRegion(buttonsTexture, 33, 65, 30, 30);
+		downgradeFrame1 = new TextureRegion(buttonsTexture, 65, 65, 30, 30);
+		downgradeFrame2 = new TextureRegion(buttonsTexture, 97, 65, 30, 30);
+		leftFrame1 = new TextureRegion(buttonsTexture, 129, 65, 30, 30);
+		leftFrame2 = new TextureRegion(buttonsTexture, 161, 65, 30, 30);
+		rightFrame1 = new TextureRegion(buttonsTexture, 193, 65, 30, 30);
+		rightFrame2 = new TextureRegion(buttonsTexture, 225, 65, 30, 30);
+		levelMenuLeftFrame1 = new TextureRegion(buttonsTexture, 1, 97, 30, 30);
+		levelMenuLeftFrame2 = new TextureRegion(buttonsTexture, 33, 97, 30, 30);
+		levelMenuRightFrame1 = new TextureRegion(buttonsTexture, 65, 97, 30, 30);
+		levelMenuRightFrame2 = new TextureRegion(buttonsTexture, 97, 97, 30, 30);
+		musicFrame1 = new TextureRegion(buttonsTexture, 129, 97, 30, 30);
+		musicFrame2 = new TextureRegion(buttonsTexture, 161, 97, 30, 30);
+		soundFrame1 = new TextureRegion(buttonsTexture, 193, 97, 30, 30);
+		soundFrame2 = new TextureRegion(buttonsTexture, 225, 97, 30, 30);
+		musicOnIcon = new TextureRegion(buttonsTexture, 1, 129, 30, 30);
+		musicOffIcon = new TextureRegion(buttonsTexture, 33, 129, 30, 30);
+		sfxOnIcon = new TextureRegion(buttonsTexture, 65, 129, 30, 30);
+		sfxOffIcon = new TextureRegion(buttonsTexture, 97, 129, 30, 30);
+		coins2000Frame1 = new TextureRegion(buttonsTexture, 1, 161, 30, 30);
+		coins2000Frame2 = new TextureRegion(buttonsTexture, 33, 161, 30, 30);
+		coins6000Frame1 = new TextureRegion(buttonsTexture, 65, 161, 30, 30);
+		coins6000Frame2 = new TextureRegion(buttonsTexture, 97, 161, 30, 30);
+		coins15000Frame1 = new TextureRegion(buttonsTexture, 129, 161, 30, 30);
+		coins15000Frame2 = new TextureRegion(buttonsTexture, 161, 161, 30, 30);
+		coins35000Frame1 = new TextureRegion(buttonsTexture, 193, 161, 30, 30);
+		coins35000Frame2 = new TextureRegion(buttonsTexture, 225, 161, 30, 30);
+		coins80000Frame1 = new TextureRegion(buttonsTexture, 1, 193, 30, 30);
+		coins80000Frame2 = new TextureRegion(buttonsTexture, 33, 193, 30, 30);
+		coins200000Frame1 = new TextureRegion(buttonsTexture, 65, 193, 30, 30);
+		coins200000Frame2 = new TextureRegion(buttonsTexture, 97, 193, 30, 30);
+		level1Frame1 = new TextureRegion(buttonsTexture, 1, 225, 30, 30);
+		level1Frame2 = new TextureRegion(buttonsTexture, 33, 225, 30, 30);
+		level2Frame1 = new TextureRegion(buttonsTexture, 65, 225, 30, 30);
+		level2Frame2 = new TextureRegion(buttonsTexture, 97, 225, 30, 30);
+		level3Frame1 = new TextureRegion(buttonsTexture, 129, 225, 30, 30);
+		level3Frame2 = new TextureRegion(buttonsTexture, 161, 225, 30, 30);
+		level4Frame1 = new TextureRegion(buttonsTexture, 193, 225, 30, 30);
+		level4Frame2 = new TextureRegion(buttonsTexture, 225, 225, 30, 30);
+		level5Frame1 = new TextureRegion(buttonsTexture, 1, 257, 30, 30);
+		level5Frame2 = new TextureRegion(buttonsTexture, 33, 257, 30, 30);
+		level6Frame1 = new TextureRegion(buttonsTexture, 65, 257, 30, 30);
+		level6Frame2 = new TextureRegion(buttonsTexture, 97, 257, 30, 30);
+		level7Frame1 = new TextureRegion(buttonsTexture, 129, 257, 30, 30);
+		level7Frame2 = new TextureRegion(buttonsTexture, 161, 257, 30, 30);
+		level8Frame1 = new TextureRegion(buttonsTexture, 193, 257, 30, 30);
+		level8Frame2 = new TextureRegion(buttonsTexture, 225, 257, 30, 30);
+		level9Frame1 = new TextureRegion(buttonsTexture, 1, 289, 30, 30);
+		level9Frame2 = new TextureRegion(buttonsTexture, 33, 289, 30, 30);
+		level10Frame1 = new TextureRegion(buttonsTexture, 65, 289, 30, 30);
+		level10Frame2 = new TextureRegion(buttonsTexture, 97, 289, 30, 30);
+		level11Frame1 = new TextureRegion(buttonsTexture, 129, 289, 30, 30);
+		level11Frame2 = new TextureRegion(buttonsTexture, 161, 289, 30, 30);
+		level12Frame1 = new TextureRegion(buttonsTexture, 193, 289, 30, 30);
+		level12Frame2 = new TextureRegion(buttonsTexture, 225, 289, 30, 30);
+		level13Frame1 = new TextureRegion(buttonsTexture, 1, 321, 30, 30);
+		level13Frame2 = new TextureRegion(buttonsTexture, 33, 321, 30, 30);
+		level14Frame1 = new TextureRegion(buttonsTexture, 65, 321, 30, 30);
+		level14Frame2 = new TextureRegion(buttonsTexture, 97, 321, 30, 30);
+		level15Frame1 = new TextureRegion(buttonsTexture, 129, 321, 30, 30);
+		level15Frame2 = new TextureRegion(buttonsTexture, 161, 321, 30, 30);
+		level16Frame1 = new TextureRegion(buttonsTexture, 193, 321, 30, 30);
+		level16Frame2 = new TextureRegion(buttonsTexture, 225, 321, 30, 30);
+		level17Frame1 = new TextureRegion(buttonsTexture, 1, 353, 30, 30);
+		level17Frame2 = new TextureRegion(buttonsTexture, 33, 353, 30, 30);
+		level18Frame1 = new TextureRegion(buttonsTexture, 65, 353, 30, 30);
+		level18Frame2 = new TextureRegion(buttonsTexture, 97, 353, 30, 30);
+		level19Frame1 = new TextureRegion(buttonsTexture, 129, 353, 30, 30);
+		level19Frame2 = new TextureRegion(buttonsTexture, 161, 353, 30, 30);
+		level20Frame1 = new TextureRegion(buttonsTexture, 193, 353, 30, 30);
+		level20Frame2 = new TextureRegion(buttonsTexture, 225, 353, 30, 30);
+		level21Frame1 = new TextureRegion(buttonsTexture, 1, 385, 30, 30);
+		level21Frame2 = new TextureRegion(buttonsTexture, 33, 385, 30, 30);
+		level22Frame1 = new TextureRegion(buttonsTexture, 65, 385, 30, 30);
+		level22Frame2 = new TextureRegion(buttonsTexture, 97, 385, 30, 30);
+		level23Frame1 = new TextureRegion(buttonsTexture, 129, 385, 30, 30);
+		level23Frame2 = new TextureRegion(buttonsTexture, 161, 385, 30, 30);
+		level24Frame1 = new TextureRegion(buttonsTexture, 193, 385, 30, 30);
+		level24Frame2 = new TextureRegion(buttonsTexture, 225, 385, 30, 30);
 
-		dragonsSlowAnimation = new a(0.12f, dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4,
+		dragonsSlowAnimation = new Animation(0.12f, dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4,
 				dragonFrame5, dragonFrame6);
-		dragonsFastAnimation = new a(0.06f, dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4,
+		dragonsFastAnimation = new Animation(0.06f, dragonFrame1, dragonFrame2, dragonFrame3, dragonFrame4,
 				dragonFrame5, dragonFrame6);
-		cruisingDragonsAnimation = new a(0.1f, cruisingFrame1, cruisingFrame2, cruisingFrame3,
+		cruisingDragonsAnimation = new Animation(0.1f, cruisingFrame1, cruisingFrame2, cruisingFrame3,
 				cruisingFrame4, cruisingFrame5);
-		pearlDragonsSlowAnimation = new a(0.12f, pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4,
+		pearlDragonsSlowAnimation = new Animation(0.12f, pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4,
 				pearlFrame5, pearlFrame6);
-		pearlDragonsFastAnimation = new a(0.06f, pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4,
+		pearlDragonsFastAnimation = new Animation(0.06f, pearlFrame1, pearlFrame2, pearlFrame3, pearlFrame4,
 				pearlFrame5, pearlFrame6);
-		pearlCruisingAnimation = new a(0.1f, pearlCruisingFrame1, pearlCruisingFrame2,
+		pearlCruisingAnimation = new Animation(0.1f, pearlCruisingFrame1, pearlCruisingFrame2,
 				pearlCruisingFrame3, pearlCruisingFrame4, pearlCruisingFrame5);
-		bluePinkSlowAnimation = new a(0.12f, bluePinkFrame1, bluePinkFrame2, bluePinkFrame3,
+		bluePinkSlowAnimation = new Animation(0.12f, bluePinkFrame1, bluePinkFrame2, bluePinkFrame3,
 				bluePinkFrame4, bluePinkFrame5, bluePinkFrame6);
-		bluePinkFastAnimation = new a(0.06f, bluePinkFrame1, bluePinkFrame2, bluePinkFrame3,
+		bluePinkFastAnimation = new Animation(0.06f, bluePinkFrame1, bluePinkFrame2, bluePinkFrame3,
 				bluePinkFrame4, bluePinkFrame5, bluePinkFrame6);
-		bluePinkCruisingAnimation = new a(0.1f, bluePinkCruisingFrame1, bluePinkCruisingFrame2,
+		bluePinkCruisingAnimation = new Animation(0.1f, bluePinkCruisingFrame1, bluePinkCruisingFrame2,
 				bluePinkCruisingFrame3, bluePinkCruisingFrame4, bluePinkCruisingFrame5);
-		greenSlowAnimation = new a(0.12f, greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5,
+		greenSlowAnimation = new Animation(0.12f, greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5,
 				greenFrame6);
-		greenFastAnimation = new a(0.06f, greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5,
+		greenFastAnimation = new Animation(0.06f, greenFrame1, greenFrame2, greenFrame3, greenFrame4, greenFrame5,
 				greenFrame6);
-		greenCruisingAnimation = new a(0.1f, greenCruisingFrame1, greenCruisingFrame2,
+		greenCruisingAnimation = new Animation(0.1f, greenCruisingFrame1, greenCruisingFrame2,
 				greenCruisingFrame3, greenCruisingFrame4, greenCruisingFrame5);
-		blackRedSlowAnimation = new a(0.12f, blackRedFrame1, blackRedFrame2, blackRedFrame3,
+		blackRedSlowAnimation = new Animation(0.12f, blackRedFrame1, blackRedFrame2, blackRedFrame3,
 				blackRedFrame4, blackRedFrame5, blackRedFrame6);
-		blackRedFastAnimation = new a(0.06f, blackRedFrame1, blackRedFrame2, blackRedFrame3,
+		blackRedFastAnimation = new Animation(0.06f, blackRedFrame1, blackRedFrame2, blackRedFrame3,
 				blackRedFrame4, blackRedFrame5, blackRedFrame6);
-		blackRedCruisingAnimation = new a(0.1f, blackRedCruisingFrame1, blackRedCruisingFrame2,
+		blackRedCruisingAnimation = new Animation(0.1f, blackRedCruisingFrame1, blackRedCruisingFrame2,
 				blackRedCruisingFrame3, blackRedCruisingFrame4, blackRedCruisingFrame5);
-		blackYellowSlowAnimation = new a(0.12f, blackYellowFrame1, blackYellowFrame2, blackYellowFrame3,
+		blackYellowSlowAnimation = new Animation(0.12f, blackYellowFrame1, blackYellowFrame2, blackYellowFrame3,
 				blackYellowFrame4, blackYellowFrame5, blackYellowFrame6);
-		blackYellowFastAnimation = new a(0.06f, blackYellowFrame1, blackYellowFrame2, blackYellowFrame3,
+		blackYellowFastAnimation = new Animation(0.06f, blackYellowFrame1, blackYellowFrame2, blackYellowFrame3,
 				blackYellowFrame4, blackYellowFrame5, blackYellowFrame6);
-		blackYellowCruisingAnimation = new a(0.1f, blackYellowCruisingFrame1, blackYellowCruisingFrame2,
+		blackYellowCruisingAnimation = new Animation(0.1f, blackYellowCruisingFrame1, blackYellowCruisingFrame2,
 				blackYellowCruisingFrame3, blackYellowCruisingFrame4, blackYellowCruisingFrame5);
-		yellowAnimation = new a(0.1f, yellowFrame1, yellowFrame2, yellowFrame3, yellowFrame4,
+		yellowAnimation = new Animation(0.1f, yellowFrame1, yellowFrame2, yellowFrame3, yellowFrame4,
 				yellowFrame5, yellowFrame6);
-		dragonShadowSlowAnimation = new a(0.12f, dragonShadowFrame1, dragonShadowFrame2,
+		dragonShadowSlowAnimation = new Animation(0.12f, dragonShadowFrame1, dragonShadowFrame2,
 				dragonShadowFrame3, dragonShadowFrame4, dragonShadowFrame5, dragonShadowFrame6);
-		dragonShadowFastAnimation = new a(0.06f, dragonShadowFrame1, dragonShadowFrame2,
+		dragonShadowFastAnimation = new Animation(0.06f, dragonShadowFrame1, dragonShadowFrame2,
 				dragonShadowFrame3, dragonShadowFrame4, dragonShadowFrame5, dragonShadowFrame6);
-		dragonShadowAltAnimation = new a(0.1f, dragonShadowAltFrame1, dragonShadowAltFrame2,
+		dragonShadowAltAnimation = new Animation(0.1f, dragonShadowAltFrame1, dragonShadowAltFrame2,
 				dragonShadowAltFrame3, dragonShadowAltFrame4, dragonShadowAltFrame5, dragonShadowAltFrame6);
-		blueAnimation = new a(0.1f, blueFrame1, blueFrame2, blueFrame3, blueFrame4, blueFrame5);
-		redAnimation = new a(0.1f, redFrame1, redFrame2, redFrame3, redFrame4, redFrame5, redFrame6);
-		ballistasAnimation = new a(0.1f, ballistaFrame1, ballistaFrame2, ballistaFrame3, ballistaFrame4,
+		blueAnimation = new Animation(0.1f, blueFrame1, blueFrame2, blueFrame3, blueFrame4, blueFrame5);
+		redAnimation = new Animation(0.1f, redFrame1, redFrame2, redFrame3, redFrame4, redFrame5, redFrame6);
+		ballistasAnimation = new Animation(0.1f, ballistaFrame1, ballistaFrame2, ballistaFrame3, ballistaFrame4,
 				ballistaFrame5);
-		ballistaShadowsAnimation = new a(0.1f, ballistaShadowFrame1, ballistaShadowFrame2,
+		ballistaShadowsAnimation = new Animation(0.1f, ballistaShadowFrame1, ballistaShadowFrame2,
 				ballistaShadowFrame3, ballistaShadowFrame4, ballistaShadowFrame5, ballistaShadowFrame6);
-		wizardTowersAnimation = new a(0.1f, wizardTowerFrame1, wizardTowerFrame2, wizardTowerFrame3,
+		wizardTowersAnimation = new Animation(0.1f, wizardTowerFrame1, wizardTowerFrame2, wizardTowerFrame3,
 				wizardTowerFrame4, wizardTowerFrame5, wizardTowerFrame6, wizardTowerFrame8);
-		bulletsAnimation = new a(0.08f, bulletFrame1, bulletFrame2, bulletFrame3, bulletFrame4,
+		bulletsAnimation = new Animation(0.08f, bulletFrame1, bulletFrame2, bulletFrame3, bulletFrame4,
 				bulletFrame5);
-		fireballsAnimation = new a(0.08f, fireballFrame1, fireballFrame2, fireballFrame3, fireballFrame4,
+		fireballsAnimation = new Animation(0.08f, fireballFrame1, fireballFrame2, fireballFrame3, fireballFrame4,
 				fireballFrame5, fireballFrame6);
-		goldCoinsSpinAnimation = new a(0.1f, goldCoinFrame1, goldCoinFrame2, goldCoinFrame3,
+		goldCoinsSpinAnimation = new Animation(0.1f, goldCoinFrame1, goldCoinFrame2, goldCoinFrame3,
 				goldCoinFrame4, goldCoinFrame5, goldCoinFrame6);
-		goldCoinsAltAnimation = new a(0.1f, goldCoinAltFrame1, goldCoinAltFrame2, goldCoinAltFrame3,
+		goldCoinsAltAnimation = new Animation(0.1f, goldCoinAltFrame1, goldCoinAltFrame2, goldCoinAltFrame3,
 				goldCoinAltFrame4);
-		boltsAnimation = new a(0.08f, boltFrame1, boltFrame2, boltFrame3, boltFrame4, boltFrame5,
+		boltsAnimation = new Animation(0.08f, boltFrame1, boltFrame2, boltFrame3, boltFrame4, boltFrame5,
 				boltFrame6);
-		boltsAltAnimation = new a(0.08f, boltAltFrame1, boltAltFrame2, boltAltFrame3, boltAltFrame4,
+		boltsAltAnimation = new Animation(0.08f, boltAltFrame1, boltAltFrame2, boltAltFrame3, boltAltFrame4,
 				boltAltFrame5, boltAltFrame6);
-		gemsAnimation = new a(0.1f, gemFrame1, gemFrame2, gemFrame3, gemFrame4, gemFrame5, gemFrame6);
-		endLevelGemsAnimation = new a(0.1f, endLevelGemFrame1, endLevelGemFrame2, endLevelGemFrame3,
+		gemsAnimation = new Animation(0.1f, gemFrame1, gemFrame2, gemFrame3, gemFrame4, gemFrame5, gemFrame6);
+		endLevelGemsAnimation = new Animation(0.1f, endLevelGemFrame1, endLevelGemFrame2, endLevelGemFrame3,
 				endLevelGemFrame4, endLevelGemFrame5, endLevelGemFrame6);
-		gemsAltAnimation = new a(0.1f, gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4,
+		gemsAltAnimation = new Animation(0.1f, gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4,
 				gemAltFrame5, gemAltFrame6);
 
 		BlackOp16 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));

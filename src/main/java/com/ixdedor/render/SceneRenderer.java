@@ -23,18 +23,18 @@ import com.ixdedor.shot.ResizableSprite;
 import com.ixdedor.shot.ScaledSprite;
 import com.ixdedor.shot.ShooterSprite;
 import com.ixdedor.shot.TimerSprite;
-import com.badlogic.gdx.graphics.g2d.q;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.ixdedor.game.MenuScreen;
 import com.ixdedor.shot.Player;
-import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.glutils.n;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import java.util.List;
 import com.ixdedor.effect.Effect;
 import com.ixdedor.game.Assets;
 import com.ixdedor.level.Background;
 import com.ixdedor.shot.Bullet2;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Animation;
 import java.util.ArrayList;
 import com.ixdedor.shot.Bullet;
 import com.ixdedor.ui.Button;
@@ -61,7 +61,7 @@ public class SceneRenderer {
      * neither final nor volatile, so a write on one thread is only guaranteed visible to another
      * thread through outside synchronization.
      */
-    public static com.badlogic.gdx.graphics.g2d.a _sFnt;
+    public static com.badlogic.gdx.graphics.g2d.Animation _sFnt;
     private HealthSprite _healthSprite1;
     private HealthSprite _healthSprite2;
     private HealthSprite _healthSprite3;
@@ -105,7 +105,7 @@ public class SceneRenderer {
      * same applies to _graphic2 through _graphic11, which are also public and are spread through
      * the sprite declarations below.
      */
-    public q _graphic1;
+    public TextureRegion _graphic1;
     private ScaledSprite _scaledSprite1;
     private HealthSprite _healthSprite9;
     private HealthSprite _healthSprite10;
@@ -169,7 +169,7 @@ public class SceneRenderer {
     private MovingSprite _movingSprite9;
     private MovingSprite _movingSprite10;
     private ScaledSprite _scaledSprite2;
-    public q _graphic2;
+    public TextureRegion _graphic2;
     private MovingSprite _movingSprite11;
     private MovingSprite _movingSprite12;
     private MovingSprite _movingSprite13;
@@ -222,7 +222,7 @@ public class SceneRenderer {
     private Level6 _level6;
     private MovingSprite _movingSprite14;
     private MovingSprite _movingSprite15;
-    public q _graphic3;
+    public TextureRegion _graphic3;
     private ResizableSprite _resizableSprite35;
     private ResizableSprite _resizableSprite36;
     private ResizableSprite _resizableSprite37;
@@ -275,7 +275,7 @@ public class SceneRenderer {
     private ResizableSprite _resizableSprite53;
     private ResizableSprite _resizableSprite54;
     private ResizableSprite _resizableSprite55;
-    public q _graphic4;
+    public TextureRegion _graphic4;
     private HeavySprite _heavySprite12;
     private HeavySprite _heavySprite13;
     private HeavySprite _heavySprite14;
@@ -328,7 +328,7 @@ public class SceneRenderer {
     private HeavySprite _heavySprite21;
     private HeavySprite _heavySprite22;
     private HeavySprite _heavySprite23;
-    public q _graphic5;
+    public TextureRegion _graphic5;
     private TimerSprite _timerSprite63;
     private TimerSprite _timerSprite64;
     private TimerSprite _timerSprite65;
@@ -381,7 +381,7 @@ public class SceneRenderer {
     private TimerSprite _timerSprite72;
     private TimerSprite _timerSprite73;
     private TimerSprite _timerSprite74;
-    public q _graphic6;
+    public TextureRegion _graphic6;
     private DelaySprite _delaySprite5;
     /**
      * _levelScreen is typed as LevelScreen, not as one of the Level classes. It is one of the 12
@@ -438,7 +438,7 @@ public class SceneRenderer {
     private ResizableSprite _resizableSprite98;
     private HeavyShooterSprite _heavyShooterSprite3;
     private HeavyShooterSprite _heavyShooterSprite4;
-    public q _graphic7;
+    public TextureRegion _graphic7;
     private ResizableSprite _resizableSprite99;
     private ResizableSprite _resizableSprite100;
     private ResizableSprite _resizableSprite101;
@@ -495,7 +495,7 @@ public class SceneRenderer {
     private ResizableSprite _resizableSprite120;
     private ResizableSprite _resizableSprite121;
     private ResizableSprite _resizableSprite122;
-    public q _graphic8;
+    public TextureRegion _graphic8;
     private ShooterSprite _shooterSprite13;
     private ShooterSprite _shooterSprite14;
     private ShooterSprite _shooterSprite15;
@@ -548,7 +548,7 @@ public class SceneRenderer {
     private HeavySprite _heavySprite34;
     private HeavySprite _heavySprite35;
     private HeavySprite _heavySprite36;
-    public q _graphic9;
+    public TextureRegion _graphic9;
     private TimerSprite _timerSprite113;
     private TimerSprite _timerSprite114;
     private TimerSprite _timerSprite115;
@@ -605,7 +605,7 @@ public class SceneRenderer {
     private TimerSprite _timerSprite130;
     private TimerSprite _timerSprite131;
     private TimerSprite _timerSprite132;
-    public q _graphic10;
+    public TextureRegion _graphic10;
     private ResizableSprite _resizableSprite145;
     private ResizableSprite _resizableSprite146;
     private ResizableSprite _resizableSprite147;
@@ -658,7 +658,7 @@ public class SceneRenderer {
     private ResizableSprite _resizableSprite166;
     private ResizableSprite _resizableSprite167;
     private ResizableSprite _resizableSprite168;
-    public q _graphic11;
+    public TextureRegion _graphic11;
     private HeavySprite _heavySprite42;
     private ShooterSprite _shooterSprite25;
     private ShooterSprite _shooterSprite26;
@@ -973,35 +973,35 @@ public class SceneRenderer {
     private LightSprite _lightSprite68;
     private DelaySprite _delaySprite12;
     /**
-     * From here on the q fields are private, so only this class can reassign them, unlike the
-     * eleven public ones above. _graphic12 through _graphic89 makes 78 private q fields, and with
-     * the 11 public ones that is 89 q fields in all.
+     * From here on the TextureRegion fields are private, so only this class can reassign them, unlike the
+     * eleven public ones above. _graphic12 through _graphic89 makes 78 private TextureRegion fields, and with
+     * the 11 public ones that is 89 TextureRegion fields in all.
      */
-    private q _graphic12;
-    private q _graphic13;
-    private q _graphic14;
-    private q _graphic15;
-    private q _graphic16;
-    private q _graphic17;
-    private q _graphic18;
-    private q _graphic19;
-    private q _graphic20;
-    private q _graphic21;
-    private q _graphic22;
-    private q _graphic23;
-    private q _graphic24;
-    private q _graphic25;
-    private q _graphic26;
-    private q _graphic27;
-    private q _graphic28;
-    private q _graphic29;
-    private q _graphic30;
-    private q _graphic31;
-    private q _graphic32;
-    private q _graphic33;
-    private q _graphic34;
-    private q _graphic35;
-    private q _graphic36;
+    private TextureRegion _graphic12;
+    private TextureRegion _graphic13;
+    private TextureRegion _graphic14;
+    private TextureRegion _graphic15;
+    private TextureRegion _graphic16;
+    private TextureRegion _graphic17;
+    private TextureRegion _graphic18;
+    private TextureRegion _graphic19;
+    private TextureRegion _graphic20;
+    private TextureRegion _graphic21;
+    private TextureRegion _graphic22;
+    private TextureRegion _graphic23;
+    private TextureRegion _graphic24;
+    private TextureRegion _graphic25;
+    private TextureRegion _graphic26;
+    private TextureRegion _graphic27;
+    private TextureRegion _graphic28;
+    private TextureRegion _graphic29;
+    private TextureRegion _graphic30;
+    private TextureRegion _graphic31;
+    private TextureRegion _graphic32;
+    private TextureRegion _graphic33;
+    private TextureRegion _graphic34;
+    private TextureRegion _graphic35;
+    private TextureRegion _graphic36;
     private ResizableSprite _resizableSprite251;
     private ResizableSprite _resizableSprite252;
     private ResizableSprite _resizableSprite253;
@@ -1033,73 +1033,73 @@ public class SceneRenderer {
      * leaves _sFnt untouched, and assigning _sFnt leaves _font1 untouched. The same holds for
      * _font2 through _font9.
      */
-    private com.badlogic.gdx.graphics.g2d.a _font1;
-    private q _graphic37;
-    private q _graphic38;
-    private q _graphic39;
-    private q _graphic40;
-    private q _graphic41;
-    private q _graphic42;
-    private com.badlogic.gdx.graphics.g2d.a _font2;
-    private com.badlogic.gdx.graphics.g2d.a _font3;
-    private q _graphic43;
-    private q _graphic44;
-    private q _graphic45;
-    private q _graphic46;
-    private q _graphic47;
-    private com.badlogic.gdx.graphics.g2d.a _font4;
-    private q _graphic48;
-    private q _graphic49;
-    private q _graphic50;
-    private q _graphic51;
-    private q _graphic52;
-    private q _graphic53;
-    private com.badlogic.gdx.graphics.g2d.a _font5;
-    private com.badlogic.gdx.graphics.g2d.a _font6;
-    private q _graphic54;
-    private q _graphic55;
-    private q _graphic56;
-    private q _graphic57;
-    private q _graphic58;
-    private q _graphic59;
-    private q _graphic60;
-    private q _graphic61;
-    private q _graphic62;
-    private q _graphic63;
-    private q _graphic64;
-    private q _graphic65;
-    private q _graphic66;
-    private q _graphic67;
-    private q _graphic68;
-    private q _graphic69;
-    private q _graphic70;
-    private q _graphic71;
-    private q _graphic72;
-    private q _graphic73;
-    private q _graphic74;
-    private q _graphic75;
+    private com.badlogic.gdx.graphics.g2d.Animation _font1;
+    private TextureRegion _graphic37;
+    private TextureRegion _graphic38;
+    private TextureRegion _graphic39;
+    private TextureRegion _graphic40;
+    private TextureRegion _graphic41;
+    private TextureRegion _graphic42;
+    private com.badlogic.gdx.graphics.g2d.Animation _font2;
+    private com.badlogic.gdx.graphics.g2d.Animation _font3;
+    private TextureRegion _graphic43;
+    private TextureRegion _graphic44;
+    private TextureRegion _graphic45;
+    private TextureRegion _graphic46;
+    private TextureRegion _graphic47;
+    private com.badlogic.gdx.graphics.g2d.Animation _font4;
+    private TextureRegion _graphic48;
+    private TextureRegion _graphic49;
+    private TextureRegion _graphic50;
+    private TextureRegion _graphic51;
+    private TextureRegion _graphic52;
+    private TextureRegion _graphic53;
+    private com.badlogic.gdx.graphics.g2d.Animation _font5;
+    private com.badlogic.gdx.graphics.g2d.Animation _font6;
+    private TextureRegion _graphic54;
+    private TextureRegion _graphic55;
+    private TextureRegion _graphic56;
+    private TextureRegion _graphic57;
+    private TextureRegion _graphic58;
+    private TextureRegion _graphic59;
+    private TextureRegion _graphic60;
+    private TextureRegion _graphic61;
+    private TextureRegion _graphic62;
+    private TextureRegion _graphic63;
+    private TextureRegion _graphic64;
+    private TextureRegion _graphic65;
+    private TextureRegion _graphic66;
+    private TextureRegion _graphic67;
+    private TextureRegion _graphic68;
+    private TextureRegion _graphic69;
+    private TextureRegion _graphic70;
+    private TextureRegion _graphic71;
+    private TextureRegion _graphic72;
+    private TextureRegion _graphic73;
+    private TextureRegion _graphic74;
+    private TextureRegion _graphic75;
     /**
      * _font7 and _font8 are separate fields of the same type. Storing one object in both makes
      * them share that object, while storing different objects keeps them apart. Nothing in these
      * declarations decides which happens.
      */
-    private com.badlogic.gdx.graphics.g2d.a _font7;
-    private com.badlogic.gdx.graphics.g2d.a _font8;
-    private q _graphic76;
-    private q _graphic77;
-    private q _graphic78;
-    private q _graphic79;
-    private q _graphic80;
-    private q _graphic81;
-    private q _graphic82;
-    private q _graphic83;
-    private q _graphic84;
-    private com.badlogic.gdx.graphics.g2d.a _font9;
-    private q _graphic85;
-    private q _graphic86;
-    private q _graphic87;
-    private q _graphic88;
-    private q _graphic89;
+    private com.badlogic.gdx.graphics.g2d.Animation _font7;
+    private com.badlogic.gdx.graphics.g2d.Animation _font8;
+    private TextureRegion _graphic76;
+    private TextureRegion _graphic77;
+    private TextureRegion _graphic78;
+    private TextureRegion _graphic79;
+    private TextureRegion _graphic80;
+    private TextureRegion _graphic81;
+    private TextureRegion _graphic82;
+    private TextureRegion _graphic83;
+    private TextureRegion _graphic84;
+    private com.badlogic.gdx.graphics.g2d.Animation _font9;
+    private TextureRegion _graphic85;
+    private TextureRegion _graphic86;
+    private TextureRegion _graphic87;
+    private TextureRegion _graphic88;
+    private TextureRegion _graphic89;
 
     /**
      * Holds the regions, animations, menu button lists and drawing objects used to render scenes.
@@ -1110,160 +1110,160 @@ public class SceneRenderer {
      * These nine regions are public, so other classes can read or replace them directly. All other
      * regions and animations are private.
      */
-    public q upgradeRegion;
-    public q upgradeFrame;
-    public q upgradeGlow;
-    public q upgradeBorder;
-    public q hudLabel;
-    public q scoreLabel;
-    public q coinLabel;
-    public q timerLabel;
-    public q slotRegion;
+    public TextureRegion upgradeRegion;
+    public TextureRegion upgradeFrame;
+    public TextureRegion upgradeGlow;
+    public TextureRegion upgradeBorder;
+    public TextureRegion hudLabel;
+    public TextureRegion scoreLabel;
+    public TextureRegion coinLabel;
+    public TextureRegion timerLabel;
+    public TextureRegion slotRegion;
 
-    private q slotFrame;
-    private com.badlogic.gdx.graphics.g2d.a animFrames;
-    private com.badlogic.gdx.graphics.g2d.a titleAnimation;
-    private q slotGlow;
-    private q slotBorder;
-    private q slotLabel;
-    private com.badlogic.gdx.graphics.g2d.a coinAnimation;
-    private q gemBorder;
-    private q gemGlow;
-    private q gemFrame;
-    private q starGlow;
-    private q starFrame;
-    private q crownGlow;
-    private com.badlogic.gdx.graphics.g2d.a explosionAnimation;
-    private q crownFrame;
-    private q crownBorder;
-    private com.badlogic.gdx.graphics.g2d.a smokeAnimation;
-    private q itemSprite;
-    private q lockBorder;
-    private q cardBorder;
-    private q arrowRegion;
-    private com.badlogic.gdx.graphics.g2d.a pileAnimation;
-    private com.badlogic.gdx.graphics.g2d.a fireAnimation;
-    private q keyRegion;
-    private q keyFrame;
-    private q plateRegion;
-    private q buttonRegion;
-    private q iconRegion;
-    private com.badlogic.gdx.graphics.g2d.a markerAnim;
-    private q handGlow;
-    private q ropeRegion;
-    private q ropeFrame;
-    private q ropeGlow;
-    private q ropeBorder;
-    private q wingRegion;
-    private com.badlogic.gdx.graphics.g2d.a pauseAnimation;
-    private com.badlogic.gdx.graphics.g2d.a animTopShadow;
-    private q wingFrame;
-    private q wingGlow;
-    private q wingBorder;
-    private com.badlogic.gdx.graphics.g2d.a gemAnimation;
-    private q dustBorder;
-    private q dustGlow;
-    private q dustFrame;
-    private q dustRegion;
-    private q overlayRegion;
-    private q overlayBorder;
-    private q overlayGlow;
-    private q overlayFrame;
-    private q panelFrame;
-    private com.badlogic.gdx.graphics.g2d.a animMidShadow;
-    private q panelGlow;
-    private q panelBorder;
-    private q waterRegion;
-    private q waterFrame;
-    private q waterGlow;
-    private q waterBorder;
-    private q barFrame;
-    private q barGlow;
-    private com.badlogic.gdx.graphics.g2d.a animBaseShadow;
-    private q barBorder;
-    private q fireRegion;
-    private q smokeRegion;
-    private q bushRegion;
-    private q chestRegion;
-    private q chestFrame;
-    private q chestGlow;
-    private com.badlogic.gdx.graphics.g2d.a animTop;
-    private q chestBorder;
-    private q titleRegion;
-    private q coinRegion;
-    private q heartRegion;
-    private q shieldRegion;
-    private q bulletRegion;
-    private com.badlogic.gdx.graphics.g2d.a animBase;
-    private q bombRegion;
-    private q starRegion;
-    private q cloudRegion;
-    private q sunRegion;
-    private q rockRegion;
-    private com.badlogic.gdx.graphics.g2d.a animatedSmallRegion;
-    private q treeRegion;
-    private q playRegion;
-    private q stopRegion;
-    private q markerRegion;
+    private TextureRegion slotFrame;
+    private com.badlogic.gdx.graphics.g2d.Animation animFrames;
+    private com.badlogic.gdx.graphics.g2d.Animation titleAnimation;
+    private TextureRegion slotGlow;
+    private TextureRegion slotBorder;
+    private TextureRegion slotLabel;
+    private com.badlogic.gdx.graphics.g2d.Animation coinAnimation;
+    private TextureRegion gemBorder;
+    private TextureRegion gemGlow;
+    private TextureRegion gemFrame;
+    private TextureRegion starGlow;
+    private TextureRegion starFrame;
+    private TextureRegion crownGlow;
+    private com.badlogic.gdx.graphics.g2d.Animation explosionAnimation;
+    private TextureRegion crownFrame;
+    private TextureRegion crownBorder;
+    private com.badlogic.gdx.graphics.g2d.Animation smokeAnimation;
+    private TextureRegion itemSprite;
+    private TextureRegion lockBorder;
+    private TextureRegion cardBorder;
+    private TextureRegion arrowRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation pileAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation fireAnimation;
+    private TextureRegion keyRegion;
+    private TextureRegion keyFrame;
+    private TextureRegion plateRegion;
+    private TextureRegion buttonRegion;
+    private TextureRegion iconRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation markerAnim;
+    private TextureRegion handGlow;
+    private TextureRegion ropeRegion;
+    private TextureRegion ropeFrame;
+    private TextureRegion ropeGlow;
+    private TextureRegion ropeBorder;
+    private TextureRegion wingRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation pauseAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation animTopShadow;
+    private TextureRegion wingFrame;
+    private TextureRegion wingGlow;
+    private TextureRegion wingBorder;
+    private com.badlogic.gdx.graphics.g2d.Animation gemAnimation;
+    private TextureRegion dustBorder;
+    private TextureRegion dustGlow;
+    private TextureRegion dustFrame;
+    private TextureRegion dustRegion;
+    private TextureRegion overlayRegion;
+    private TextureRegion overlayBorder;
+    private TextureRegion overlayGlow;
+    private TextureRegion overlayFrame;
+    private TextureRegion panelFrame;
+    private com.badlogic.gdx.graphics.g2d.Animation animMidShadow;
+    private TextureRegion panelGlow;
+    private TextureRegion panelBorder;
+    private TextureRegion waterRegion;
+    private TextureRegion waterFrame;
+    private TextureRegion waterGlow;
+    private TextureRegion waterBorder;
+    private TextureRegion barFrame;
+    private TextureRegion barGlow;
+    private com.badlogic.gdx.graphics.g2d.Animation animBaseShadow;
+    private TextureRegion barBorder;
+    private TextureRegion fireRegion;
+    private TextureRegion smokeRegion;
+    private TextureRegion bushRegion;
+    private TextureRegion chestRegion;
+    private TextureRegion chestFrame;
+    private TextureRegion chestGlow;
+    private com.badlogic.gdx.graphics.g2d.Animation animTop;
+    private TextureRegion chestBorder;
+    private TextureRegion titleRegion;
+    private TextureRegion coinRegion;
+    private TextureRegion heartRegion;
+    private TextureRegion shieldRegion;
+    private TextureRegion bulletRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation animBase;
+    private TextureRegion bombRegion;
+    private TextureRegion starRegion;
+    private TextureRegion cloudRegion;
+    private TextureRegion sunRegion;
+    private TextureRegion rockRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation animatedSmallRegion;
+    private TextureRegion treeRegion;
+    private TextureRegion playRegion;
+    private TextureRegion stopRegion;
+    private TextureRegion markerRegion;
     private Player layout;
-    private com.badlogic.gdx.graphics.g2d.a shieldAnimation;
-    private q sparkBorder;
-    private q sparkGlow;
-    private q sparkFrame;
-    private q sparkRegion;
-    private q rockBorder;
-    private q rockGlow;
-    private com.badlogic.gdx.graphics.g2d.a bossGlowAnimation;
-    private q rockFrame;
-    private q groundRegion;
-    private q bannerRegion;
-    private q cardRegion;
-    private com.badlogic.gdx.graphics.g2d.a bannerAnimation;
-    private q cardFrame;
-    private q markerBorder;
-    private q markerGlow;
-    private q markerFrame;
-    private q badgeRegion;
-    private q badgeFrame;
-    private q badgeGlow;
-    private q badgeBorder;
-    private q medalRegion;
-    private q medalFrame;
-    private q medalGlow;
-    private q medalBorder;
-    private q gridCardRegion;
-    private q gridCardFrame;
-    private q gridCardBorder;
-    private q gridCardGlow;
-    private com.badlogic.gdx.graphics.g2d.a bannerBaseAnimation;
-    private q bodyRegion;
-    private q bodyFrame;
-    private q pileRegion;
-    private q pileFrame;
-    private q pileLabel;
-    private q gridRegion;
-    private q gridFrame;
-    private com.badlogic.gdx.graphics.g2d.a overlayAnimation;
-    private q bannerFrame;
-    private q bannerGlow;
-    private q bannerEdge;
-    private q lifeIconOne;
-    private q lifeIconTwo;
-    private q lifeIconThree;
-    private q lifeIconEmpty;
-    private q lifeIconFour;
-    private q pauseRegion;
-    private q treeFrame;
-    private q cloudFrame;
+    private com.badlogic.gdx.graphics.g2d.Animation shieldAnimation;
+    private TextureRegion sparkBorder;
+    private TextureRegion sparkGlow;
+    private TextureRegion sparkFrame;
+    private TextureRegion sparkRegion;
+    private TextureRegion rockBorder;
+    private TextureRegion rockGlow;
+    private com.badlogic.gdx.graphics.g2d.Animation bossGlowAnimation;
+    private TextureRegion rockFrame;
+    private TextureRegion groundRegion;
+    private TextureRegion bannerRegion;
+    private TextureRegion cardRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation bannerAnimation;
+    private TextureRegion cardFrame;
+    private TextureRegion markerBorder;
+    private TextureRegion markerGlow;
+    private TextureRegion markerFrame;
+    private TextureRegion badgeRegion;
+    private TextureRegion badgeFrame;
+    private TextureRegion badgeGlow;
+    private TextureRegion badgeBorder;
+    private TextureRegion medalRegion;
+    private TextureRegion medalFrame;
+    private TextureRegion medalGlow;
+    private TextureRegion medalBorder;
+    private TextureRegion gridCardRegion;
+    private TextureRegion gridCardFrame;
+    private TextureRegion gridCardBorder;
+    private TextureRegion gridCardGlow;
+    private com.badlogic.gdx.graphics.g2d.Animation bannerBaseAnimation;
+    private TextureRegion bodyRegion;
+    private TextureRegion bodyFrame;
+    private TextureRegion pileRegion;
+    private TextureRegion pileFrame;
+    private TextureRegion pileLabel;
+    private TextureRegion gridRegion;
+    private TextureRegion gridFrame;
+    private com.badlogic.gdx.graphics.g2d.Animation overlayAnimation;
+    private TextureRegion bannerFrame;
+    private TextureRegion bannerGlow;
+    private TextureRegion bannerEdge;
+    private TextureRegion lifeIconOne;
+    private TextureRegion lifeIconTwo;
+    private TextureRegion lifeIconThree;
+    private TextureRegion lifeIconEmpty;
+    private TextureRegion lifeIconFour;
+    private TextureRegion pauseRegion;
+    private TextureRegion treeFrame;
+    private TextureRegion cloudFrame;
     private GameScreen level;
-    private q sunFrame;
-    private q bushFrame;
-    private q bulletFrame;
-    private q bombFrame;
-    private q shieldFrame;
-    private q coinFrame;
-    private q heartFrame;
-    private com.badlogic.gdx.graphics.g2d.a buttonAnimation;
+    private TextureRegion sunFrame;
+    private TextureRegion bushFrame;
+    private TextureRegion bulletFrame;
+    private TextureRegion bombFrame;
+    private TextureRegion shieldFrame;
+    private TextureRegion coinFrame;
+    private TextureRegion heartFrame;
+    private com.badlogic.gdx.graphics.g2d.Animation buttonAnimation;
 
     private MovingSprite bonusOne;
     private MovingSprite bonusTwo;
@@ -1288,8 +1288,8 @@ public class SceneRenderer {
     private List extraItems;
     private List choiceItems;
 
-    private i camera;
-    private n shapeRenderer;
+    private OrthographicCamera camera;
+    private ShapeRenderer shapeRenderer;
 
     /**
      * fireFrequencyLevel and elapsedTicks are stored as given, with no range check. parentGame is
@@ -1322,15 +1322,15 @@ public class SceneRenderer {
         this.choiceItems = menu.getChoiceButtons();
 
         // The camera must be created and configured before batch and shapeRenderer. Both of them
-        // read camera.f on the next lines.
-        camera = new i();
-        camera.a(true, 480.0F, 800.0F);
-        batch = new k();
-        // batch and shapeRenderer receive the same camera.f value, so both draw with the camera's
+        // read camera.combined on the next lines.
+        camera = new OrthographicCamera();
+        camera.setToOrtho(true, 480.0F, 800.0F);
+        batch = new SpriteBatch();
+        // batch and shapeRenderer receive the same camera.combined value, so both draw with the camera's
         // current state.
-        batch.a(camera.f);
-        shapeRenderer = new n();
-        shapeRenderer.a(camera.f);
+        batch.setProjectionMatrix(camera.combined);
+        shapeRenderer = new ShapeRenderer();
+        shapeRenderer.setProjectionMatrix(camera.combined);
 
         // These two calls come last, after the menu lists, camera, batch and shapeRenderer are
         // assigned. Moving them earlier would let them see those fields still null.
@@ -2315,16 +2315,16 @@ public class SceneRenderer {
      * panelRegion, hudBar and panelRegionB are public and not final, so code outside this class
      * can replace them at any time. Nothing in this class assigns them.
      */
-    public q panelRegion;
-    public q hudBar;
-    public q panelRegionB;
+    public TextureRegion panelRegion;
+    public TextureRegion hudBar;
+    public TextureRegion panelRegionB;
 
     /**
      * font is static, so one value is shared by every SceneRenderer in the process. Assigning it
      * through any instance changes what all other instances see, and the value outlives the
      * instance that set it.
      */
-    public static com.badlogic.gdx.graphics.g2d.a font;
+    public static com.badlogic.gdx.graphics.g2d.Animation font;
 
     /**
      * group2Sprite5 to group2Sprite7 are typed ScaledSprite, so group2's getCloudLayer3() to getCloudLayer5()
@@ -4348,28 +4348,28 @@ public class SceneRenderer {
     private TimerSprite gridU;
     private PulseSprite bossSlot;
     private Level5 boostMenu;
-    public q menuBackground;
-    public q cursorRegion;
-    public q creditsBackground;
+    public TextureRegion menuBackground;
+    public TextureRegion cursorRegion;
+    public TextureRegion creditsBackground;
     /**
      * lowTierBadge through topTierBadge are picked by score on the level-complete screens. All
      * four are drawn into the same 200 by 50 rectangle at x = 140, y = 130.
      */
-    public q lowTierBadge;
-    public q midTierBadge;
-    public q highTierBadge;
-    public q topTierBadge;
+    public TextureRegion lowTierBadge;
+    public TextureRegion midTierBadge;
+    public TextureRegion highTierBadge;
+    public TextureRegion topTierBadge;
     private LightSprite smallShadowFont;
     private LightSprite titleShadowFont;
     private ShooterSprite columnSeven;
     private ShooterSprite bodyShadowFont;
     private TimerSprite titleFont;
-    private q level1Background;
-    private q level3Background;
-    private q level5Background;
-    private q level2Background;
-    private q level2Overlay;
-    private q level4Background;
+    private TextureRegion level1Background;
+    private TextureRegion level3Background;
+    private TextureRegion level5Background;
+    private TextureRegion level2Background;
+    private TextureRegion level2Overlay;
+    private TextureRegion level4Background;
     private Background hudOverlay;
     /**
      * backLayerSprites and midLayerSprites are raw lists. The result and game-over screens cast
@@ -4396,9 +4396,9 @@ public class SceneRenderer {
         // left as they were.
         com.badlogic.gdx.Gdx.gl.glClear(16384);
 
-        // Keep all drawing between this call and batch.d() at the end. Returning from inside a
+        // Keep all drawing between this call and batch.end() at the end. Returning from inside a
         // branch would skip that closing call.
-        batch.b();
+        batch.begin();
 
         // The menu, level-select, upgrade, store and instruction screens all start with the same
         // three backdrop helpers in the same order. The screen-specific panel comes after them.
@@ -4469,8 +4469,8 @@ public class SceneRenderer {
             // 300, giving a 2-unit offset between the two. Every ready branch repeats this pair
             // with the same coordinates. x = 175 is fixed rather than computed from the text
             // width.
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             // Score and lives appear only on ready, playing and result screens. The menus show at
             // most the coin counter.
@@ -4482,8 +4482,8 @@ public class SceneRenderer {
             drawBaseFrames(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4493,8 +4493,8 @@ public class SceneRenderer {
             drawSlotFramesLevel3(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4506,8 +4506,8 @@ public class SceneRenderer {
             drawSpritesC(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4517,8 +4517,8 @@ public class SceneRenderer {
             drawBadgeShadows2(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4528,8 +4528,8 @@ public class SceneRenderer {
             drawFrames(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4539,8 +4539,8 @@ public class SceneRenderer {
             drawBadgeShadows(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4550,8 +4550,8 @@ public class SceneRenderer {
             drawBadges2(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4561,8 +4561,8 @@ public class SceneRenderer {
             renderMarkerOutlines(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4572,8 +4572,8 @@ public class SceneRenderer {
             drawIcons3(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4583,8 +4583,8 @@ public class SceneRenderer {
             drawLabels3(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4594,8 +4594,8 @@ public class SceneRenderer {
             drawBadges3(startY);
             drawIndicator(startY);
             drawByMode(startY);
-            Assets.smallShadowTextFont.a(batch, "Touch to start", 175, 302);
-            Assets.smallTextFont.a(batch, "Touch to start", 175, 300);
+            Assets.smallShadowTextFont.draw(batch, "Touch to start", 175, 302);
+            Assets.smallTextFont.draw(batch, "Touch to start", 175, 300);
             drawCoins();
             drawScore();
             drawLives();
@@ -4901,7 +4901,7 @@ public class SceneRenderer {
         } else if (game.isLevel1Complete()) {
             // Result screen layering: full-screen level background, then the back, mid and front
             // effect lists in that order, then the tier badge and captions.
-            batch.a(level1Background, 0, 0, 480, 800);
+            batch.draw(level1Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -4916,22 +4916,22 @@ public class SceneRenderer {
             // in one test and >= in the next, so a changed threshold needs both edits.
             if (game.getScore() < 30) {
                 // The badge is centred: 140 + 200 / 2 = 240.
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 30 && game.getScore() < 50) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 50 && game.getScore() < 90) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
                 // Unlock caption at y = 280, between the level title at 200 and "New High Score!"
                 // at 340.
-                Assets.shadowTextFont.a(batch, "Level 2 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 2 Unlocked", 76, 280);
+                Assets.shadowTextFont.draw(batch, "Level 2 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 2 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 2 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 2 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 2 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 2 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 1 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 1 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 1 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 1 Complete", 78, 200);
             drawScore();
             drawCoins();
             // Numbers are roughly centred by their digit count
@@ -4941,28 +4941,28 @@ public class SceneRenderer {
             String scoreText = String.valueOf(game.getScore());
             // Each digit moves the number 3 units left. For example, 125 has 3 digits, so x = 240
             // - 9 - 17 = 214; 1250 gives 211.
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             // The top score uses the same centring at y = 555, against 450 for this run's score.
             int topScoreLength = ("" + Assets.getLevel1HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel1HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             // This is an equality test against the stored best, so the message appears for any
             // score equal to it, including a tie.
             if (game.getScore() == Assets.getLevel1HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel2Complete()) {
             // Level 2's background is always paired with level2Overlay drawn after it. Levels 7
             // and 12 reuse this pair on their result and game-over screens.
-            batch.a(level2Background, 0, 0, 480, 800);
-            batch.a(level2Overlay, 0, 0, 480, 800);
+            batch.draw(level2Background, 0, 0, 480, 800);
+            batch.draw(level2Overlay, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -4975,40 +4975,40 @@ public class SceneRenderer {
             // Level 2 tiers: below 70 low, 70 to 109 mid, 110 to 159 high, 160 and above top. Only
             // high and top show the level 3 unlock.
             if (game.getScore() < 70) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 70 && game.getScore() < 110) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 110 && game.getScore() < 160) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 3 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 3 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 3 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 3 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 3 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 3 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 3 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 3 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 2 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 2 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 2 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 2 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel2HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel2HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel2HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel3Complete()) {
-            batch.a(level3Background, 0, 0, 480, 800);
+            batch.draw(level3Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5019,40 +5019,40 @@ public class SceneRenderer {
                 effect.draw(batch);
             }
             if (game.getScore() < 113) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 100 && game.getScore() < 170) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 170 && game.getScore() < 226) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 4 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 4 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 4 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 4 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 4 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 4 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 4 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 4 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 3 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 3 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 3 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 3 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel3HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel3HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel3HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel4Complete()) {
-            batch.a(level4Background, 0, 0, 480, 800);
+            batch.draw(level4Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5065,40 +5065,40 @@ public class SceneRenderer {
             // Level 4 tiers: below 120 low, 120 to 179 mid, 180 to 279 high, 280 and above top.
             // Only high and top show the level 5 unlock.
             if (game.getScore() < 120) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 120 && game.getScore() < 180) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 180 && game.getScore() < 280) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 5 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 5 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 5 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 5 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 5 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 5 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 5 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 5 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 4 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 4 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 4 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 4 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel4HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel4HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel4HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel5Complete()) {
-            batch.a(level5Background, 0, 0, 480, 800);
+            batch.draw(level5Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5111,42 +5111,42 @@ public class SceneRenderer {
             // Level 5 tiers: below 132 low, 132 to 197 mid, 198 to 263 high, 264 and above top.
             // Only high and top show the level 6 unlock.
             if (game.getScore() < 132) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 132 && game.getScore() < 198) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 198 && game.getScore() < 264) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 6 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 6 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 6 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 6 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 6 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 6 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 6 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 6 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 5 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 5 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 5 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 5 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel5HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel5HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel5HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel6Complete()) {
             // Level 6 reuses level 1's background. The level-to-background mapping on these result
             // screens matches the game-over branch.
-            batch.a(level1Background, 0, 0, 480, 800);
+            batch.draw(level1Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5159,41 +5159,41 @@ public class SceneRenderer {
             // Level 6 tiers: below 123 low, 123 to 184 mid, 185 to 245 high, 246 and above top.
             // Only high and top show the level 7 unlock.
             if (game.getScore() < 123) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 123 && game.getScore() < 185) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 185 && game.getScore() < 246) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 7 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 7 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 7 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 7 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 7 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 7 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 7 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 7 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 6 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 6 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 6 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 6 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel6HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel6HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel6HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel7Complete()) {
-            batch.a(level2Background, 0, 0, 480, 800);
-            batch.a(level2Overlay, 0, 0, 480, 800);
+            batch.draw(level2Background, 0, 0, 480, 800);
+            batch.draw(level2Overlay, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5206,40 +5206,40 @@ public class SceneRenderer {
             // Level 7 tiers: below 119 low, 119 to 178 mid, 179 to 237 high, 238 and above top.
             // Only high and top show the level 8 unlock.
             if (game.getScore() < 119) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 119 && game.getScore() < 179) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 179 && game.getScore() < 238) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 8 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 8 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 8 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 8 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 8 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 8 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 8 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 8 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 7 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 7 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 7 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 7 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel7HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel7HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel7HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel8Complete()) {
-            batch.a(level5Background, 0, 0, 480, 800);
+            batch.draw(level5Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5252,40 +5252,40 @@ public class SceneRenderer {
             // Level 8 tiers: below 149 low, 149 to 232 mid, 233 to 327 high, 328 and above top.
             // Only high and top show the level 9 unlock.
             if (game.getScore() < 149) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 149 && game.getScore() < 233) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 233 && game.getScore() < 328) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 9 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 9 Unlocked", 76, 280);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 9 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 9 Unlocked", 76, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 9 Unlocked", 76, 282);
-                Assets.highlightTextFont.a(batch, "Level 9 Unlocked", 76, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 9 Unlocked", 76, 282);
+                Assets.highlightTextFont.draw(batch, "Level 9 Unlocked", 76, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 8 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 8 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 8 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 8 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel8HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel8HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel8HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel9Complete()) {
-            batch.a(level1Background, 0, 0, 480, 800);
+            batch.draw(level1Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5298,42 +5298,42 @@ public class SceneRenderer {
             // Level 9 tiers: below 141 low, 141 to 231 mid, 232 to 321 high, 322 and above top.
             // Only high and top show the level 10 unlock.
             if (game.getScore() < 141) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 141 && game.getScore() < 232) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 232 && game.getScore() < 322) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
                 // "Level 10 Unlocked" has one more character than the single-digit unlock
                 // captions, so x moves from 76 to 72.
-                Assets.shadowTextFont.a(batch, "Level 10 Unlocked", 72, 282);
-                Assets.highlightTextFont.a(batch, "Level 10 Unlocked", 72, 280);
+                Assets.shadowTextFont.draw(batch, "Level 10 Unlocked", 72, 282);
+                Assets.highlightTextFont.draw(batch, "Level 10 Unlocked", 72, 280);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
-                Assets.shadowTextFont.a(batch, "Level 10 Unlocked", 72, 282);
-                Assets.highlightTextFont.a(batch, "Level 10 Unlocked", 72, 280);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
+                Assets.shadowTextFont.draw(batch, "Level 10 Unlocked", 72, 282);
+                Assets.highlightTextFont.draw(batch, "Level 10 Unlocked", 72, 280);
             }
-            Assets.shadowTextFont.a(batch, "Level 9 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 9 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 9 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 9 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel9HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel9HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel9HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel10Complete()) {
-            batch.a(level3Background, 0, 0, 480, 800);
+            batch.draw(level3Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5346,36 +5346,36 @@ public class SceneRenderer {
             // Level 10 tiers: below 150 low, 150 to 239 mid, 240 to 329 high, 330 and above top.
             // From this level on, no tier draws an unlock caption.
             if (game.getScore() < 150) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 150 && game.getScore() < 240) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 240 && game.getScore() < 330) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
             }
-            Assets.shadowTextFont.a(batch, "Level 10 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 10 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 10 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 10 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel10HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel10HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel10HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel11Complete()) {
-            batch.a(level4Background, 0, 0, 480, 800);
+            batch.draw(level4Background, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5387,37 +5387,37 @@ public class SceneRenderer {
             }
             // Level 11 tiers: below 150 low, 150 to 249 mid, 250 to 331 high, 332 and above top.
             if (game.getScore() < 150) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 150 && game.getScore() < 250) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 250 && game.getScore() < 332) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
             }
-            Assets.shadowTextFont.a(batch, "Level 11 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 11 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 11 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 11 Complete", 78, 200);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel11HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel11HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel11HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isLevel12Complete()) {
-            batch.a(level2Background, 0, 0, 480, 800);
-            batch.a(level2Overlay, 0, 0, 480, 800);
+            batch.draw(level2Background, 0, 0, 480, 800);
+            batch.draw(level2Overlay, 0, 0, 480, 800);
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
             }
@@ -5429,39 +5429,39 @@ public class SceneRenderer {
             }
             // Level 12 tiers: below 200 low, 200 to 269 mid, 270 to 389 high, 390 and above top.
             if (game.getScore() < 200) {
-                batch.a(lowTierBadge, 140, 130, 200, 50);
+                batch.draw(lowTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 200 && game.getScore() < 270) {
-                batch.a(midTierBadge, 140, 130, 200, 50);
+                batch.draw(midTierBadge, 140, 130, 200, 50);
             } else if (game.getScore() >= 270 && game.getScore() < 390) {
-                batch.a(highTierBadge, 140, 130, 200, 50);
+                batch.draw(highTierBadge, 140, 130, 200, 50);
             } else {
-                batch.a(topTierBadge, 140, 130, 200, 50);
+                batch.draw(topTierBadge, 140, 130, 200, 50);
             }
-            Assets.shadowTextFont.a(batch, "Level 12 Complete", 78, 202);
-            Assets.highlightTextFont.a(batch, "Level 12 Complete", 78, 200);
+            Assets.shadowTextFont.draw(batch, "Level 12 Complete", 78, 202);
+            Assets.highlightTextFont.draw(batch, "Level 12 Complete", 78, 200);
             // These two captions appear only on the level 12 result screen, at y = 250 and y =
             // 294, in the band where the other levels place the unlock caption.
-            Assets.shadowTextFont.a(batch, "More Levels", 132, 252);
-            Assets.highlightTextFont.a(batch, "More Levels", 132, 250);
-            Assets.shadowTextFont.a(batch, "Coming Soon", 120, 296);
-            Assets.highlightTextFont.a(batch, "Coming Soon", 120, 294);
+            Assets.shadowTextFont.draw(batch, "More Levels", 132, 252);
+            Assets.highlightTextFont.draw(batch, "More Levels", 132, 250);
+            Assets.shadowTextFont.draw(batch, "Coming Soon", 120, 296);
+            Assets.highlightTextFont.draw(batch, "Coming Soon", 120, 294);
             drawScore();
             drawCoins();
             int scoreLength = ("" + game.getScore()).length();
             String scoreText = String.valueOf(game.getScore());
-            Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
-            Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
-            Assets.shadowTextFont.a(batch, "Your Score:", 136, 402);
-            Assets.labelTextFont.a(batch, "Your Score:", 136, 400);
-            Assets.shadowTextFont.a(batch, "Top Score:", 145, 507);
-            Assets.labelTextFont.a(batch, "Top Score:", 145, 505);
+            Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 452);
+            Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 17, 450);
+            Assets.shadowTextFont.draw(batch, "Your Score:", 136, 402);
+            Assets.labelTextFont.draw(batch, "Your Score:", 136, 400);
+            Assets.shadowTextFont.draw(batch, "Top Score:", 145, 507);
+            Assets.labelTextFont.draw(batch, "Top Score:", 145, 505);
             int topScoreLength = ("" + Assets.getLevel12HighScore()).length();
             String topScoreText = String.valueOf(Assets.getLevel12HighScore());
-            Assets.shadowTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
-            Assets.labelTextFont.a(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
+            Assets.shadowTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 557);
+            Assets.labelTextFont.draw(batch, topScoreText, 240 - topScoreLength * 3 - 17, 555);
             if (game.getScore() == Assets.getLevel12HighScore()) {
-                Assets.shadowTextFont.a(batch, "New High Score!", 95, 342);
-                Assets.highlightTextFont.a(batch, "New High Score!", 95, 340);
+                Assets.shadowTextFont.draw(batch, "New High Score!", 95, 342);
+                Assets.highlightTextFont.draw(batch, "New High Score!", 95, 340);
             }
         } else if (game.isGameOver() || game.isGameOverHighScore()) {
             // Background of the level that was being played
@@ -5470,32 +5470,32 @@ public class SceneRenderer {
                 // and 12 use level 2's with its overlay; 10 uses level 3's; 11 uses level 4's; 8
                 // uses level 5's. Any other level number draws no background here, leaving the
                 // black clear behind the effects.
-                batch.a(level1Background, 0, 0, 480, 800);
+                batch.draw(level1Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 2) {
-                batch.a(level2Background, 0, 0, 480, 800);
-                batch.a(level2Overlay, 0, 0, 480, 800);
+                batch.draw(level2Background, 0, 0, 480, 800);
+                batch.draw(level2Overlay, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 3) {
-                batch.a(level3Background, 0, 0, 480, 800);
+                batch.draw(level3Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 4) {
-                batch.a(level4Background, 0, 0, 480, 800);
+                batch.draw(level4Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 5) {
-                batch.a(level5Background, 0, 0, 480, 800);
+                batch.draw(level5Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 6) {
-                batch.a(level1Background, 0, 0, 480, 800);
+                batch.draw(level1Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 7) {
-                batch.a(level2Background, 0, 0, 480, 800);
-                batch.a(level2Overlay, 0, 0, 480, 800);
+                batch.draw(level2Background, 0, 0, 480, 800);
+                batch.draw(level2Overlay, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 8) {
-                batch.a(level5Background, 0, 0, 480, 800);
+                batch.draw(level5Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 9) {
-                batch.a(level1Background, 0, 0, 480, 800);
+                batch.draw(level1Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 10) {
-                batch.a(level3Background, 0, 0, 480, 800);
+                batch.draw(level3Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 11) {
-                batch.a(level4Background, 0, 0, 480, 800);
+                batch.draw(level4Background, 0, 0, 480, 800);
             } else if (Assets.getCurrentLevel() == 12) {
-                batch.a(level2Background, 0, 0, 480, 800);
-                batch.a(level2Overlay, 0, 0, 480, 800);
+                batch.draw(level2Background, 0, 0, 480, 800);
+                batch.draw(level2Overlay, 0, 0, 480, 800);
             }
             for (Effect effect : (List<Effect>) backLayerSprites) {
                 effect.draw(batch);
@@ -5511,42 +5511,42 @@ public class SceneRenderer {
             // Both game-over predicates reach this branch. isGameOver is tested first, so the
             // high-score layout shows only when isGameOver is false.
             if (game.isGameOver()) {
-                Assets.shadowTextFont.a(batch, "Game Over", 128, 202);
-                Assets.titleTextFont.a(batch, "Game Over", 128, 200);
-                Assets.shadowTextFont.a(batch, "Your Score:", 141, 302);
-                Assets.labelTextFont.a(batch, "Your Score:", 141, 300);
+                Assets.shadowTextFont.draw(batch, "Game Over", 128, 202);
+                Assets.titleTextFont.draw(batch, "Game Over", 128, 200);
+                Assets.shadowTextFont.draw(batch, "Your Score:", 141, 302);
+                Assets.labelTextFont.draw(batch, "Your Score:", 141, 300);
                 int scoreLength = ("" + game.getScore()).length();
                 String scoreText = String.valueOf(game.getScore());
                 // The plain game-over score uses offset 10 at y = 350. A 3-digit score lands at
                 // 240 - 9 - 10 = 221.
-                Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 10, 352);
-                Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 10, 350);
+                Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 10, 352);
+                Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 10, 350);
                 drawScore();
                 drawCoins();
             } else {
-                Assets.shadowTextFont.a(batch, "Game Over", 128, 202);
-                Assets.titleTextFont.a(batch, "Game Over", 128, 200);
-                Assets.shadowTextFont.a(batch, "High Score!", 136, 402);
-                Assets.highlightTextFont.a(batch, "High Score!", 136, 400);
+                Assets.shadowTextFont.draw(batch, "Game Over", 128, 202);
+                Assets.titleTextFont.draw(batch, "Game Over", 128, 200);
+                Assets.shadowTextFont.draw(batch, "High Score!", 136, 402);
+                Assets.highlightTextFont.draw(batch, "High Score!", 136, 400);
                 int scoreLength = ("" + game.getScore()).length();
                 String scoreText = String.valueOf(game.getScore());
                 // The high-score variant places the score at y = 450 with offset 15. A 3-digit
                 // score lands at 240 - 9 - 15 = 216.
-                Assets.shadowTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 15, 452);
-                Assets.labelTextFont.a(batch, scoreText, 240 - scoreLength * 3 - 15, 450);
+                Assets.shadowTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 15, 452);
+                Assets.labelTextFont.draw(batch, scoreText, 240 - scoreLength * 3 - 15, 450);
             }
         }
-        // Paired with batch.b() at the top; every path through the chain reaches this call.
-        batch.d();
+        // Paired with batch.begin() at the top; every path through the chain reaches this call.
+        batch.end();
     }
 
     // Declares texture, animation and level object fields, loads the regions from Assets,
     // and draws the indicator and the colour-dependent dragon frames.
     /**
-     * The public q fields are read by name from outside this class, so renaming one breaks those
+     * The public TextureRegion fields are read by name from outside this class, so renaming one breaks those
      * readers. loadTextures assigns each of them from an Assets frame.
      */
-    public q menuShadow;
+    public TextureRegion menuShadow;
     /**
      * Level and sprite objects are grouped by a world or level prefix, and each one is numbered
      * within its type. loadTextures assigns none of them; it fills only texture, frame and
@@ -5776,187 +5776,187 @@ public class SceneRenderer {
     private HeavySprite level6Heavy18;
 
     // Frames and animations loadTextures copies from Assets.
-    private q frameF2;
-    private q shadowLayer2;
-    private com.badlogic.gdx.graphics.g2d.a dragonsSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a dragonsFastAnimation;
-    private q dragonFrame1;
-    private q dragonFrame2;
-    private q dragonFrame4;
-    private q dragonFrame5;
-    private q dragonFrame6;
-    private com.badlogic.gdx.graphics.g2d.a cruisingDragonsAnimation;
-    private q cruisingFrame1;
-    private q cruisingFrame2;
-    private q cruisingFrame3;
-    private q cruisingFrame4;
-    private q cruisingFrame5;
-    private com.badlogic.gdx.graphics.g2d.a pearlDragonsSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a pearlDragonsFastAnimation;
-    private q pearlFrame1;
-    private q pearlFrame2;
-    private q pearlFrame4;
-    private q pearlFrame5;
-    private q pearlFrame6;
-    private com.badlogic.gdx.graphics.g2d.a pearlCruisingAnimation;
-    private q pearlCruisingFrame1;
-    private q pearlCruisingFrame2;
-    private q pearlCruisingFrame3;
-    private q pearlCruisingFrame4;
-    private q pearlCruisingFrame5;
-    private com.badlogic.gdx.graphics.g2d.a bluePinkSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a bluePinkFastAnimation;
-    private q bluePinkFrame1;
-    private q bluePinkFrame2;
-    private q bluePinkFrame4;
-    private q bluePinkFrame5;
-    private q bluePinkFrame6;
-    private com.badlogic.gdx.graphics.g2d.a bluePinkCruisingAnimation;
-    private q bluePinkCruisingFrame1;
-    private q bluePinkCruisingFrame2;
-    private q bluePinkCruisingFrame3;
-    private q bluePinkCruisingFrame4;
-    private q bluePinkCruisingFrame5;
-    private com.badlogic.gdx.graphics.g2d.a greenSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a greenFastAnimation;
-    private q greenFrame1;
-    private q greenFrame2;
-    private q greenFrame4;
-    private q greenFrame5;
-    private q greenFrame6;
-    private com.badlogic.gdx.graphics.g2d.a greenCruisingAnimation;
-    private q greenCruisingFrame1;
-    private q greenCruisingFrame2;
-    private q greenCruisingFrame3;
-    private q greenCruisingFrame4;
-    private q greenCruisingFrame5;
-    private com.badlogic.gdx.graphics.g2d.a blackRedSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a blackRedFastAnimation;
-    private q blackRedFrame1;
-    private q blackRedFrame2;
-    private q blackRedFrame4;
-    private q blackRedFrame5;
-    private q blackRedFrame6;
-    private com.badlogic.gdx.graphics.g2d.a blackRedCruisingAnimation;
-    private q blackRedCruisingFrame1;
-    private q blackRedCruisingFrame2;
-    private q blackRedCruisingFrame3;
-    private q blackRedCruisingFrame4;
-    private q blackRedCruisingFrame5;
-    private com.badlogic.gdx.graphics.g2d.a blackYellowSlowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a blackYellowFastAnimation;
-    private q blackYellowFrame1;
-    private q blackYellowFrame2;
-    private q blackYellowFrame4;
-    private q blackYellowFrame5;
-    private q blackYellowFrame6;
-    private com.badlogic.gdx.graphics.g2d.a blackYellowCruisingAnimation;
-    private q blackYellowCruisingFrame1;
-    private q blackYellowCruisingFrame2;
-    private q blackYellowCruisingFrame3;
-    private q blackYellowCruisingFrame4;
-    private q blackYellowCruisingFrame5;
-    private q yellowFrame1;
-    private q yellowFrame2;
-    private q yellowFrame3;
-    private q yellowFrame4;
-    private q yellowFrame5;
-    private q yellowFrame6;
-    private com.badlogic.gdx.graphics.g2d.a dragonShadowSlowAnimation;
-    private q dragonShadowFrame1;
-    private q dragonShadowFrame2;
-    private q dragonShadowFrame3;
-    private q dragonShadowFrame4;
-    private q dragonShadowFrame5;
-    private q dragonShadowFrame6;
-    private q dragonShadowAltFrame1;
-    private q dragonShadowAltFrame2;
-    private q dragonShadowAltFrame3;
-    private q dragonShadowAltFrame4;
-    private q dragonShadowAltFrame5;
-    private q dragonShadowAltFrame6;
-    private q blueFrame1;
-    private q blueFrame2;
-    private q blueFrame3;
-    private q redFrame3;
-    private q blueFrame4;
-    private q blueFrame5;
-    private q redFrame1;
-    private q redFrame2;
-    private q redFrame32;
-    private q redFrame4;
-    private q redFrame5;
-    private q redFrame6;
-    private q ballistaFrame1;
-    private q ballistaFrame2;
-    private q ballistaFrame3;
-    private q ballistaFrame4;
-    private q ballistaFrame5;
-    private q ballistaShadowFrame1;
-    private q ballistaShadowFrame2;
-    private q ballistaShadowFrame3;
-    private q ballistaShadowFrame4;
-    private q ballistaShadowFrame5;
-    private q ballistaShadowFrame6;
-    private q wizardTowerFrame1;
-    private q wizardTowerFrame2;
-    private q wizardTowerFrame3;
-    private q wizardTowerFrame4;
-    private q wizardTowerFrame5;
-    private q wizardTowerFrame6;
-    private q goldCoinFrame1;
-    private q wizardTowerFrame8;
-    private q bulletFrame1;
-    private q bulletFrame2;
-    private q bulletFrame3;
-    private q bulletFrame4;
-    private q bulletFrame5;
-    private q fireballFrame1;
-    private q fireballFrame2;
-    private q fireballFrame3;
-    private q fireballFrame4;
-    private q fireballFrame5;
-    private q fireballFrame6;
-    private q goldCoinFrame12;
-    private q goldCoinFrame2;
-    private q goldCoinFrame3;
-    private q goldCoinFrame4;
-    private q goldCoinFrame5;
-    private q goldCoinFrame6;
-    private q boltFrame1;
-    private q boltFrame2;
-    private q boltFrame3;
-    private q boltFrame4;
-    private q boltFrame5;
-    private q boltFrame6;
-    private q boltAltFrame1;
-    private q boltAltFrame2;
-    private q boltAltFrame3;
-    private q boltAltFrame4;
-    private q boltAltFrame5;
-    private q boltAltFrame6;
-    private q goldCoinAltFrame1;
-    private q goldCoinAltFrame2;
-    private q goldCoinAltFrame3;
-    private q goldCoinAltFrame4;
-    private q gemFrame1;
-    private q gemFrame2;
-    private q gemFrame3;
-    private q gemFrame4;
-    private q gemFrame5;
-    private q gemFrame6;
-    private q endLevelGemFrame1;
-    private q endLevelGemFrame2;
-    private q endLevelGemFrame3;
-    private q endLevelGemFrame4;
-    private q endLevelGemFrame5;
-    private q endLevelGemFrame6;
-    private q gemAltFrame1;
-    private q gemAltFrame2;
-    private q gemAltFrame3;
-    private q gemAltFrame4;
-    private q gemAltFrame5;
-    private q gemAltFrame6;
+    private TextureRegion frameF2;
+    private TextureRegion shadowLayer2;
+    private com.badlogic.gdx.graphics.g2d.Animation dragonsSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation dragonsFastAnimation;
+    private TextureRegion dragonFrame1;
+    private TextureRegion dragonFrame2;
+    private TextureRegion dragonFrame4;
+    private TextureRegion dragonFrame5;
+    private TextureRegion dragonFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation cruisingDragonsAnimation;
+    private TextureRegion cruisingFrame1;
+    private TextureRegion cruisingFrame2;
+    private TextureRegion cruisingFrame3;
+    private TextureRegion cruisingFrame4;
+    private TextureRegion cruisingFrame5;
+    private com.badlogic.gdx.graphics.g2d.Animation pearlDragonsSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation pearlDragonsFastAnimation;
+    private TextureRegion pearlFrame1;
+    private TextureRegion pearlFrame2;
+    private TextureRegion pearlFrame4;
+    private TextureRegion pearlFrame5;
+    private TextureRegion pearlFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation pearlCruisingAnimation;
+    private TextureRegion pearlCruisingFrame1;
+    private TextureRegion pearlCruisingFrame2;
+    private TextureRegion pearlCruisingFrame3;
+    private TextureRegion pearlCruisingFrame4;
+    private TextureRegion pearlCruisingFrame5;
+    private com.badlogic.gdx.graphics.g2d.Animation bluePinkSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation bluePinkFastAnimation;
+    private TextureRegion bluePinkFrame1;
+    private TextureRegion bluePinkFrame2;
+    private TextureRegion bluePinkFrame4;
+    private TextureRegion bluePinkFrame5;
+    private TextureRegion bluePinkFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation bluePinkCruisingAnimation;
+    private TextureRegion bluePinkCruisingFrame1;
+    private TextureRegion bluePinkCruisingFrame2;
+    private TextureRegion bluePinkCruisingFrame3;
+    private TextureRegion bluePinkCruisingFrame4;
+    private TextureRegion bluePinkCruisingFrame5;
+    private com.badlogic.gdx.graphics.g2d.Animation greenSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation greenFastAnimation;
+    private TextureRegion greenFrame1;
+    private TextureRegion greenFrame2;
+    private TextureRegion greenFrame4;
+    private TextureRegion greenFrame5;
+    private TextureRegion greenFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation greenCruisingAnimation;
+    private TextureRegion greenCruisingFrame1;
+    private TextureRegion greenCruisingFrame2;
+    private TextureRegion greenCruisingFrame3;
+    private TextureRegion greenCruisingFrame4;
+    private TextureRegion greenCruisingFrame5;
+    private com.badlogic.gdx.graphics.g2d.Animation blackRedSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation blackRedFastAnimation;
+    private TextureRegion blackRedFrame1;
+    private TextureRegion blackRedFrame2;
+    private TextureRegion blackRedFrame4;
+    private TextureRegion blackRedFrame5;
+    private TextureRegion blackRedFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation blackRedCruisingAnimation;
+    private TextureRegion blackRedCruisingFrame1;
+    private TextureRegion blackRedCruisingFrame2;
+    private TextureRegion blackRedCruisingFrame3;
+    private TextureRegion blackRedCruisingFrame4;
+    private TextureRegion blackRedCruisingFrame5;
+    private com.badlogic.gdx.graphics.g2d.Animation blackYellowSlowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation blackYellowFastAnimation;
+    private TextureRegion blackYellowFrame1;
+    private TextureRegion blackYellowFrame2;
+    private TextureRegion blackYellowFrame4;
+    private TextureRegion blackYellowFrame5;
+    private TextureRegion blackYellowFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation blackYellowCruisingAnimation;
+    private TextureRegion blackYellowCruisingFrame1;
+    private TextureRegion blackYellowCruisingFrame2;
+    private TextureRegion blackYellowCruisingFrame3;
+    private TextureRegion blackYellowCruisingFrame4;
+    private TextureRegion blackYellowCruisingFrame5;
+    private TextureRegion yellowFrame1;
+    private TextureRegion yellowFrame2;
+    private TextureRegion yellowFrame3;
+    private TextureRegion yellowFrame4;
+    private TextureRegion yellowFrame5;
+    private TextureRegion yellowFrame6;
+    private com.badlogic.gdx.graphics.g2d.Animation dragonShadowSlowAnimation;
+    private TextureRegion dragonShadowFrame1;
+    private TextureRegion dragonShadowFrame2;
+    private TextureRegion dragonShadowFrame3;
+    private TextureRegion dragonShadowFrame4;
+    private TextureRegion dragonShadowFrame5;
+    private TextureRegion dragonShadowFrame6;
+    private TextureRegion dragonShadowAltFrame1;
+    private TextureRegion dragonShadowAltFrame2;
+    private TextureRegion dragonShadowAltFrame3;
+    private TextureRegion dragonShadowAltFrame4;
+    private TextureRegion dragonShadowAltFrame5;
+    private TextureRegion dragonShadowAltFrame6;
+    private TextureRegion blueFrame1;
+    private TextureRegion blueFrame2;
+    private TextureRegion blueFrame3;
+    private TextureRegion redFrame3;
+    private TextureRegion blueFrame4;
+    private TextureRegion blueFrame5;
+    private TextureRegion redFrame1;
+    private TextureRegion redFrame2;
+    private TextureRegion redFrame32;
+    private TextureRegion redFrame4;
+    private TextureRegion redFrame5;
+    private TextureRegion redFrame6;
+    private TextureRegion ballistaFrame1;
+    private TextureRegion ballistaFrame2;
+    private TextureRegion ballistaFrame3;
+    private TextureRegion ballistaFrame4;
+    private TextureRegion ballistaFrame5;
+    private TextureRegion ballistaShadowFrame1;
+    private TextureRegion ballistaShadowFrame2;
+    private TextureRegion ballistaShadowFrame3;
+    private TextureRegion ballistaShadowFrame4;
+    private TextureRegion ballistaShadowFrame5;
+    private TextureRegion ballistaShadowFrame6;
+    private TextureRegion wizardTowerFrame1;
+    private TextureRegion wizardTowerFrame2;
+    private TextureRegion wizardTowerFrame3;
+    private TextureRegion wizardTowerFrame4;
+    private TextureRegion wizardTowerFrame5;
+    private TextureRegion wizardTowerFrame6;
+    private TextureRegion goldCoinFrame1;
+    private TextureRegion wizardTowerFrame8;
+    private TextureRegion bulletFrame1;
+    private TextureRegion bulletFrame2;
+    private TextureRegion bulletFrame3;
+    private TextureRegion bulletFrame4;
+    private TextureRegion bulletFrame5;
+    private TextureRegion fireballFrame1;
+    private TextureRegion fireballFrame2;
+    private TextureRegion fireballFrame3;
+    private TextureRegion fireballFrame4;
+    private TextureRegion fireballFrame5;
+    private TextureRegion fireballFrame6;
+    private TextureRegion goldCoinFrame12;
+    private TextureRegion goldCoinFrame2;
+    private TextureRegion goldCoinFrame3;
+    private TextureRegion goldCoinFrame4;
+    private TextureRegion goldCoinFrame5;
+    private TextureRegion goldCoinFrame6;
+    private TextureRegion boltFrame1;
+    private TextureRegion boltFrame2;
+    private TextureRegion boltFrame3;
+    private TextureRegion boltFrame4;
+    private TextureRegion boltFrame5;
+    private TextureRegion boltFrame6;
+    private TextureRegion boltAltFrame1;
+    private TextureRegion boltAltFrame2;
+    private TextureRegion boltAltFrame3;
+    private TextureRegion boltAltFrame4;
+    private TextureRegion boltAltFrame5;
+    private TextureRegion boltAltFrame6;
+    private TextureRegion goldCoinAltFrame1;
+    private TextureRegion goldCoinAltFrame2;
+    private TextureRegion goldCoinAltFrame3;
+    private TextureRegion goldCoinAltFrame4;
+    private TextureRegion gemFrame1;
+    private TextureRegion gemFrame2;
+    private TextureRegion gemFrame3;
+    private TextureRegion gemFrame4;
+    private TextureRegion gemFrame5;
+    private TextureRegion gemFrame6;
+    private TextureRegion endLevelGemFrame1;
+    private TextureRegion endLevelGemFrame2;
+    private TextureRegion endLevelGemFrame3;
+    private TextureRegion endLevelGemFrame4;
+    private TextureRegion endLevelGemFrame5;
+    private TextureRegion endLevelGemFrame6;
+    private TextureRegion gemAltFrame1;
+    private TextureRegion gemAltFrame2;
+    private TextureRegion gemAltFrame3;
+    private TextureRegion gemAltFrame4;
+    private TextureRegion gemAltFrame5;
+    private TextureRegion gemAltFrame6;
 
 
     /**
@@ -6255,7 +6255,7 @@ public class SceneRenderer {
         // exclude one another, so each call draws at most once. A negative value draws a still
         // frame, and stateTime has no effect on it.
         if (layout.velY < 0) {
-            batch.a(dragonShadowFrame1,
+            batch.draw(dragonShadowFrame1,
                     layout.getX() + 20, layout.getY() + 40,
                     layout.getWidth() / 2, layout.getHeight() / 2,
                     layout.getWidth() - 25, layout.getHeight() - 25,
@@ -6264,7 +6264,7 @@ public class SceneRenderer {
 
         if (layout.velY == 0) {
             // With layout.velY at zero, the slow shadow animation is sampled at stateTime.
-            batch.a(dragonShadowSlowAnimation.a(stateTime),
+            batch.draw(dragonShadowSlowAnimation.getKeyFrame(stateTime),
                     layout.getX() + 20, layout.getY() + 40,
                     layout.getWidth() / 2, layout.getHeight() / 2,
                     layout.getWidth() - 25, layout.getHeight() - 25,
@@ -6272,7 +6272,7 @@ public class SceneRenderer {
         } else if (layout.velY > 0) {
             // With layout.velY positive, animMidShadow is sampled at stateTime. loadTextures fills it
             // from Assets.dragonShadowFastAnimation.
-            batch.a(animMidShadow.a(stateTime),
+            batch.draw(animMidShadow.getKeyFrame(stateTime),
                     layout.getX() + 20, layout.getY() + 40,
                     layout.getWidth() / 2, layout.getHeight() / 2,
                     layout.getWidth() - 25, layout.getHeight() - 25,
@@ -6292,19 +6292,19 @@ public class SceneRenderer {
             if (layout.velY < 0) {
                 // Negative layout.velY selects the cruising set in every colour, not a still frame as
                 // in drawIndicator.
-                batch.a(cruisingDragonsAnimation.a(stateTime),
+                batch.draw(cruisingDragonsAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(dragonsSlowAnimation.a(stateTime),
+                batch.draw(dragonsSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(dragonsFastAnimation.a(stateTime),
+                batch.draw(dragonsFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6313,19 +6313,19 @@ public class SceneRenderer {
         } else if (Assets.getDragonColour() == 1) {
             // Index 1 draws the pearl set, whose frame 3 is lifeIconOne.
             if (layout.velY < 0) {
-                batch.a(pearlCruisingAnimation.a(stateTime),
+                batch.draw(pearlCruisingAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(pearlDragonsSlowAnimation.a(stateTime),
+                batch.draw(pearlDragonsSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(pearlDragonsFastAnimation.a(stateTime),
+                batch.draw(pearlDragonsFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6334,19 +6334,19 @@ public class SceneRenderer {
         } else if (Assets.getDragonColour() == 2) {
             // Index 2 draws the bluePink set, whose frame 3 is lifeIconTwo.
             if (layout.velY < 0) {
-                batch.a(bluePinkCruisingAnimation.a(stateTime),
+                batch.draw(bluePinkCruisingAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(bluePinkSlowAnimation.a(stateTime),
+                batch.draw(bluePinkSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(bluePinkFastAnimation.a(stateTime),
+                batch.draw(bluePinkFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6355,19 +6355,19 @@ public class SceneRenderer {
         } else if (Assets.getDragonColour() == 3) {
             // Index 3 draws the green set, whose frame 3 is lifeIconThree.
             if (layout.velY < 0) {
-                batch.a(greenCruisingAnimation.a(stateTime),
+                batch.draw(greenCruisingAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(greenSlowAnimation.a(stateTime),
+                batch.draw(greenSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(greenFastAnimation.a(stateTime),
+                batch.draw(greenFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6376,19 +6376,19 @@ public class SceneRenderer {
         } else if (Assets.getDragonColour() == 4) {
             // Index 4 draws the blackRed set, whose frame 3 is lifeIconFour.
             if (layout.velY < 0) {
-                batch.a(blackRedCruisingAnimation.a(stateTime),
+                batch.draw(blackRedCruisingAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(blackRedSlowAnimation.a(stateTime),
+                batch.draw(blackRedSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(blackRedFastAnimation.a(stateTime),
+                batch.draw(blackRedFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6398,19 +6398,19 @@ public class SceneRenderer {
             // Index 5 is the last colour handled here. It draws the blackYellow set, whose frame 3
             // is lifeIconFive. A higher index needs its own branch added after this one.
             if (layout.velY < 0) {
-                batch.a(blackYellowCruisingAnimation.a(stateTime),
+                batch.draw(blackYellowCruisingAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY == 0) {
-                batch.a(blackYellowSlowAnimation.a(stateTime),
+                batch.draw(blackYellowSlowAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
                         1, 1, layout.getSpin());
             } else if (layout.velY > 0) {
-                batch.a(blackYellowFastAnimation.a(stateTime),
+                batch.draw(blackYellowFastAnimation.getKeyFrame(stateTime),
                         layout.getX(), layout.getY(),
                         layout.getWidth() / 2, layout.getHeight() / 2,
                         layout.getWidth(), layout.getHeight(),
@@ -6424,27 +6424,27 @@ public class SceneRenderer {
      * badges and frames, and the menu panels. Positions are fixed numbers in a 480x800 area, with the
      * lives row near the top edge between y 750 and 800.
      */
-    public static a sharedAnimation;
+    public static Animation sharedAnimation;
     private LightSprite lightSprite;
     private LightSprite shadowSprite;
-    public q backgroundRegion1;
-    public q backgroundRegion3;
-    public q backgroundSprite;
+    public TextureRegion backgroundRegion1;
+    public TextureRegion backgroundRegion3;
+    public TextureRegion backgroundSprite;
 
-    private q backgroundRegion2;
-    private q backdropOne;
-    private q frameThree2;
-    private q frameOne2;
-    private q frameTwo2;
-    private q frameFour2;
-    private q frameFive2;
-    private q lifeIconZero;
-    private q lifeIconFive;
-    private q badgeGlow1;
-    private q badgeGlow2;
-    private q badgeGlow3;
-    private q badgeFour2;
-    private q badgeFive2;
+    private TextureRegion backgroundRegion2;
+    private TextureRegion backdropOne;
+    private TextureRegion frameThree2;
+    private TextureRegion frameOne2;
+    private TextureRegion frameTwo2;
+    private TextureRegion frameFour2;
+    private TextureRegion frameFive2;
+    private TextureRegion lifeIconZero;
+    private TextureRegion lifeIconFive;
+    private TextureRegion badgeGlow1;
+    private TextureRegion badgeGlow2;
+    private TextureRegion badgeGlow3;
+    private TextureRegion badgeFour2;
+    private TextureRegion badgeFive2;
 
     // One life icon per remaining life, in the icon set of the chosen dragon colour
     private void drawLives() {
@@ -6697,32 +6697,32 @@ public class SceneRenderer {
 			for (int i=0; i<bullets.size(); i++) {
 				final Bullet2 bullet = bullets.get(i);
 				// The same deltaTime is passed for every bullet in the loop.
-				batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 13, 21);
+				batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 13, 21);
 			}
 		} else if (com.ixdedor.game.Assets.getFireSize() == 1) {
 			for (int i=0; i<bullets.size(); i++) {
 				final Bullet2 bullet = bullets.get(i);
-				batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 17, 27);
+				batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 17, 27);
 			}
         } else if (com.ixdedor.game.Assets.getFireSize() == 2) {
             for (int i=0; i<bullets.size(); i++) {
                 final Bullet2 bullet = bullets.get(i);
-                batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 21, 32);
+                batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 21, 32);
             }
         } else if (com.ixdedor.game.Assets.getFireSize() == 3) {
             for (int i=0; i<bullets.size(); i++) {
                 final Bullet2 bullet = bullets.get(i);
-                batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 25, 37);
+                batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 25, 37);
             }
         } else if (com.ixdedor.game.Assets.getFireSize() == 4) {
             for (int i=0; i<bullets.size(); i++) {
                 final Bullet2 bullet = bullets.get(i);
-                batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 31, 48);
+                batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 31, 48);
             }
         } else if (com.ixdedor.game.Assets.getFireSize() == 5) {
             for (int i=0; i<bullets.size(); i++) {
                 final Bullet2 bullet = bullets.get(i);
-                batch.draw(animFrames.a(deltaTime), bullet.getX(), bullet.getY(), 39, 60);
+                batch.draw(animFrames.getKeyFrame(deltaTime), bullet.getX(), bullet.getY(), 39, 60);
             }
         }
 	 }
@@ -6813,13 +6813,13 @@ public class SceneRenderer {
      * methods pair a shadow or back layer with a front layer over the same set of sprites.
      */
     private HealthSprite handCardFour;
-    private q backdrop4;
-    private q frameE2;
-    private q frameD2;
-    private q frameC2;
-    private q frameB2;
-    private q frameA2;
-    private com.badlogic.gdx.graphics.g2d.a bannerBaseTexture;
+    private TextureRegion backdrop4;
+    private TextureRegion frameE2;
+    private TextureRegion frameD2;
+    private TextureRegion frameC2;
+    private TextureRegion frameB2;
+    private TextureRegion frameA2;
+    private com.badlogic.gdx.graphics.g2d.Animation bannerBaseTexture;
     private GameScreen levelState;
     private com.ixdedor.shot.MovingSprite movingSpriteOne;
     private com.ixdedor.shot.MovingSprite movingSpriteTwo;
@@ -6827,7 +6827,7 @@ public class SceneRenderer {
     private int secondCounter;
     private int thirdCounter;
     private int fourthCounter;
-    private com.badlogic.gdx.graphics.i viewCamera;
+    private com.badlogic.gdx.graphics.OrthographicCamera viewCamera;
 
     /**
      * Each frame region is tied to one slot sprite by position in the list: frameA2 goes with
@@ -6837,15 +6837,15 @@ public class SceneRenderer {
     private void drawSlotFrames(float delta) {
         // The pivot arguments are half the sprite's width and height. For a 60 by 80 slot that is
         // 30, 40. The trailing 1, 1, 0 are the same in every long-form call in this class.
-        batch.a(frameA2, altOne.getX(), altOne.getY(), altOne.getWidth() / 2.0F, altOne.getHeight() / 2.0F,
+        batch.draw(frameA2, altOne.getX(), altOne.getY(), altOne.getWidth() / 2.0F, altOne.getHeight() / 2.0F,
                 altOne.getWidth(), altOne.getHeight(), 1, 1, 0);
-        batch.a(frameB2, altTwo.getX(), altTwo.getY(), altTwo.getWidth() / 2.0F, altTwo.getHeight() / 2.0F,
+        batch.draw(frameB2, altTwo.getX(), altTwo.getY(), altTwo.getWidth() / 2.0F, altTwo.getHeight() / 2.0F,
                 altTwo.getWidth(), altTwo.getHeight(), 1, 1, 0);
-        batch.a(frameC2, altThree.getX(), altThree.getY(), altThree.getWidth() / 2.0F, altThree.getHeight() / 2.0F,
+        batch.draw(frameC2, altThree.getX(), altThree.getY(), altThree.getWidth() / 2.0F, altThree.getHeight() / 2.0F,
                 altThree.getWidth(), altThree.getHeight(), 1, 1, 0);
-        batch.a(frameD2, altFour.getX(), altFour.getY(), altFour.getWidth() / 2.0F, altFour.getHeight() / 2.0F,
+        batch.draw(frameD2, altFour.getX(), altFour.getY(), altFour.getWidth() / 2.0F, altFour.getHeight() / 2.0F,
                 altFour.getWidth(), altFour.getHeight(), 1, 1, 0);
-        batch.a(frameE2, altFive.getX(), altFive.getY(), altFive.getWidth() / 2.0F, altFive.getHeight() / 2.0F,
+        batch.draw(frameE2, altFive.getX(), altFive.getY(), altFive.getWidth() / 2.0F, altFive.getHeight() / 2.0F,
                 altFive.getWidth(), altFive.getHeight(), 1, 1, 0);
     }
 
@@ -6856,15 +6856,15 @@ public class SceneRenderer {
     private void drawHandCards(float delta) {
         // Example: a card at (40, 200) sized 100 by 140 gets its shadow at (50, 230) sized 90 by
         // 130. The pivot is still computed from the unshrunk size, giving 50, 70.
-        batch.a(animBaseShadow.a(delta), handCardOne.getX() + 10, handCardOne.getY() + 30, handCardOne.getWidth() / 2.0F, handCardOne.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), handCardOne.getX() + 10, handCardOne.getY() + 30, handCardOne.getWidth() / 2.0F, handCardOne.getHeight() / 2.0F,
                 handCardOne.getWidth() - 10, handCardOne.getHeight() - 10, 1, 1, 0);
-        batch.a(animBaseShadow.a(delta), drawHandSlots.getX() + 10, drawHandSlots.getY() + 30, drawHandSlots.getWidth() / 2.0F, drawHandSlots.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), drawHandSlots.getX() + 10, drawHandSlots.getY() + 30, drawHandSlots.getWidth() / 2.0F, drawHandSlots.getHeight() / 2.0F,
                 drawHandSlots.getWidth() - 10, drawHandSlots.getHeight() - 10, 1, 1, 0);
-        batch.a(animBaseShadow.a(delta), drawHudPanels.getX() + 10, drawHudPanels.getY() + 30, drawHudPanels.getWidth() / 2.0F, drawHudPanels.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), drawHudPanels.getX() + 10, drawHudPanels.getY() + 30, drawHudPanels.getWidth() / 2.0F, drawHudPanels.getHeight() / 2.0F,
                 drawHudPanels.getWidth() - 10, drawHudPanels.getHeight() - 10, 1, 1, 0);
-        batch.a(animBaseShadow.a(delta), handCardFour.getX() + 10, handCardFour.getY() + 30, handCardFour.getWidth() / 2.0F, handCardFour.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), handCardFour.getX() + 10, handCardFour.getY() + 30, handCardFour.getWidth() / 2.0F, handCardFour.getHeight() / 2.0F,
                 handCardFour.getWidth() - 10, handCardFour.getHeight() - 10, 1, 1, 0);
-        batch.a(animBaseShadow.a(delta), drawStackTiles.getX() + 10, drawStackTiles.getY() + 30, drawStackTiles.getWidth() / 2.0F, drawStackTiles.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), drawStackTiles.getX() + 10, drawStackTiles.getY() + 30, drawStackTiles.getWidth() / 2.0F, drawStackTiles.getHeight() / 2.0F,
                 drawStackTiles.getWidth() - 10, drawStackTiles.getHeight() - 10, 1, 1, 0);
     }
 
@@ -6873,15 +6873,15 @@ public class SceneRenderer {
      * size.
      */
     private void drawHandHighlights(float delta) {
-        batch.a(animBase.a(delta), handCardOne.getX(), handCardOne.getY(), handCardOne.getWidth() / 2.0F, handCardOne.getHeight() / 2.0F,
+        batch.draw(animBase.getKeyFrame(delta), handCardOne.getX(), handCardOne.getY(), handCardOne.getWidth() / 2.0F, handCardOne.getHeight() / 2.0F,
                 handCardOne.getWidth(), handCardOne.getHeight(), 1, 1, 0);
-        batch.a(animBase.a(delta), drawHandSlots.getX(), drawHandSlots.getY(), drawHandSlots.getWidth() / 2.0F, drawHandSlots.getHeight() / 2.0F,
+        batch.draw(animBase.getKeyFrame(delta), drawHandSlots.getX(), drawHandSlots.getY(), drawHandSlots.getWidth() / 2.0F, drawHandSlots.getHeight() / 2.0F,
                 drawHandSlots.getWidth(), drawHandSlots.getHeight(), 1, 1, 0);
-        batch.a(animBase.a(delta), drawHudPanels.getX(), drawHudPanels.getY(), drawHudPanels.getWidth() / 2.0F, drawHudPanels.getHeight() / 2.0F,
+        batch.draw(animBase.getKeyFrame(delta), drawHudPanels.getX(), drawHudPanels.getY(), drawHudPanels.getWidth() / 2.0F, drawHudPanels.getHeight() / 2.0F,
                 drawHudPanels.getWidth(), drawHudPanels.getHeight(), 1, 1, 0);
-        batch.a(animBase.a(delta), handCardFour.getX(), handCardFour.getY(), handCardFour.getWidth() / 2.0F, handCardFour.getHeight() / 2.0F,
+        batch.draw(animBase.getKeyFrame(delta), handCardFour.getX(), handCardFour.getY(), handCardFour.getWidth() / 2.0F, handCardFour.getHeight() / 2.0F,
                 handCardFour.getWidth(), handCardFour.getHeight(), 1, 1, 0);
-        batch.a(animBase.a(delta), drawStackTiles.getX(), drawStackTiles.getY(), drawStackTiles.getWidth() / 2.0F, drawStackTiles.getHeight() / 2.0F,
+        batch.draw(animBase.getKeyFrame(delta), drawStackTiles.getX(), drawStackTiles.getY(), drawStackTiles.getWidth() / 2.0F, drawStackTiles.getHeight() / 2.0F,
                 drawStackTiles.getWidth(), drawStackTiles.getHeight(), 1, 1, 0);
     }
 
@@ -6890,16 +6890,16 @@ public class SceneRenderer {
      * as the hand shadows. drawPanelsBack draws the matching unshifted pass.
      */
     private void drawPanelsFront(float delta) {
-        batch.a(animBaseShadow.a(delta), backButton.getX() + 10, backButton.getY() + 30, backButton.getWidth() / 2.0F, backButton.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), backButton.getX() + 10, backButton.getY() + 30, backButton.getWidth() / 2.0F, backButton.getHeight() / 2.0F,
                 backButton.getWidth() - 10, backButton.getHeight() - 10, 1, 1, 0);
-        batch.a(animBaseShadow.a(delta), ballSpriteU.getX() + 10, ballSpriteU.getY() + 30, ballSpriteU.getWidth() / 2.0F, ballSpriteU.getHeight() / 2.0F,
+        batch.draw(animBaseShadow.getKeyFrame(delta), ballSpriteU.getX() + 10, ballSpriteU.getY() + 30, ballSpriteU.getWidth() / 2.0F, ballSpriteU.getHeight() / 2.0F,
                 ballSpriteU.getWidth() - 10, ballSpriteU.getHeight() - 10, 1, 1, 0);
     }
 
     private void drawPanelsBack(float delta) {
-        batch.a(animMid.a(delta), backButton.getX(), backButton.getY(), backButton.getWidth() / 2.0F, backButton.getHeight() / 2.0F,
+        batch.draw(animMid.getKeyFrame(delta), backButton.getX(), backButton.getY(), backButton.getWidth() / 2.0F, backButton.getHeight() / 2.0F,
                 backButton.getWidth(), backButton.getHeight(), 1, 1, 0);
-        batch.a(animMid.a(delta), ballSpriteU.getX(), ballSpriteU.getY(), ballSpriteU.getWidth() / 2.0F, ballSpriteU.getHeight() / 2.0F,
+        batch.draw(animMid.getKeyFrame(delta), ballSpriteU.getX(), ballSpriteU.getY(), ballSpriteU.getWidth() / 2.0F, ballSpriteU.getHeight() / 2.0F,
                 ballSpriteU.getWidth(), ballSpriteU.getHeight(), 1, 1, 0);
     }
 
@@ -6908,10 +6908,10 @@ public class SceneRenderer {
      * pile sprite's size, so resizing a pile leaves its title unchanged.
      */
     private void drawPileTitles(float delta) {
-        batch.a(bannerTexture, drawPairs.getX(), drawPairs.getY() + 100,
+        batch.draw(bannerTexture, drawPairs.getX(), drawPairs.getY() + 100,
                 175, 175);
 
-        batch.a(bannerTexture, drawCellMarkersA.getX(), drawCellMarkersA.getY() + 100,
+        batch.draw(bannerTexture, drawCellMarkersA.getX(), drawCellMarkersA.getY() + 100,
                 175, 175);
     }
 
@@ -6920,10 +6920,10 @@ public class SceneRenderer {
      * relative to these same positions.
      */
     private void drawPileFronts(float delta) {
-        batch.a(bannerBaseTexture.a(delta), drawPairs.getX(), drawPairs.getY(), drawPairs.getWidth() / 2.0F, drawPairs.getHeight() / 2.0F,
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), drawPairs.getX(), drawPairs.getY(), drawPairs.getWidth() / 2.0F, drawPairs.getHeight() / 2.0F,
                 drawPairs.getWidth(), drawPairs.getHeight(), 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), drawCellMarkersA.getX(), drawCellMarkersA.getY(), drawCellMarkersA.getWidth() / 2.0F, drawCellMarkersA.getHeight() / 2.0F,
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), drawCellMarkersA.getX(), drawCellMarkersA.getY(), drawCellMarkersA.getWidth() / 2.0F, drawCellMarkersA.getHeight() / 2.0F,
                 drawCellMarkersA.getWidth(), drawCellMarkersA.getHeight(), 1, 1, 0);
     }
 
@@ -6932,7 +6932,7 @@ public class SceneRenderer {
      * +10, +30 and shrink used by the other shadow passes.
      */
     private void drawCenterCard(float delta) {
-        batch.a(badgeShadowAnim.a(delta), comboBadgeX.getX() + 5, comboBadgeX.getY() + 5, comboBadgeX.getWidth() / 2.0F, comboBadgeX.getHeight() / 2.0F,
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), comboBadgeX.getX() + 5, comboBadgeX.getY() + 5, comboBadgeX.getWidth() / 2.0F, comboBadgeX.getHeight() / 2.0F,
                 comboBadgeX.getWidth(), comboBadgeX.getHeight(), 1, 1, 0);
     }
 
@@ -6941,7 +6941,7 @@ public class SceneRenderer {
      * reads the shared static font field.
      */
     private void drawCenterAnimation(float delta) {
-        batch.a(font.a(delta), comboBadgeX.getX(), comboBadgeX.getY(), comboBadgeX.getWidth() / 2.0F, comboBadgeX.getHeight() / 2.0F,
+        batch.draw(font.getKeyFrame(delta), comboBadgeX.getX(), comboBadgeX.getY(), comboBadgeX.getWidth() / 2.0F, comboBadgeX.getHeight() / 2.0F,
                 comboBadgeX.getWidth(), comboBadgeX.getHeight(), 1, 1, 0);
     }
 
@@ -6958,14 +6958,14 @@ public class SceneRenderer {
         for(int i = 0; i < b1.size(); i++) {
             Bullet _b1 = b1.get(i);
 
-            batch.a(markerRegion, _b1.getX() + 10, _b1.getY() + 30,
+            batch.draw(markerRegion, _b1.getX() + 10, _b1.getY() + 30,
                     30, 30);
         }
         ArrayList<Bullet> b2 = drawCellMarkersA.getBullets();
         for(int i = 0; i < b2.size(); i++) {
             Bullet _b2 = b2.get(i);
 
-            batch.a(markerRegion, _b2.getX() + 10, _b2.getY() + 30,
+            batch.draw(markerRegion, _b2.getX() + 10, _b2.getY() + 30,
                     30, 30);
         }
         // Bullets of comboBadgeX use markerAnim with delta. The two pile shooters use the fixed
@@ -6974,7 +6974,7 @@ public class SceneRenderer {
         for(int i = 0; i < b3.size(); i++) {
             Bullet _b3 = b3.get(i);
 
-            batch.a(markerAnim.a(delta), _b3.getX() + 10, _b3.getY() + 30,
+            batch.draw(markerAnim.getKeyFrame(delta), _b3.getX() + 10, _b3.getY() + 30,
                     30, 30);
         }
     }
@@ -6988,14 +6988,14 @@ public class SceneRenderer {
         for(int i = 0; i < b1.size(); i++) {
             Bullet _b1 = b1.get(i);
 
-            batch.a(animatedMediumRegion.a(delta), _b1.getX(), _b1.getY(),
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), _b1.getX(), _b1.getY(),
                     40, 40);
         }
         ArrayList<Bullet> b2 = drawCellMarkersA.getBullets();
         for(int i = 0; i < b2.size(); i++) {
             Bullet _b2 = b2.get(i);
 
-            batch.a(animatedMediumRegion.a(delta), _b2.getX(), _b2.getY(),
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), _b2.getX(), _b2.getY(),
                     40, 40);
         }
         // comboBadgeX bullets take animatedSmallRegion here. The pile shooters take
@@ -7004,7 +7004,7 @@ public class SceneRenderer {
         for(int i = 0; i < b3.size(); i++) {
             Bullet _b3 = b3.get(i);
 
-            batch.a(animatedSmallRegion.a(delta), _b3.getX(), _b3.getY(),
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), _b3.getX(), _b3.getY(),
                     40, 40);
         }
     }
@@ -7015,53 +7015,53 @@ public class SceneRenderer {
      * same sprites for each shadow to have a front.
      */
     private void drawGridCards(float delta) {
-        batch.a(animTopShadow.a(delta), brickSpriteY.getX() + 10, brickSpriteY.getY() + 30, brickSpriteY.getWidth() / 2.0F, brickSpriteY.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteY.getX() + 10, brickSpriteY.getY() + 30, brickSpriteY.getWidth() / 2.0F, brickSpriteY.getHeight() / 2.0F,
                 brickSpriteY.getWidth(), brickSpriteY.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteZ.getX() + 10, brickSpriteZ.getY() + 30, brickSpriteZ.getWidth() / 2.0F, brickSpriteZ.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteZ.getX() + 10, brickSpriteZ.getY() + 30, brickSpriteZ.getWidth() / 2.0F, brickSpriteZ.getHeight() / 2.0F,
                 brickSpriteZ.getWidth(), brickSpriteZ.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAa.getX() + 10, brickSpriteAa.getY() + 30, brickSpriteAa.getWidth() / 2.0F, brickSpriteAa.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAa.getX() + 10, brickSpriteAa.getY() + 30, brickSpriteAa.getWidth() / 2.0F, brickSpriteAa.getHeight() / 2.0F,
                 brickSpriteAa.getWidth(), brickSpriteAa.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAb.getX() + 10, brickSpriteAb.getY() + 30, brickSpriteAb.getWidth() / 2.0F, brickSpriteAb.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAb.getX() + 10, brickSpriteAb.getY() + 30, brickSpriteAb.getWidth() / 2.0F, brickSpriteAb.getHeight() / 2.0F,
                 brickSpriteAb.getWidth(), brickSpriteAb.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAc.getX() + 10, brickSpriteAc.getY() + 30, brickSpriteAc.getWidth() / 2.0F, brickSpriteAc.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAc.getX() + 10, brickSpriteAc.getY() + 30, brickSpriteAc.getWidth() / 2.0F, brickSpriteAc.getHeight() / 2.0F,
                 brickSpriteAc.getWidth(), brickSpriteAc.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAd.getX() + 10, brickSpriteAd.getY() + 30, brickSpriteAd.getWidth() / 2.0F, brickSpriteAd.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAd.getX() + 10, brickSpriteAd.getY() + 30, brickSpriteAd.getWidth() / 2.0F, brickSpriteAd.getHeight() / 2.0F,
                 brickSpriteAd.getWidth(), brickSpriteAd.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAe.getX() + 10, brickSpriteAe.getY() + 30, brickSpriteAe.getWidth() / 2.0F, brickSpriteAe.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAe.getX() + 10, brickSpriteAe.getY() + 30, brickSpriteAe.getWidth() / 2.0F, brickSpriteAe.getHeight() / 2.0F,
                 brickSpriteAe.getWidth(), brickSpriteAe.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAf.getX() + 10, brickSpriteAf.getY() + 30, brickSpriteAf.getWidth() / 2.0F, brickSpriteAf.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAf.getX() + 10, brickSpriteAf.getY() + 30, brickSpriteAf.getWidth() / 2.0F, brickSpriteAf.getHeight() / 2.0F,
                 brickSpriteAf.getWidth(), brickSpriteAf.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAg.getX() + 10, brickSpriteAg.getY() + 30, brickSpriteAg.getWidth() / 2.0F, brickSpriteAg.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAg.getX() + 10, brickSpriteAg.getY() + 30, brickSpriteAg.getWidth() / 2.0F, brickSpriteAg.getHeight() / 2.0F,
                 brickSpriteAg.getWidth(), brickSpriteAg.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAh.getX() + 10, brickSpriteAh.getY() + 30, brickSpriteAh.getWidth() / 2.0F, brickSpriteAh.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAh.getX() + 10, brickSpriteAh.getY() + 30, brickSpriteAh.getWidth() / 2.0F, brickSpriteAh.getHeight() / 2.0F,
                 brickSpriteAh.getWidth(), brickSpriteAh.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAi.getX() + 10, brickSpriteAi.getY() + 30, brickSpriteAi.getWidth() / 2.0F, brickSpriteAi.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAi.getX() + 10, brickSpriteAi.getY() + 30, brickSpriteAi.getWidth() / 2.0F, brickSpriteAi.getHeight() / 2.0F,
                 brickSpriteAi.getWidth(), brickSpriteAi.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAj.getX() + 10, brickSpriteAj.getY() + 30, brickSpriteAj.getWidth() / 2.0F, brickSpriteAj.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAj.getX() + 10, brickSpriteAj.getY() + 30, brickSpriteAj.getWidth() / 2.0F, brickSpriteAj.getHeight() / 2.0F,
                 brickSpriteAj.getWidth(), brickSpriteAj.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAk.getX() + 10, brickSpriteAk.getY() + 30, brickSpriteAk.getWidth() / 2.0F, brickSpriteAk.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAk.getX() + 10, brickSpriteAk.getY() + 30, brickSpriteAk.getWidth() / 2.0F, brickSpriteAk.getHeight() / 2.0F,
                 brickSpriteAk.getWidth(), brickSpriteAk.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAl.getX() + 10, brickSpriteAl.getY() + 30, brickSpriteAl.getWidth() / 2.0F, brickSpriteAl.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAl.getX() + 10, brickSpriteAl.getY() + 30, brickSpriteAl.getWidth() / 2.0F, brickSpriteAl.getHeight() / 2.0F,
                 brickSpriteAl.getWidth(), brickSpriteAl.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAm.getX() + 10, brickSpriteAm.getY() + 30, brickSpriteAm.getWidth() / 2.0F, brickSpriteAm.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAm.getX() + 10, brickSpriteAm.getY() + 30, brickSpriteAm.getWidth() / 2.0F, brickSpriteAm.getHeight() / 2.0F,
                 brickSpriteAm.getWidth(), brickSpriteAm.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAn.getX() + 10, brickSpriteAn.getY() + 30, brickSpriteAn.getWidth() / 2.0F, brickSpriteAn.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAn.getX() + 10, brickSpriteAn.getY() + 30, brickSpriteAn.getWidth() / 2.0F, brickSpriteAn.getHeight() / 2.0F,
                 brickSpriteAn.getWidth(), brickSpriteAn.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAo.getX() + 10, brickSpriteAo.getY() + 30, brickSpriteAo.getWidth() / 2.0F, brickSpriteAo.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAo.getX() + 10, brickSpriteAo.getY() + 30, brickSpriteAo.getWidth() / 2.0F, brickSpriteAo.getHeight() / 2.0F,
                 brickSpriteAo.getWidth(), brickSpriteAo.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAp.getX() + 10, brickSpriteAp.getY() + 30, brickSpriteAp.getWidth() / 2.0F, brickSpriteAp.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAp.getX() + 10, brickSpriteAp.getY() + 30, brickSpriteAp.getWidth() / 2.0F, brickSpriteAp.getHeight() / 2.0F,
                 brickSpriteAp.getWidth(), brickSpriteAp.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow.a(delta), brickSpriteAq.getX() + 10, brickSpriteAq.getY() + 30, brickSpriteAq.getWidth() / 2.0F, brickSpriteAq.getHeight() / 2.0F,
+        batch.draw(animTopShadow.getKeyFrame(delta), brickSpriteAq.getX() + 10, brickSpriteAq.getY() + 30, brickSpriteAq.getWidth() / 2.0F, brickSpriteAq.getHeight() / 2.0F,
                 brickSpriteAq.getWidth(), brickSpriteAq.getHeight(), 1, 1, 0);
 
         // frameData gets the same +10, +30 offset at full size, but with bossGlowTexture rather
         // than animTopShadow.
-        batch.a(bossGlowTexture.a(delta), frameData.getX() + 10, frameData.getY() + 30, frameData.getWidth() / 2.0F, frameData.getHeight() / 2.0F,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), frameData.getX() + 10, frameData.getY() + 30, frameData.getWidth() / 2.0F, frameData.getHeight() / 2.0F,
                 frameData.getWidth(), frameData.getHeight(), 1, 1, 0);
 
         // cursorCard uses a larger offset and a 15 shrink. At (0, 0) sized 120 by 160 this gives
         // (25, 55) sized 105 by 145, with the pivot from the full size at 60, 80.
-        batch.a(bossGlowTexture.a(delta), cursorCard.getX() + 25, cursorCard.getY() + 55, cursorCard.getWidth() / 2.0F, cursorCard.getHeight() / 2.0F,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), cursorCard.getX() + 25, cursorCard.getY() + 55, cursorCard.getWidth() / 2.0F, cursorCard.getHeight() / 2.0F,
                 cursorCard.getWidth() - 15, cursorCard.getHeight() - 15, 1, 1, 0);
     }
 
@@ -7071,49 +7071,49 @@ public class SceneRenderer {
      * cardAnimation.
      */
     private void drawGridShadows(float delta) {
-        batch.a(cardAnimation.a(delta), brickSpriteY.getX(), brickSpriteY.getY(), brickSpriteY.getWidth() / 2.0F, brickSpriteY.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteY.getX(), brickSpriteY.getY(), brickSpriteY.getWidth() / 2.0F, brickSpriteY.getHeight() / 2.0F,
                 brickSpriteY.getWidth(), brickSpriteY.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteZ.getX(), brickSpriteZ.getY(), brickSpriteZ.getWidth() / 2.0F, brickSpriteZ.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteZ.getX(), brickSpriteZ.getY(), brickSpriteZ.getWidth() / 2.0F, brickSpriteZ.getHeight() / 2.0F,
                 brickSpriteZ.getWidth(), brickSpriteZ.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAa.getX(), brickSpriteAa.getY(), brickSpriteAa.getWidth() / 2.0F, brickSpriteAa.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAa.getX(), brickSpriteAa.getY(), brickSpriteAa.getWidth() / 2.0F, brickSpriteAa.getHeight() / 2.0F,
                 brickSpriteAa.getWidth(), brickSpriteAa.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAb.getX(), brickSpriteAb.getY(), brickSpriteAb.getWidth() / 2.0F, brickSpriteAb.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAb.getX(), brickSpriteAb.getY(), brickSpriteAb.getWidth() / 2.0F, brickSpriteAb.getHeight() / 2.0F,
                 brickSpriteAb.getWidth(), brickSpriteAb.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAc.getX(), brickSpriteAc.getY(), brickSpriteAc.getWidth() / 2.0F, brickSpriteAc.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAc.getX(), brickSpriteAc.getY(), brickSpriteAc.getWidth() / 2.0F, brickSpriteAc.getHeight() / 2.0F,
                 brickSpriteAc.getWidth(), brickSpriteAc.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAd.getX(), brickSpriteAd.getY(), brickSpriteAd.getWidth() / 2.0F, brickSpriteAd.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAd.getX(), brickSpriteAd.getY(), brickSpriteAd.getWidth() / 2.0F, brickSpriteAd.getHeight() / 2.0F,
                 brickSpriteAd.getWidth(), brickSpriteAd.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAe.getX(), brickSpriteAe.getY(), brickSpriteAe.getWidth() / 2.0F, brickSpriteAe.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAe.getX(), brickSpriteAe.getY(), brickSpriteAe.getWidth() / 2.0F, brickSpriteAe.getHeight() / 2.0F,
                 brickSpriteAe.getWidth(), brickSpriteAe.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAf.getX(), brickSpriteAf.getY(), brickSpriteAf.getWidth() / 2.0F, brickSpriteAf.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAf.getX(), brickSpriteAf.getY(), brickSpriteAf.getWidth() / 2.0F, brickSpriteAf.getHeight() / 2.0F,
                 brickSpriteAf.getWidth(), brickSpriteAf.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAg.getX(), brickSpriteAg.getY(), brickSpriteAg.getWidth() / 2.0F, brickSpriteAg.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAg.getX(), brickSpriteAg.getY(), brickSpriteAg.getWidth() / 2.0F, brickSpriteAg.getHeight() / 2.0F,
                 brickSpriteAg.getWidth(), brickSpriteAg.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAh.getX(), brickSpriteAh.getY(), brickSpriteAh.getWidth() / 2.0F, brickSpriteAh.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAh.getX(), brickSpriteAh.getY(), brickSpriteAh.getWidth() / 2.0F, brickSpriteAh.getHeight() / 2.0F,
                 brickSpriteAh.getWidth(), brickSpriteAh.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAi.getX(), brickSpriteAi.getY(), brickSpriteAi.getWidth() / 2.0F, brickSpriteAi.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAi.getX(), brickSpriteAi.getY(), brickSpriteAi.getWidth() / 2.0F, brickSpriteAi.getHeight() / 2.0F,
                 brickSpriteAi.getWidth(), brickSpriteAi.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAj.getX(), brickSpriteAj.getY(), brickSpriteAj.getWidth() / 2.0F, brickSpriteAj.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAj.getX(), brickSpriteAj.getY(), brickSpriteAj.getWidth() / 2.0F, brickSpriteAj.getHeight() / 2.0F,
                 brickSpriteAj.getWidth(), brickSpriteAj.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAk.getX(), brickSpriteAk.getY(), brickSpriteAk.getWidth() / 2.0F, brickSpriteAk.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAk.getX(), brickSpriteAk.getY(), brickSpriteAk.getWidth() / 2.0F, brickSpriteAk.getHeight() / 2.0F,
                 brickSpriteAk.getWidth(), brickSpriteAk.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAl.getX(), brickSpriteAl.getY(), brickSpriteAl.getWidth() / 2.0F, brickSpriteAl.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAl.getX(), brickSpriteAl.getY(), brickSpriteAl.getWidth() / 2.0F, brickSpriteAl.getHeight() / 2.0F,
                 brickSpriteAl.getWidth(), brickSpriteAl.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAm.getX(), brickSpriteAm.getY(), brickSpriteAm.getWidth() / 2.0F, brickSpriteAm.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAm.getX(), brickSpriteAm.getY(), brickSpriteAm.getWidth() / 2.0F, brickSpriteAm.getHeight() / 2.0F,
                 brickSpriteAm.getWidth(), brickSpriteAm.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAn.getX(), brickSpriteAn.getY(), brickSpriteAn.getWidth() / 2.0F, brickSpriteAn.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAn.getX(), brickSpriteAn.getY(), brickSpriteAn.getWidth() / 2.0F, brickSpriteAn.getHeight() / 2.0F,
                 brickSpriteAn.getWidth(), brickSpriteAn.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAo.getX(), brickSpriteAo.getY(), brickSpriteAo.getWidth() / 2.0F, brickSpriteAo.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAo.getX(), brickSpriteAo.getY(), brickSpriteAo.getWidth() / 2.0F, brickSpriteAo.getHeight() / 2.0F,
                 brickSpriteAo.getWidth(), brickSpriteAo.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAp.getX(), brickSpriteAp.getY(), brickSpriteAp.getWidth() / 2.0F, brickSpriteAp.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAp.getX(), brickSpriteAp.getY(), brickSpriteAp.getWidth() / 2.0F, brickSpriteAp.getHeight() / 2.0F,
                 brickSpriteAp.getWidth(), brickSpriteAp.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(delta), brickSpriteAq.getX(), brickSpriteAq.getY(), brickSpriteAq.getWidth() / 2.0F, brickSpriteAq.getHeight() / 2.0F,
+        batch.draw(cardAnimation.getKeyFrame(delta), brickSpriteAq.getX(), brickSpriteAq.getY(), brickSpriteAq.getWidth() / 2.0F, brickSpriteAq.getHeight() / 2.0F,
                 brickSpriteAq.getWidth(), brickSpriteAq.getHeight(), 1, 1, 0);
 
-        batch.a(gemRegion.a(delta), frameData.getX(), frameData.getY(), frameData.getWidth() / 2.0F, frameData.getHeight() / 2.0F,
+        batch.draw(gemRegion.getKeyFrame(delta), frameData.getX(), frameData.getY(), frameData.getWidth() / 2.0F, frameData.getHeight() / 2.0F,
                 frameData.getWidth(), frameData.getHeight(), 1, 1, 0);
 
-        batch.a(atlasOverlay.a(delta), cursorCard.getX(), cursorCard.getY(), cursorCard.getWidth() / 2.0F, cursorCard.getHeight() / 2.0F,
+        batch.draw(atlasOverlay.getKeyFrame(delta), cursorCard.getX(), cursorCard.getY(), cursorCard.getWidth() / 2.0F, cursorCard.getHeight() / 2.0F,
                 cursorCard.getWidth(), cursorCard.getHeight(), 1, 1, 0);
     }
 
@@ -7122,28 +7122,28 @@ public class SceneRenderer {
      * after it use the same or other regions over that area, so they land on top of it.
      */
     private void drawBackground3(float delta) {
-        batch.a(backdrop4, 0, 0, 480, 800);
+        batch.draw(backdrop4, 0, 0, 480, 800);
         // Header and footer reuse backdrop4, stretched to each bar's own bounds.
-        batch.a(backdrop4, headerBar.getX(), headerBar.getY(), headerBar.getWidth() / 2.0F, headerBar.getHeight() / 2.0F,
+        batch.draw(backdrop4, headerBar.getX(), headerBar.getY(), headerBar.getWidth() / 2.0F, headerBar.getHeight() / 2.0F,
                 headerBar.getWidth(), headerBar.getHeight(), 1, 1, 0);
-        batch.a(backdrop4, footerBar.getX(), footerBar.getY(), footerBar.getWidth() / 2.0F, footerBar.getHeight() / 2.0F,
+        batch.draw(backdrop4, footerBar.getX(), footerBar.getY(), footerBar.getWidth() / 2.0F, footerBar.getHeight() / 2.0F,
                 footerBar.getWidth(), footerBar.getHeight(), 1, 1, 0);
 
         // The five icon frames all use frameRegion, each sized to its moving sprite. hudIconAu
         // through hudIconAy are drawn in reverse of their declaration order.
-        batch.a(frameRegion, hudIconAu.getX(), hudIconAu.getY(), hudIconAu.getWidth() / 2.0F, hudIconAu.getHeight() / 2.0F,
+        batch.draw(frameRegion, hudIconAu.getX(), hudIconAu.getY(), hudIconAu.getWidth() / 2.0F, hudIconAu.getHeight() / 2.0F,
                 hudIconAu.getWidth(), hudIconAu.getHeight(), 1, 1, 0);
 
-        batch.a(frameRegion, hudIconAv.getX(), hudIconAv.getY(), hudIconAv.getWidth() / 2.0F, hudIconAv.getHeight() / 2.0F,
+        batch.draw(frameRegion, hudIconAv.getX(), hudIconAv.getY(), hudIconAv.getWidth() / 2.0F, hudIconAv.getHeight() / 2.0F,
                 hudIconAv.getWidth(), hudIconAv.getHeight(), 1, 1, 0);
 
-        batch.a(frameRegion, hudIconAw.getX(), hudIconAw.getY(), hudIconAw.getWidth() / 2.0F, hudIconAw.getHeight() / 2.0F,
+        batch.draw(frameRegion, hudIconAw.getX(), hudIconAw.getY(), hudIconAw.getWidth() / 2.0F, hudIconAw.getHeight() / 2.0F,
                 hudIconAw.getWidth(), hudIconAw.getHeight(), 1, 1, 0);
 
-        batch.a(frameRegion, hudIconAx.getX(), hudIconAx.getY(), hudIconAx.getWidth() / 2.0F, hudIconAx.getHeight() / 2.0F,
+        batch.draw(frameRegion, hudIconAx.getX(), hudIconAx.getY(), hudIconAx.getWidth() / 2.0F, hudIconAx.getHeight() / 2.0F,
                 hudIconAx.getWidth(), hudIconAx.getHeight(), 1, 1, 0);
 
-        batch.a(frameRegion, hudIconAy.getX(), hudIconAy.getY(), hudIconAy.getWidth() / 2.0F, hudIconAy.getHeight() / 2.0F,
+        batch.draw(frameRegion, hudIconAy.getX(), hudIconAy.getY(), hudIconAy.getWidth() / 2.0F, hudIconAy.getHeight() / 2.0F,
                 hudIconAy.getWidth(), hudIconAy.getHeight(), 1, 1, 0);
 
     }
@@ -7158,9 +7158,9 @@ public class SceneRenderer {
     private com.ixdedor.shot.ScaledSprite bodyFour;
     private com.ixdedor.shot.ScaledSprite bodyFive;
 
-    private com.badlogic.gdx.graphics.g2d.a animationMedium;
-    private com.badlogic.gdx.graphics.g2d.a shadowAnimBase;
-    private com.badlogic.gdx.graphics.g2d.a bannerIdle;
+    private com.badlogic.gdx.graphics.g2d.Animation animationMedium;
+    private com.badlogic.gdx.graphics.g2d.Animation shadowAnimBase;
+    private com.badlogic.gdx.graphics.g2d.Animation bannerIdle;
 
     /**
      * The three blocks are read by drawSmallTiles and drawSmallShadows without null checks, so all
@@ -7202,27 +7202,27 @@ public class SceneRenderer {
     private com.ixdedor.shot.ShooterSprite bossSoldier4;
     private com.ixdedor.shot.ShooterSprite bossSoldier5;
     private com.ixdedor.shot.ShooterSprite bossSoldier6;
-    private q badgeLayer1;
-    private q badgeLayer2;
-    private q cellRegion16;
-    private q cellRegion8;
-    private q badgeRegionFive;
-    private q badgeRegionOne;
+    private TextureRegion badgeLayer1;
+    private TextureRegion badgeLayer2;
+    private TextureRegion cellRegion16;
+    private TextureRegion cellRegion8;
+    private TextureRegion badgeRegionFive;
+    private TextureRegion badgeRegionOne;
 
     /**
      * Each cell's region is passed shifted by +30 in x and +60 in y, with the cell's own size and
      * half size. For example, a cell at (100, 200) sized 80x40 passes 130, 260, 40, 20, 80, 40.
      */
     private void drawTopFrames(float time) {
-        batch.a(badgeGlow1, partThree.getX()+30, partThree.getY()+60, partThree.getWidth()/2f, partThree.getHeight()/2f, partThree.getWidth(), partThree.getHeight(), 1f, 1f, 0);
-        batch.a(badgeGlow2, cell2.getX()+30, cell2.getY()+60, cell2.getWidth()/2f, cell2.getHeight()/2f, cell2.getWidth(), cell2.getHeight(), 1f, 1f, 0);
-        batch.a(badgeGlow3, cell3.getX()+30, cell3.getY()+60, cell3.getWidth()/2f, cell3.getHeight()/2f, cell3.getWidth(), cell3.getHeight(), 1f, 1f, 0);
-        batch.a(badgeFour2, cell4.getX()+30, cell4.getY()+60, cell4.getWidth()/2f, cell4.getHeight()/2f, cell4.getWidth(), cell4.getHeight(), 1f, 1f, 0);
-        batch.a(badgeFive2, cell5.getX()+30, cell5.getY()+60, cell5.getWidth()/2f, cell5.getHeight()/2f, cell5.getWidth(), cell5.getHeight(), 1f, 1f, 0);
-        batch.a(badgeLayer1, cell6.getX()+30, cell6.getY()+60, cell6.getWidth()/2f, cell6.getHeight()/2f, cell6.getWidth(), cell6.getHeight(), 1f, 1f, 0);
-        batch.a(badgeLayer2, cell7.getX()+30, cell7.getY()+60, cell7.getWidth()/2f, cell7.getHeight()/2f, cell7.getWidth(), cell7.getHeight(), 1f, 1f, 0);
-        batch.a(cellRegion16, cell8.getX()+30, cell8.getY()+60, cell8.getWidth()/2f, cell8.getHeight()/2f, cell8.getWidth(), cell8.getHeight(), 1f, 1f, 0);
-        batch.a(badgeLayer2, cell9.getX()+30, cell9.getY()+60, cell9.getWidth()/2f, cell9.getHeight()/2f, cell9.getWidth(), cell5.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeGlow1, partThree.getX()+30, partThree.getY()+60, partThree.getWidth()/2f, partThree.getHeight()/2f, partThree.getWidth(), partThree.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeGlow2, cell2.getX()+30, cell2.getY()+60, cell2.getWidth()/2f, cell2.getHeight()/2f, cell2.getWidth(), cell2.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeGlow3, cell3.getX()+30, cell3.getY()+60, cell3.getWidth()/2f, cell3.getHeight()/2f, cell3.getWidth(), cell3.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeFour2, cell4.getX()+30, cell4.getY()+60, cell4.getWidth()/2f, cell4.getHeight()/2f, cell4.getWidth(), cell4.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeFive2, cell5.getX()+30, cell5.getY()+60, cell5.getWidth()/2f, cell5.getHeight()/2f, cell5.getWidth(), cell5.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeLayer1, cell6.getX()+30, cell6.getY()+60, cell6.getWidth()/2f, cell6.getHeight()/2f, cell6.getWidth(), cell6.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeLayer2, cell7.getX()+30, cell7.getY()+60, cell7.getWidth()/2f, cell7.getHeight()/2f, cell7.getWidth(), cell7.getHeight(), 1f, 1f, 0);
+        batch.draw(cellRegion16, cell8.getX()+30, cell8.getY()+60, cell8.getWidth()/2f, cell8.getHeight()/2f, cell8.getWidth(), cell8.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeLayer2, cell9.getX()+30, cell9.getY()+60, cell9.getWidth()/2f, cell9.getHeight()/2f, cell9.getWidth(), cell5.getHeight(), 1f, 1f, 0);
     }
 
     /**
@@ -7230,15 +7230,15 @@ public class SceneRenderer {
      * 200) sized 80x40 passes 100, 200, 40, 20, 80, 40.
      */
     private void drawBaseFrames(float time) {
-        batch.a(cellRegion1, partThree.getX(), partThree.getY(), partThree.getWidth()/2f, partThree.getHeight()/2f, partThree.getWidth(), partThree.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionThree, cell2.getX(), cell2.getY(), cell2.getWidth()/2f, cell2.getHeight()/2f, cell2.getWidth(), cell2.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionTwo, cell3.getX(), cell3.getY(), cell3.getWidth()/2f, cell3.getHeight()/2f, cell3.getWidth(), cell3.getHeight(), 1f, 1f, 0);
-        batch.a(cellRegion4, cell4.getX(), cell4.getY(), cell4.getWidth()/2f, cell4.getHeight()/2f, cell4.getWidth(), cell4.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionFour, cell5.getX(), cell5.getY(), cell5.getWidth()/2f, cell5.getHeight()/2f, cell5.getWidth(), cell5.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionFive, cell6.getX(), cell6.getY(), cell6.getWidth()/2f, cell6.getHeight()/2f, cell6.getWidth(), cell6.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionOne, cell7.getX(), cell7.getY(), cell7.getWidth()/2f, cell7.getHeight()/2f, cell7.getWidth(), cell7.getHeight(), 1f, 1f, 0);
-        batch.a(cellRegion8, cell8.getX(), cell8.getY(), cell8.getWidth()/2f, cell8.getHeight()/2f, cell8.getWidth(), cell8.getHeight(), 1f, 1f, 0);
-        batch.a(badgeRegionOne, cell9.getX(), cell9.getY(), cell9.getWidth()/2f, cell9.getHeight()/2f, cell9.getWidth(), cell9.getHeight(), 1f, 1f, 0);
+        batch.draw(cellRegion1, partThree.getX(), partThree.getY(), partThree.getWidth()/2f, partThree.getHeight()/2f, partThree.getWidth(), partThree.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionThree, cell2.getX(), cell2.getY(), cell2.getWidth()/2f, cell2.getHeight()/2f, cell2.getWidth(), cell2.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionTwo, cell3.getX(), cell3.getY(), cell3.getWidth()/2f, cell3.getHeight()/2f, cell3.getWidth(), cell3.getHeight(), 1f, 1f, 0);
+        batch.draw(cellRegion4, cell4.getX(), cell4.getY(), cell4.getWidth()/2f, cell4.getHeight()/2f, cell4.getWidth(), cell4.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionFour, cell5.getX(), cell5.getY(), cell5.getWidth()/2f, cell5.getHeight()/2f, cell5.getWidth(), cell5.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionFive, cell6.getX(), cell6.getY(), cell6.getWidth()/2f, cell6.getHeight()/2f, cell6.getWidth(), cell6.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionOne, cell7.getX(), cell7.getY(), cell7.getWidth()/2f, cell7.getHeight()/2f, cell7.getWidth(), cell7.getHeight(), 1f, 1f, 0);
+        batch.draw(cellRegion8, cell8.getX(), cell8.getY(), cell8.getWidth()/2f, cell8.getHeight()/2f, cell8.getWidth(), cell8.getHeight(), 1f, 1f, 0);
+        batch.draw(badgeRegionOne, cell9.getX(), cell9.getY(), cell9.getWidth()/2f, cell9.getHeight()/2f, cell9.getWidth(), cell9.getHeight(), 1f, 1f, 0);
     }
 
     /**
@@ -7248,22 +7248,22 @@ public class SceneRenderer {
      * width or height.
      */
     private void drawFaceTiles(float time){
-        // shadowAnimBase.a is called once per sprite, always with the same time value. All
+        // shadowAnimBase.getKeyFrame is called once per sprite, always with the same time value. All
         // fourteen calls therefore receive identical input within one invocation.
-        batch.a(shadowAnimBase.a(time), coinPool.getX()+10, coinPool.getY()+30, coinPool.getWidth()/2f, coinPool.getHeight()/2f, coinPool.getWidth()-10, coinPool.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite2.getX()+10, enemySprite2.getY()+30, enemySprite2.getWidth()/2f, enemySprite2.getHeight()/2f, enemySprite2.getWidth()-10, enemySprite2.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), bombPool.getX()+10, bombPool.getY()+30, bombPool.getWidth()/2f, bombPool.getHeight()/2f, bombPool.getWidth()-10, bombPool.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite4.getX()+10, enemySprite4.getY()+30, enemySprite4.getWidth()/2f, enemySprite4.getHeight()/2f, enemySprite4.getWidth()-10, enemySprite4.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), crystalPool.getX()+10, crystalPool.getY()+30, crystalPool.getWidth()/2f, crystalPool.getHeight()/2f, crystalPool.getWidth()-10, crystalPool.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite6.getX()+10, enemySprite6.getY()+30, enemySprite6.getWidth()/2f, enemySprite6.getHeight()/2f, enemySprite6.getWidth()-10, enemySprite6.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite7.getX()+10, enemySprite7.getY()+30, enemySprite7.getWidth()/2f, enemySprite7.getHeight()/2f, enemySprite7.getWidth()-10, enemySprite7.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite8.getX()+10, enemySprite8.getY()+30, enemySprite8.getWidth()/2f, enemySprite8.getHeight()/2f, enemySprite8.getWidth()-10, enemySprite8.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite9.getX()+10, enemySprite9.getY()+30, enemySprite9.getWidth()/2f, enemySprite9.getHeight()/2f, enemySprite9.getWidth()-10, enemySprite9.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite10.getX()+10, enemySprite10.getY()+30, enemySprite10.getWidth()/2f, enemySprite10.getHeight()/2f, enemySprite10.getWidth()-10, enemySprite10.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite11.getX()+10, enemySprite11.getY()+30, enemySprite11.getWidth()/2f, enemySprite11.getHeight()/2f, enemySprite11.getWidth()-10, enemySprite11.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite12.getX()+10, enemySprite12.getY()+30, enemySprite12.getWidth()/2f, enemySprite12.getHeight()/2f, enemySprite12.getWidth()-10, enemySprite12.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite13.getX()+10, enemySprite13.getY()+30, enemySprite13.getWidth()/2f, enemySprite13.getHeight()/2f, enemySprite13.getWidth()-10, enemySprite13.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), enemySprite14.getX()+10, enemySprite14.getY()+30, enemySprite14.getWidth()/2f, enemySprite14.getHeight()/2f, enemySprite14.getWidth()-10, enemySprite14.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), coinPool.getX()+10, coinPool.getY()+30, coinPool.getWidth()/2f, coinPool.getHeight()/2f, coinPool.getWidth()-10, coinPool.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite2.getX()+10, enemySprite2.getY()+30, enemySprite2.getWidth()/2f, enemySprite2.getHeight()/2f, enemySprite2.getWidth()-10, enemySprite2.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), bombPool.getX()+10, bombPool.getY()+30, bombPool.getWidth()/2f, bombPool.getHeight()/2f, bombPool.getWidth()-10, bombPool.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite4.getX()+10, enemySprite4.getY()+30, enemySprite4.getWidth()/2f, enemySprite4.getHeight()/2f, enemySprite4.getWidth()-10, enemySprite4.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), crystalPool.getX()+10, crystalPool.getY()+30, crystalPool.getWidth()/2f, crystalPool.getHeight()/2f, crystalPool.getWidth()-10, crystalPool.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite6.getX()+10, enemySprite6.getY()+30, enemySprite6.getWidth()/2f, enemySprite6.getHeight()/2f, enemySprite6.getWidth()-10, enemySprite6.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite7.getX()+10, enemySprite7.getY()+30, enemySprite7.getWidth()/2f, enemySprite7.getHeight()/2f, enemySprite7.getWidth()-10, enemySprite7.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite8.getX()+10, enemySprite8.getY()+30, enemySprite8.getWidth()/2f, enemySprite8.getHeight()/2f, enemySprite8.getWidth()-10, enemySprite8.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite9.getX()+10, enemySprite9.getY()+30, enemySprite9.getWidth()/2f, enemySprite9.getHeight()/2f, enemySprite9.getWidth()-10, enemySprite9.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite10.getX()+10, enemySprite10.getY()+30, enemySprite10.getWidth()/2f, enemySprite10.getHeight()/2f, enemySprite10.getWidth()-10, enemySprite10.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite11.getX()+10, enemySprite11.getY()+30, enemySprite11.getWidth()/2f, enemySprite11.getHeight()/2f, enemySprite11.getWidth()-10, enemySprite11.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite12.getX()+10, enemySprite12.getY()+30, enemySprite12.getWidth()/2f, enemySprite12.getHeight()/2f, enemySprite12.getWidth()-10, enemySprite12.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite13.getX()+10, enemySprite13.getY()+30, enemySprite13.getWidth()/2f, enemySprite13.getHeight()/2f, enemySprite13.getWidth()-10, enemySprite13.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), enemySprite14.getX()+10, enemySprite14.getY()+30, enemySprite14.getWidth()/2f, enemySprite14.getHeight()/2f, enemySprite14.getWidth()-10, enemySprite14.getHeight()-10, 1f, 1f,0);
     }
 
     /**
@@ -7271,20 +7271,20 @@ public class SceneRenderer {
      * size, with no offset or shrink.
      */
     private void drawFaceShadows(float time){
-        batch.a(animBase.a(time), coinPool.getX(), coinPool.getY(), coinPool.getWidth()/2f, coinPool.getHeight()/2f, coinPool.getWidth(), coinPool.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite2.getX(), enemySprite2.getY(), enemySprite2.getWidth()/2f, enemySprite2.getHeight()/2f, enemySprite2.getWidth(), enemySprite2.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), bombPool.getX(), bombPool.getY(), bombPool.getWidth()/2f, bombPool.getHeight()/2f, bombPool.getWidth(), bombPool.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite4.getX(), enemySprite4.getY(), enemySprite4.getWidth()/2f, enemySprite4.getHeight()/2f, enemySprite4.getWidth(), enemySprite4.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), crystalPool.getX(), crystalPool.getY(), crystalPool.getWidth()/2f, crystalPool.getHeight()/2f, crystalPool.getWidth(), crystalPool.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite6.getX(), enemySprite6.getY(), enemySprite6.getWidth()/2f, enemySprite6.getHeight()/2f, enemySprite6.getWidth(), enemySprite6.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite7.getX(), enemySprite7.getY(), enemySprite7.getWidth()/2f, enemySprite7.getHeight()/2f, enemySprite7.getWidth(), enemySprite7.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite8.getX(), enemySprite8.getY(), enemySprite8.getWidth()/2f, enemySprite8.getHeight()/2f, enemySprite8.getWidth(), enemySprite8.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite9.getX(), enemySprite9.getY(), enemySprite9.getWidth()/2f, enemySprite9.getHeight()/2f, enemySprite9.getWidth(), enemySprite9.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite10.getX(), enemySprite10.getY(), enemySprite10.getWidth()/2f, enemySprite10.getHeight()/2f, enemySprite10.getWidth(), enemySprite10.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite11.getX(), enemySprite11.getY(), enemySprite11.getWidth()/2f, enemySprite11.getHeight()/2f, enemySprite11.getWidth(), enemySprite11.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite12.getX(), enemySprite12.getY(), enemySprite12.getWidth()/2f, enemySprite12.getHeight()/2f, enemySprite12.getWidth(), enemySprite12.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite13.getX(), enemySprite13.getY(), enemySprite13.getWidth()/2f, enemySprite13.getHeight()/2f, enemySprite13.getWidth(), enemySprite13.getHeight(), 1f, 1f,0);
-        batch.a(animBase.a(time), enemySprite14.getX(), enemySprite14.getY(), enemySprite14.getWidth()/2f, enemySprite14.getHeight()/2f, enemySprite14.getWidth(), enemySprite14.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), coinPool.getX(), coinPool.getY(), coinPool.getWidth()/2f, coinPool.getHeight()/2f, coinPool.getWidth(), coinPool.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite2.getX(), enemySprite2.getY(), enemySprite2.getWidth()/2f, enemySprite2.getHeight()/2f, enemySprite2.getWidth(), enemySprite2.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), bombPool.getX(), bombPool.getY(), bombPool.getWidth()/2f, bombPool.getHeight()/2f, bombPool.getWidth(), bombPool.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite4.getX(), enemySprite4.getY(), enemySprite4.getWidth()/2f, enemySprite4.getHeight()/2f, enemySprite4.getWidth(), enemySprite4.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), crystalPool.getX(), crystalPool.getY(), crystalPool.getWidth()/2f, crystalPool.getHeight()/2f, crystalPool.getWidth(), crystalPool.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite6.getX(), enemySprite6.getY(), enemySprite6.getWidth()/2f, enemySprite6.getHeight()/2f, enemySprite6.getWidth(), enemySprite6.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite7.getX(), enemySprite7.getY(), enemySprite7.getWidth()/2f, enemySprite7.getHeight()/2f, enemySprite7.getWidth(), enemySprite7.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite8.getX(), enemySprite8.getY(), enemySprite8.getWidth()/2f, enemySprite8.getHeight()/2f, enemySprite8.getWidth(), enemySprite8.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite9.getX(), enemySprite9.getY(), enemySprite9.getWidth()/2f, enemySprite9.getHeight()/2f, enemySprite9.getWidth(), enemySprite9.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite10.getX(), enemySprite10.getY(), enemySprite10.getWidth()/2f, enemySprite10.getHeight()/2f, enemySprite10.getWidth(), enemySprite10.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite11.getX(), enemySprite11.getY(), enemySprite11.getWidth()/2f, enemySprite11.getHeight()/2f, enemySprite11.getWidth(), enemySprite11.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite12.getX(), enemySprite12.getY(), enemySprite12.getWidth()/2f, enemySprite12.getHeight()/2f, enemySprite12.getWidth(), enemySprite12.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite13.getX(), enemySprite13.getY(), enemySprite13.getWidth()/2f, enemySprite13.getHeight()/2f, enemySprite13.getWidth(), enemySprite13.getHeight(), 1f, 1f,0);
+        batch.draw(animBase.getKeyFrame(time), enemySprite14.getX(), enemySprite14.getY(), enemySprite14.getWidth()/2f, enemySprite14.getHeight()/2f, enemySprite14.getWidth(), enemySprite14.getHeight(), 1f, 1f,0);
     }
 
     /**
@@ -7292,9 +7292,9 @@ public class SceneRenderer {
      * applied to the three blocks.
      */
     private void drawSmallTiles(float time){
-        batch.a(shadowAnimBase.a(time), block1.getX()+10, block1.getY()+30, block1.getWidth()/2f, block1.getHeight()/2f, block1.getWidth()-10, block1.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), block2.getX()+10, block2.getY()+30, block2.getWidth()/2f, block2.getHeight()/2f, block2.getWidth()-10, block2.getHeight()-10, 1f, 1f,0);
-        batch.a(shadowAnimBase.a(time), block3.getX()+10, block3.getY()+30, block3.getWidth()/2f, block3.getHeight()/2f, block3.getWidth()-10, block3.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), block1.getX()+10, block1.getY()+30, block1.getWidth()/2f, block1.getHeight()/2f, block1.getWidth()-10, block1.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), block2.getX()+10, block2.getY()+30, block2.getWidth()/2f, block2.getHeight()/2f, block2.getWidth()-10, block2.getHeight()-10, 1f, 1f,0);
+        batch.draw(shadowAnimBase.getKeyFrame(time), block3.getX()+10, block3.getY()+30, block3.getWidth()/2f, block3.getHeight()/2f, block3.getWidth()-10, block3.getHeight()-10, 1f, 1f,0);
     }
 
     /**
@@ -7302,9 +7302,9 @@ public class SceneRenderer {
      * shadowAnimBase.
      */
     private void drawSmallShadows(float time){
-        batch.a(animMid.a(time), block1.getX(), block1.getY(), block1.getWidth()/2f, block1.getHeight()/2f, block1.getWidth(), block1.getHeight(), 1f, 1f,0);
-        batch.a(animMid.a(time), block2.getX(), block2.getY(), block2.getWidth()/2f, block2.getHeight()/2f, block2.getWidth(), block2.getHeight(), 1f, 1f,0);
-        batch.a(animMid.a(time), block3.getX(), block3.getY(), block3.getWidth()/2f, block3.getHeight()/2f, block3.getWidth(), block3.getHeight(), 1f, 1f,0);
+        batch.draw(animMid.getKeyFrame(time), block1.getX(), block1.getY(), block1.getWidth()/2f, block1.getHeight()/2f, block1.getWidth(), block1.getHeight(), 1f, 1f,0);
+        batch.draw(animMid.getKeyFrame(time), block2.getX(), block2.getY(), block2.getWidth()/2f, block2.getHeight()/2f, block2.getWidth(), block2.getHeight(), 1f, 1f,0);
+        batch.draw(animMid.getKeyFrame(time), block3.getX(), block3.getY(), block3.getWidth()/2f, block3.getHeight()/2f, block3.getWidth(), block3.getHeight(), 1f, 1f,0);
     }
 
     /**
@@ -7312,12 +7312,12 @@ public class SceneRenderer {
      * soldier's y. A soldier at (300, 50) passes 300, 150, 175, 175.
      */
     private void drawBanner(float time){
-        batch.a(bannerTexture, bossSoldier1.getX(), bossSoldier1.getY()+100, 175, 175);
-        batch.a(bannerTexture, bossSoldier2.getX(), bossSoldier2.getY()+100, 175, 175);
-        batch.a(bannerTexture, bossSoldier3.getX(), bossSoldier3.getY()+100, 175, 175);
-        batch.a(bannerTexture, bossSoldier4.getX(), bossSoldier4.getY()+100, 175, 175);
-        batch.a(bannerTexture, bossSoldier5.getX(), bossSoldier5.getY()+100, 175, 175);
-        batch.a(bannerTexture, bossSoldier6.getX(), bossSoldier6.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier1.getX(), bossSoldier1.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier2.getX(), bossSoldier2.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier3.getX(), bossSoldier3.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier4.getX(), bossSoldier4.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier5.getX(), bossSoldier5.getY()+100, 175, 175);
+        batch.draw(bannerTexture, bossSoldier6.getX(), bossSoldier6.getY()+100, 175, 175);
     }
 
     /**
@@ -7325,12 +7325,12 @@ public class SceneRenderer {
      * values.
      */
     private void drawBannerBase(float time){
-        batch.a(bannerIdle.a(time), bossSoldier1.getX(), bossSoldier1.getY(), bossSoldier1.getWidth()/2f, bossSoldier1.getHeight()/2f, bossSoldier1.getWidth(), bossSoldier1.getHeight(), 1f, 1f,0);
-        batch.a(bannerIdle.a(time), bossSoldier2.getX(), bossSoldier2.getY(), bossSoldier2.getWidth()/2f, bossSoldier2.getHeight()/2f, bossSoldier2.getWidth(), bossSoldier2.getHeight(), 1f, 1f,0);
-        batch.a(bannerIdle.a(time), bossSoldier3.getX(), bossSoldier3.getY(), bossSoldier3.getWidth()/2f, bossSoldier3.getHeight()/2f, bossSoldier3.getWidth(), bossSoldier3.getHeight(), 1f, 1f,0);
-        batch.a(bannerIdle.a(time), bossSoldier4.getX(), bossSoldier4.getY(), bossSoldier4.getWidth()/2f, bossSoldier4.getHeight()/2f, bossSoldier4.getWidth(), bossSoldier4.getHeight(), 1f, 1f,0);
-        batch.a(bannerIdle.a(time), bossSoldier5.getX(), bossSoldier5.getY(), bossSoldier5.getWidth()/2f, bossSoldier5.getHeight()/2f, bossSoldier5.getWidth(), bossSoldier5.getHeight(), 1f, 1f,0);
-        batch.a(bannerIdle.a(time), bossSoldier6.getX(), bossSoldier6.getY(), bossSoldier6.getWidth()/2f, bossSoldier6.getHeight()/2f, bossSoldier6.getWidth(), bossSoldier6.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier1.getX(), bossSoldier1.getY(), bossSoldier1.getWidth()/2f, bossSoldier1.getHeight()/2f, bossSoldier1.getWidth(), bossSoldier1.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier2.getX(), bossSoldier2.getY(), bossSoldier2.getWidth()/2f, bossSoldier2.getHeight()/2f, bossSoldier2.getWidth(), bossSoldier2.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier3.getX(), bossSoldier3.getY(), bossSoldier3.getWidth()/2f, bossSoldier3.getHeight()/2f, bossSoldier3.getWidth(), bossSoldier3.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier4.getX(), bossSoldier4.getY(), bossSoldier4.getWidth()/2f, bossSoldier4.getHeight()/2f, bossSoldier4.getWidth(), bossSoldier4.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier5.getX(), bossSoldier5.getY(), bossSoldier5.getWidth()/2f, bossSoldier5.getHeight()/2f, bossSoldier5.getWidth(), bossSoldier5.getHeight(), 1f, 1f,0);
+        batch.draw(bannerIdle.getKeyFrame(time), bossSoldier6.getX(), bossSoldier6.getY(), bossSoldier6.getWidth()/2f, bossSoldier6.getHeight()/2f, bossSoldier6.getWidth(), bossSoldier6.getHeight(), 1f, 1f,0);
     }
 
     /**
@@ -7344,32 +7344,32 @@ public class SceneRenderer {
         // handled.
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
         bullets = bossSoldier2.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
         bullets = bossSoldier3.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
         bullets = bossSoldier4.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
         bullets = bossSoldier5.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
         bullets = bossSoldier6.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
+            batch.draw(markerRegion, b.getX()+10, b.getY()+30, 30, 30);
         }
     }
 
@@ -7382,34 +7382,34 @@ public class SceneRenderer {
         ArrayList<com.ixdedor.shot.Bullet> bullets = bossSoldier1.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            // animationMedium.a is called again for each bullet rather than once per method, so
+            // animationMedium.getKeyFrame is called again for each bullet rather than once per method, so
             // its result is fetched as many times as there are bullets in total.
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         bullets = bossSoldier2.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         bullets = bossSoldier3.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         bullets = bossSoldier4.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         bullets = bossSoldier5.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         bullets = bossSoldier6.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             com.ixdedor.shot.Bullet b = bullets.get(i);
-            batch.a(animationMedium.a(stateTime), b.getX(), b.getY(), 40, 40);
+            batch.draw(animationMedium.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
     }
 
@@ -7473,17 +7473,17 @@ public class SceneRenderer {
    * backdrop2 is drawn six times per drawBackdrop call: once at the fixed 480x800 size and once
    * for each animated backdrop sprite.
    */
-  private q backdrop2;
+  private TextureRegion backdrop2;
   /**
    * Every draw call in this class goes through batch, so each method needs it to be non-null. Each
    * method also needs every sprite and texture field it reads to be set; otherwise the first
    * missing one throws a NullPointerException partway through the sequence.
    */
-  private com.badlogic.gdx.graphics.g2d.k batch;
+  private com.badlogic.gdx.graphics.g2d.SpriteBatch batch;
 
   /**
-   * Draws fifteen copies of animTopShadow.a(dt), one per gem sprite, then one copy of
-   * bossGlowTexture.a(dt) for bonusMarker. Each copy is shifted by +10 in x and +30 in y from its
+   * Draws fifteen copies of animTopShadow.getKeyFrame(dt), one per gem sprite, then one copy of
+   * bossGlowTexture.getKeyFrame(dt) for bonusMarker. Each copy is shifted by +10 in x and +30 in y from its
    * sprite and keeps the sprite's full width and height. For example, a 100x100 gem at (50, 200)
    * gives a copy at (60, 230), size 100x100, with the pair 50, 50 passed after the position.
    */
@@ -7491,23 +7491,23 @@ public class SceneRenderer {
 
   private void drawTopSlots(float dt) {
     // Top slot shadows
-    batch.a(animTopShadow.a(dt), gemSprite1.getX() + 10, gemSprite1.getY() + 30, gemSprite1.getWidth()/2.0F, gemSprite1.getHeight()/2.0F, gemSprite1.getWidth(), gemSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite2.getX() + 10, gemSprite2.getY() + 30, gemSprite2.getWidth()/2.0F, gemSprite2.getHeight()/2.0F, gemSprite2.getWidth(), gemSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite3.getX() + 10, gemSprite3.getY() + 30, gemSprite3.getWidth()/2.0F, gemSprite3.getHeight()/2.0F, gemSprite3.getWidth(), gemSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite4.getX() + 10, gemSprite4.getY() + 30, gemSprite4.getWidth()/2.0F, gemSprite4.getHeight()/2.0F, gemSprite4.getWidth(), gemSprite4.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite5.getX() + 10, gemSprite5.getY() + 30, gemSprite5.getWidth()/2.0F, gemSprite5.getHeight()/2.0F, gemSprite5.getWidth(), gemSprite5.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite6.getX() + 10, gemSprite6.getY() + 30, gemSprite6.getWidth()/2.0F, gemSprite6.getHeight()/2.0F, gemSprite6.getWidth(), gemSprite6.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite7.getX() + 10, gemSprite7.getY() + 30, gemSprite7.getWidth()/2.0F, gemSprite7.getHeight()/2.0F, gemSprite7.getWidth(), gemSprite7.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite8.getX() + 10, gemSprite8.getY() + 30, gemSprite8.getWidth()/2.0F, gemSprite8.getHeight()/2.0F, gemSprite8.getWidth(), gemSprite8.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite9.getX() + 10, gemSprite9.getY() + 30, gemSprite9.getWidth()/2.0F, gemSprite9.getHeight()/2.0F, gemSprite9.getWidth(), gemSprite9.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite10.getX() + 10, gemSprite10.getY() + 30, gemSprite10.getWidth()/2.0F, gemSprite10.getHeight()/2.0F, gemSprite10.getWidth(), gemSprite10.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite11.getX() + 10, gemSprite11.getY() + 30, gemSprite11.getWidth()/2.0F, gemSprite11.getHeight()/2.0F, gemSprite11.getWidth(), gemSprite11.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite12.getX() + 10, gemSprite12.getY() + 30, gemSprite12.getWidth()/2.0F, gemSprite12.getHeight()/2.0F, gemSprite12.getWidth(), gemSprite12.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite13.getX() + 10, gemSprite13.getY() + 30, gemSprite13.getWidth()/2.0F, gemSprite13.getHeight()/2.0F, gemSprite13.getWidth(), gemSprite13.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite14.getX() + 10, gemSprite14.getY() + 30, gemSprite14.getWidth()/2.0F, gemSprite14.getHeight()/2.0F, gemSprite14.getWidth(), gemSprite14.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animTopShadow.a(dt), gemSprite15.getX() + 10, gemSprite15.getY() + 30, gemSprite15.getWidth()/2.0F, gemSprite15.getHeight()/2.0F, gemSprite15.getWidth(), gemSprite15.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite1.getX() + 10, gemSprite1.getY() + 30, gemSprite1.getWidth()/2.0F, gemSprite1.getHeight()/2.0F, gemSprite1.getWidth(), gemSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite2.getX() + 10, gemSprite2.getY() + 30, gemSprite2.getWidth()/2.0F, gemSprite2.getHeight()/2.0F, gemSprite2.getWidth(), gemSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite3.getX() + 10, gemSprite3.getY() + 30, gemSprite3.getWidth()/2.0F, gemSprite3.getHeight()/2.0F, gemSprite3.getWidth(), gemSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite4.getX() + 10, gemSprite4.getY() + 30, gemSprite4.getWidth()/2.0F, gemSprite4.getHeight()/2.0F, gemSprite4.getWidth(), gemSprite4.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite5.getX() + 10, gemSprite5.getY() + 30, gemSprite5.getWidth()/2.0F, gemSprite5.getHeight()/2.0F, gemSprite5.getWidth(), gemSprite5.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite6.getX() + 10, gemSprite6.getY() + 30, gemSprite6.getWidth()/2.0F, gemSprite6.getHeight()/2.0F, gemSprite6.getWidth(), gemSprite6.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite7.getX() + 10, gemSprite7.getY() + 30, gemSprite7.getWidth()/2.0F, gemSprite7.getHeight()/2.0F, gemSprite7.getWidth(), gemSprite7.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite8.getX() + 10, gemSprite8.getY() + 30, gemSprite8.getWidth()/2.0F, gemSprite8.getHeight()/2.0F, gemSprite8.getWidth(), gemSprite8.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite9.getX() + 10, gemSprite9.getY() + 30, gemSprite9.getWidth()/2.0F, gemSprite9.getHeight()/2.0F, gemSprite9.getWidth(), gemSprite9.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite10.getX() + 10, gemSprite10.getY() + 30, gemSprite10.getWidth()/2.0F, gemSprite10.getHeight()/2.0F, gemSprite10.getWidth(), gemSprite10.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite11.getX() + 10, gemSprite11.getY() + 30, gemSprite11.getWidth()/2.0F, gemSprite11.getHeight()/2.0F, gemSprite11.getWidth(), gemSprite11.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite12.getX() + 10, gemSprite12.getY() + 30, gemSprite12.getWidth()/2.0F, gemSprite12.getHeight()/2.0F, gemSprite12.getWidth(), gemSprite12.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite13.getX() + 10, gemSprite13.getY() + 30, gemSprite13.getWidth()/2.0F, gemSprite13.getHeight()/2.0F, gemSprite13.getWidth(), gemSprite13.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite14.getX() + 10, gemSprite14.getY() + 30, gemSprite14.getWidth()/2.0F, gemSprite14.getHeight()/2.0F, gemSprite14.getWidth(), gemSprite14.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animTopShadow.getKeyFrame(dt), gemSprite15.getX() + 10, gemSprite15.getY() + 30, gemSprite15.getWidth()/2.0F, gemSprite15.getHeight()/2.0F, gemSprite15.getWidth(), gemSprite15.getHeight(), 1.0F, 1.0F, 0.0F);
     // Top slot item glow
-    batch.a(bossGlowTexture.a(dt), bonusMarker.getX() + 25, bonusMarker.getY() + 55, bonusMarker.getWidth()/2.0F, bonusMarker.getHeight()/2.0F, bonusMarker.getWidth() - 15, bonusMarker.getHeight() - 15, 1.0F, 1.0F, 0.0F);
+    batch.draw(bossGlowTexture.getKeyFrame(dt), bonusMarker.getX() + 25, bonusMarker.getY() + 55, bonusMarker.getWidth()/2.0F, bonusMarker.getHeight()/2.0F, bonusMarker.getWidth() - 15, bonusMarker.getHeight() - 15, 1.0F, 1.0F, 0.0F);
   }
 
   /**
@@ -7519,41 +7519,41 @@ public class SceneRenderer {
 
   private void drawSlots(float dt) {
     // Slot main items
-    batch.a(cardAnimation.a(dt), gemSprite1.getX(), gemSprite1.getY(), gemSprite1.getWidth()/2.0F, gemSprite1.getHeight()/2.0F, gemSprite1.getWidth(), gemSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite2.getX(), gemSprite2.getY(), gemSprite2.getWidth()/2.0F, gemSprite2.getHeight()/2.0F, gemSprite2.getWidth(), gemSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite3.getX(), gemSprite3.getY(), gemSprite3.getWidth()/2.0F, gemSprite3.getHeight()/2.0F, gemSprite3.getWidth(), gemSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite4.getX(), gemSprite4.getY(), gemSprite4.getWidth()/2.0F, gemSprite4.getHeight()/2.0F, gemSprite4.getWidth(), gemSprite4.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite5.getX(), gemSprite5.getY(), gemSprite5.getWidth()/2.0F, gemSprite5.getHeight()/2.0F, gemSprite5.getWidth(), gemSprite5.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite6.getX(), gemSprite6.getY(), gemSprite6.getWidth()/2.0F, gemSprite6.getHeight()/2.0F, gemSprite6.getWidth(), gemSprite6.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite7.getX(), gemSprite7.getY(), gemSprite7.getWidth()/2.0F, gemSprite7.getHeight()/2.0F, gemSprite7.getWidth(), gemSprite7.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite8.getX(), gemSprite8.getY(), gemSprite8.getWidth()/2.0F, gemSprite8.getHeight()/2.0F, gemSprite8.getWidth(), gemSprite8.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite9.getX(), gemSprite9.getY(), gemSprite9.getWidth()/2.0F, gemSprite9.getHeight()/2.0F, gemSprite9.getWidth(), gemSprite9.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite10.getX(), gemSprite10.getY(), gemSprite10.getWidth()/2.0F, gemSprite10.getHeight()/2.0F, gemSprite10.getWidth(), gemSprite10.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite11.getX(), gemSprite11.getY(), gemSprite11.getWidth()/2.0F, gemSprite11.getHeight()/2.0F, gemSprite11.getWidth(), gemSprite11.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite12.getX(), gemSprite12.getY(), gemSprite12.getWidth()/2.0F, gemSprite12.getHeight()/2.0F, gemSprite12.getWidth(), gemSprite12.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite13.getX(), gemSprite13.getY(), gemSprite13.getWidth()/2.0F, gemSprite13.getHeight()/2.0F, gemSprite13.getWidth(), gemSprite13.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite14.getX(), gemSprite14.getY(), gemSprite14.getWidth()/2.0F, gemSprite14.getHeight()/2.0F, gemSprite14.getWidth(), gemSprite14.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(cardAnimation.a(dt), gemSprite15.getX(), gemSprite15.getY(), gemSprite15.getWidth()/2.0F, gemSprite15.getHeight()/2.0F, gemSprite15.getWidth(), gemSprite15.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite1.getX(), gemSprite1.getY(), gemSprite1.getWidth()/2.0F, gemSprite1.getHeight()/2.0F, gemSprite1.getWidth(), gemSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite2.getX(), gemSprite2.getY(), gemSprite2.getWidth()/2.0F, gemSprite2.getHeight()/2.0F, gemSprite2.getWidth(), gemSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite3.getX(), gemSprite3.getY(), gemSprite3.getWidth()/2.0F, gemSprite3.getHeight()/2.0F, gemSprite3.getWidth(), gemSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite4.getX(), gemSprite4.getY(), gemSprite4.getWidth()/2.0F, gemSprite4.getHeight()/2.0F, gemSprite4.getWidth(), gemSprite4.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite5.getX(), gemSprite5.getY(), gemSprite5.getWidth()/2.0F, gemSprite5.getHeight()/2.0F, gemSprite5.getWidth(), gemSprite5.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite6.getX(), gemSprite6.getY(), gemSprite6.getWidth()/2.0F, gemSprite6.getHeight()/2.0F, gemSprite6.getWidth(), gemSprite6.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite7.getX(), gemSprite7.getY(), gemSprite7.getWidth()/2.0F, gemSprite7.getHeight()/2.0F, gemSprite7.getWidth(), gemSprite7.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite8.getX(), gemSprite8.getY(), gemSprite8.getWidth()/2.0F, gemSprite8.getHeight()/2.0F, gemSprite8.getWidth(), gemSprite8.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite9.getX(), gemSprite9.getY(), gemSprite9.getWidth()/2.0F, gemSprite9.getHeight()/2.0F, gemSprite9.getWidth(), gemSprite9.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite10.getX(), gemSprite10.getY(), gemSprite10.getWidth()/2.0F, gemSprite10.getHeight()/2.0F, gemSprite10.getWidth(), gemSprite10.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite11.getX(), gemSprite11.getY(), gemSprite11.getWidth()/2.0F, gemSprite11.getHeight()/2.0F, gemSprite11.getWidth(), gemSprite11.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite12.getX(), gemSprite12.getY(), gemSprite12.getWidth()/2.0F, gemSprite12.getHeight()/2.0F, gemSprite12.getWidth(), gemSprite12.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite13.getX(), gemSprite13.getY(), gemSprite13.getWidth()/2.0F, gemSprite13.getHeight()/2.0F, gemSprite13.getWidth(), gemSprite13.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite14.getX(), gemSprite14.getY(), gemSprite14.getWidth()/2.0F, gemSprite14.getHeight()/2.0F, gemSprite14.getWidth(), gemSprite14.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(cardAnimation.getKeyFrame(dt), gemSprite15.getX(), gemSprite15.getY(), gemSprite15.getWidth()/2.0F, gemSprite15.getHeight()/2.0F, gemSprite15.getWidth(), gemSprite15.getHeight(), 1.0F, 1.0F, 0.0F);
     // Slot items glow overlay
-    batch.a(atlasOverlay.a(dt), bonusMarker.getX(), bonusMarker.getY(), bonusMarker.getWidth()/2.0F, bonusMarker.getHeight()/2.0F, bonusMarker.getWidth(), bonusMarker.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(atlasOverlay.getKeyFrame(dt), bonusMarker.getX(), bonusMarker.getY(), bonusMarker.getWidth()/2.0F, bonusMarker.getHeight()/2.0F, bonusMarker.getWidth(), bonusMarker.getHeight(), 1.0F, 1.0F, 0.0F);
   }
 
   /**
    * The first call covers a fixed 480x800 area from (0, 0) and does not follow any sprite's
    * bounds. The five calls after it reuse the same backdrop2 value at each animated sprite's own
-   * position and size. dt is never read here, because every value drawn is a stored q field.
+   * position and size. dt is never read here, because every value drawn is a stored TextureRegion field.
    */
   @SuppressWarnings("unused")
 
   private void drawBackdrop(float dt) {
     // Fon
-    batch.a(backdrop2, 0.0F, 0.0F, 480.0F, 800.0F);
+    batch.draw(backdrop2, 0.0F, 0.0F, 480.0F, 800.0F);
     // Fon animations
-    batch.a(backdrop2, bgAnim1.getX(), bgAnim1.getY(), bgAnim1.getWidth()/2.0F, bgAnim1.getHeight()/2.0F, bgAnim1.getWidth(), bgAnim1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(backdrop2, bgAnim2.getX(), bgAnim2.getY(), bgAnim2.getWidth()/2.0F, bgAnim2.getHeight()/2.0F, bgAnim2.getWidth(), bgAnim2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(backdrop2, altAnim1.getX(), altAnim1.getY(), altAnim1.getWidth()/2.0F, altAnim1.getHeight()/2.0F, altAnim1.getWidth(), altAnim1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(backdrop2, altAnim2.getX(), altAnim2.getY(), altAnim2.getWidth()/2.0F, altAnim2.getHeight()/2.0F, altAnim2.getWidth(), altAnim2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(backdrop2, altAnim3.getX(), altAnim3.getY(), altAnim3.getWidth()/2.0F, altAnim3.getHeight()/2.0F, altAnim3.getWidth(), altAnim3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(backdrop2, bgAnim1.getX(), bgAnim1.getY(), bgAnim1.getWidth()/2.0F, bgAnim1.getHeight()/2.0F, bgAnim1.getWidth(), bgAnim1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(backdrop2, bgAnim2.getX(), bgAnim2.getY(), bgAnim2.getWidth()/2.0F, bgAnim2.getHeight()/2.0F, bgAnim2.getWidth(), bgAnim2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(backdrop2, altAnim1.getX(), altAnim1.getY(), altAnim1.getWidth()/2.0F, altAnim1.getHeight()/2.0F, altAnim1.getWidth(), altAnim1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(backdrop2, altAnim2.getX(), altAnim2.getY(), altAnim2.getWidth()/2.0F, altAnim2.getHeight()/2.0F, altAnim2.getWidth(), altAnim2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(backdrop2, altAnim3.getX(), altAnim3.getY(), altAnim3.getWidth()/2.0F, altAnim3.getHeight()/2.0F, altAnim3.getWidth(), altAnim3.getHeight(), 1.0F, 1.0F, 0.0F);
   }
 
   /**
@@ -7567,11 +7567,11 @@ public class SceneRenderer {
 
   private void drawAltBodiesLevel3(float dt) {
     // Row tiles - glow overlay
-    batch.a(badgeFive2, bonusSprite1.getX() + 30, bonusSprite1.getY() + 60, bonusSprite1.getWidth()/2.0F, bonusSprite1.getHeight()/2.0F, bonusSprite1.getWidth(), bonusSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(badgeFour2, bonusSprite2.getX() + 30, bonusSprite2.getY() + 60, bonusSprite2.getWidth()/2.0F, bonusSprite2.getHeight()/2.0F, bonusSprite2.getWidth(), bonusSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(badgeGlow2, bonusSprite3.getX() + 30, bonusSprite3.getY() + 60, bonusSprite3.getWidth()/2.0F, bonusSprite3.getHeight()/2.0F, bonusSprite3.getWidth(), bonusSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(badgeGlow1, backdropTop.getX() + 30, backdropTop.getY() + 60, backdropTop.getWidth()/2.0F, backdropTop.getHeight()/2.0F, backdropTop.getWidth(), backdropTop.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(badgeGlow3, backdropBottom.getX() + 30, backdropBottom.getY() + 60, backdropBottom.getWidth()/2.0F, backdropBottom.getHeight()/2.0F, backdropBottom.getWidth(), backdropBottom.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(badgeFive2, bonusSprite1.getX() + 30, bonusSprite1.getY() + 60, bonusSprite1.getWidth()/2.0F, bonusSprite1.getHeight()/2.0F, bonusSprite1.getWidth(), bonusSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(badgeFour2, bonusSprite2.getX() + 30, bonusSprite2.getY() + 60, bonusSprite2.getWidth()/2.0F, bonusSprite2.getHeight()/2.0F, bonusSprite2.getWidth(), bonusSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(badgeGlow2, bonusSprite3.getX() + 30, bonusSprite3.getY() + 60, bonusSprite3.getWidth()/2.0F, bonusSprite3.getHeight()/2.0F, bonusSprite3.getWidth(), bonusSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(badgeGlow1, backdropTop.getX() + 30, backdropTop.getY() + 60, backdropTop.getWidth()/2.0F, backdropTop.getHeight()/2.0F, backdropTop.getWidth(), backdropTop.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(badgeGlow3, backdropBottom.getX() + 30, backdropBottom.getY() + 60, backdropBottom.getWidth()/2.0F, backdropBottom.getHeight()/2.0F, backdropBottom.getWidth(), backdropBottom.getHeight(), 1.0F, 1.0F, 0.0F);
   }
 
   /**
@@ -7584,11 +7584,11 @@ public class SceneRenderer {
 
   private void drawSlotFramesLevel3(float dt) {
     // Row tiles
-    batch.a(frameE2, bonusSprite1.getX(), bonusSprite1.getY(), bonusSprite1.getWidth()/2.0F, bonusSprite1.getHeight()/2.0F, bonusSprite1.getWidth(), bonusSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(frameD2, bonusSprite2.getX(), bonusSprite2.getY(), bonusSprite2.getWidth()/2.0F, bonusSprite2.getHeight()/2.0F, bonusSprite2.getWidth(), bonusSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(frameB2, bonusSprite3.getX(), bonusSprite3.getY(), bonusSprite3.getWidth()/2.0F, bonusSprite3.getHeight()/2.0F, bonusSprite3.getWidth(), bonusSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(frameA2, backdropTop.getX(), backdropTop.getY(), backdropTop.getWidth()/2.0F, backdropTop.getHeight()/2.0F, backdropTop.getWidth(), backdropTop.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(frameC2, backdropBottom.getX(), backdropBottom.getY(), backdropBottom.getWidth()/2.0F, backdropBottom.getHeight()/2.0F, backdropBottom.getWidth(), backdropBottom.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(frameE2, bonusSprite1.getX(), bonusSprite1.getY(), bonusSprite1.getWidth()/2.0F, bonusSprite1.getHeight()/2.0F, bonusSprite1.getWidth(), bonusSprite1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(frameD2, bonusSprite2.getX(), bonusSprite2.getY(), bonusSprite2.getWidth()/2.0F, bonusSprite2.getHeight()/2.0F, bonusSprite2.getWidth(), bonusSprite2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(frameB2, bonusSprite3.getX(), bonusSprite3.getY(), bonusSprite3.getWidth()/2.0F, bonusSprite3.getHeight()/2.0F, bonusSprite3.getWidth(), bonusSprite3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(frameA2, backdropTop.getX(), backdropTop.getY(), backdropTop.getWidth()/2.0F, backdropTop.getHeight()/2.0F, backdropTop.getWidth(), backdropTop.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(frameC2, backdropBottom.getX(), backdropBottom.getY(), backdropBottom.getWidth()/2.0F, backdropBottom.getHeight()/2.0F, backdropBottom.getWidth(), backdropBottom.getHeight(), 1.0F, 1.0F, 0.0F);
   }
 
   /**
@@ -7602,23 +7602,23 @@ public class SceneRenderer {
 
   private void drawHandCardsLevel3(float dt) {
     // Cell background shadows
-    batch.a(animBaseShadow.a(dt), bonusIcon1.getX() + 10, bonusIcon1.getY() + 30, bonusIcon1.getWidth()/2.0F, bonusIcon1.getHeight()/2.0F, bonusIcon1.getWidth() - 10, bonusIcon1.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon2.getX() + 10, bonusIcon2.getY() + 30, bonusIcon2.getWidth()/2.0F, bonusIcon2.getHeight()/2.0F, bonusIcon2.getWidth() - 10, bonusIcon2.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon3.getX() + 10, bonusIcon3.getY() + 30, bonusIcon3.getWidth()/2.0F, bonusIcon3.getHeight()/2.0F, bonusIcon3.getWidth() - 10, bonusIcon3.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon4.getX() + 10, bonusIcon4.getY() + 30, bonusIcon4.getWidth()/2.0F, bonusIcon4.getHeight()/2.0F, bonusIcon4.getWidth() - 10, bonusIcon4.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon5.getX() + 10, bonusIcon5.getY() + 30, bonusIcon5.getWidth()/2.0F, bonusIcon5.getHeight()/2.0F, bonusIcon5.getWidth() - 10, bonusIcon5.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon6.getX() + 10, bonusIcon6.getY() + 30, bonusIcon6.getWidth()/2.0F, bonusIcon6.getHeight()/2.0F, bonusIcon6.getWidth() - 10, bonusIcon6.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon7.getX() + 10, bonusIcon7.getY() + 30, bonusIcon7.getWidth()/2.0F, bonusIcon7.getHeight()/2.0F, bonusIcon7.getWidth() - 10, bonusIcon7.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon8.getX() + 10, bonusIcon8.getY() + 30, bonusIcon8.getWidth()/2.0F, bonusIcon8.getHeight()/2.0F, bonusIcon8.getWidth() - 10, bonusIcon8.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon9.getX() + 10, bonusIcon9.getY() + 30, bonusIcon9.getWidth()/2.0F, bonusIcon9.getHeight()/2.0F, bonusIcon9.getWidth() - 10, bonusIcon9.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon10.getX() + 10, bonusIcon10.getY() + 30, bonusIcon10.getWidth()/2.0F, bonusIcon10.getHeight()/2.0F, bonusIcon10.getWidth() - 10, bonusIcon10.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon11.getX() + 10, bonusIcon11.getY() + 30, bonusIcon11.getWidth()/2.0F, bonusIcon11.getHeight()/2.0F, bonusIcon11.getWidth() - 10, bonusIcon11.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon12.getX() + 10, bonusIcon12.getY() + 30, bonusIcon12.getWidth()/2.0F, bonusIcon12.getHeight()/2.0F, bonusIcon12.getWidth() - 10, bonusIcon12.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon13.getX() + 10, bonusIcon13.getY() + 30, bonusIcon13.getWidth()/2.0F, bonusIcon13.getHeight()/2.0F, bonusIcon13.getWidth() - 10, bonusIcon13.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon14.getX() + 10, bonusIcon14.getY() + 30, bonusIcon14.getWidth()/2.0F, bonusIcon14.getHeight()/2.0F, bonusIcon14.getWidth() - 10, bonusIcon14.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon15.getX() + 10, bonusIcon15.getY() + 30, bonusIcon15.getWidth()/2.0F, bonusIcon15.getHeight()/2.0F, bonusIcon15.getWidth() - 10, bonusIcon15.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon16.getX() + 10, bonusIcon16.getY() + 30, bonusIcon16.getWidth()/2.0F, bonusIcon16.getHeight()/2.0F, bonusIcon16.getWidth() - 10, bonusIcon16.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), bonusIcon17.getX() + 10, bonusIcon17.getY() + 30, bonusIcon17.getWidth()/2.0F, bonusIcon17.getHeight()/2.0F, bonusIcon17.getWidth() - 10, bonusIcon17.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon1.getX() + 10, bonusIcon1.getY() + 30, bonusIcon1.getWidth()/2.0F, bonusIcon1.getHeight()/2.0F, bonusIcon1.getWidth() - 10, bonusIcon1.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon2.getX() + 10, bonusIcon2.getY() + 30, bonusIcon2.getWidth()/2.0F, bonusIcon2.getHeight()/2.0F, bonusIcon2.getWidth() - 10, bonusIcon2.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon3.getX() + 10, bonusIcon3.getY() + 30, bonusIcon3.getWidth()/2.0F, bonusIcon3.getHeight()/2.0F, bonusIcon3.getWidth() - 10, bonusIcon3.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon4.getX() + 10, bonusIcon4.getY() + 30, bonusIcon4.getWidth()/2.0F, bonusIcon4.getHeight()/2.0F, bonusIcon4.getWidth() - 10, bonusIcon4.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon5.getX() + 10, bonusIcon5.getY() + 30, bonusIcon5.getWidth()/2.0F, bonusIcon5.getHeight()/2.0F, bonusIcon5.getWidth() - 10, bonusIcon5.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon6.getX() + 10, bonusIcon6.getY() + 30, bonusIcon6.getWidth()/2.0F, bonusIcon6.getHeight()/2.0F, bonusIcon6.getWidth() - 10, bonusIcon6.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon7.getX() + 10, bonusIcon7.getY() + 30, bonusIcon7.getWidth()/2.0F, bonusIcon7.getHeight()/2.0F, bonusIcon7.getWidth() - 10, bonusIcon7.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon8.getX() + 10, bonusIcon8.getY() + 30, bonusIcon8.getWidth()/2.0F, bonusIcon8.getHeight()/2.0F, bonusIcon8.getWidth() - 10, bonusIcon8.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon9.getX() + 10, bonusIcon9.getY() + 30, bonusIcon9.getWidth()/2.0F, bonusIcon9.getHeight()/2.0F, bonusIcon9.getWidth() - 10, bonusIcon9.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon10.getX() + 10, bonusIcon10.getY() + 30, bonusIcon10.getWidth()/2.0F, bonusIcon10.getHeight()/2.0F, bonusIcon10.getWidth() - 10, bonusIcon10.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon11.getX() + 10, bonusIcon11.getY() + 30, bonusIcon11.getWidth()/2.0F, bonusIcon11.getHeight()/2.0F, bonusIcon11.getWidth() - 10, bonusIcon11.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon12.getX() + 10, bonusIcon12.getY() + 30, bonusIcon12.getWidth()/2.0F, bonusIcon12.getHeight()/2.0F, bonusIcon12.getWidth() - 10, bonusIcon12.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon13.getX() + 10, bonusIcon13.getY() + 30, bonusIcon13.getWidth()/2.0F, bonusIcon13.getHeight()/2.0F, bonusIcon13.getWidth() - 10, bonusIcon13.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon14.getX() + 10, bonusIcon14.getY() + 30, bonusIcon14.getWidth()/2.0F, bonusIcon14.getHeight()/2.0F, bonusIcon14.getWidth() - 10, bonusIcon14.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon15.getX() + 10, bonusIcon15.getY() + 30, bonusIcon15.getWidth()/2.0F, bonusIcon15.getHeight()/2.0F, bonusIcon15.getWidth() - 10, bonusIcon15.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon16.getX() + 10, bonusIcon16.getY() + 30, bonusIcon16.getWidth()/2.0F, bonusIcon16.getHeight()/2.0F, bonusIcon16.getWidth() - 10, bonusIcon16.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), bonusIcon17.getX() + 10, bonusIcon17.getY() + 30, bonusIcon17.getWidth()/2.0F, bonusIcon17.getHeight()/2.0F, bonusIcon17.getWidth() - 10, bonusIcon17.getHeight() - 10, 1.0F, 1.0F, 0.0F);
   }
 
   /**
@@ -7629,27 +7629,27 @@ public class SceneRenderer {
 
   private void drawHandHighlightsLevel3(float dt) {
     // Cell items
-    batch.a(animBase.a(dt), bonusIcon1.getX(), bonusIcon1.getY(), bonusIcon1.getWidth()/2.0F, bonusIcon1.getHeight()/2.0F, bonusIcon1.getWidth(), bonusIcon1.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon2.getX(), bonusIcon2.getY(), bonusIcon2.getWidth()/2.0F, bonusIcon2.getHeight()/2.0F, bonusIcon2.getWidth(), bonusIcon2.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon3.getX(), bonusIcon3.getY(), bonusIcon3.getWidth()/2.0F, bonusIcon3.getHeight()/2.0F, bonusIcon3.getWidth(), bonusIcon3.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon4.getX(), bonusIcon4.getY(), bonusIcon4.getWidth()/2.0F, bonusIcon4.getHeight()/2.0F, bonusIcon4.getWidth(), bonusIcon4.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon5.getX(), bonusIcon5.getY(), bonusIcon5.getWidth()/2.0F, bonusIcon5.getHeight()/2.0F, bonusIcon5.getWidth(), bonusIcon5.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon6.getX(), bonusIcon6.getY(), bonusIcon6.getWidth()/2.0F, bonusIcon6.getHeight()/2.0F, bonusIcon6.getWidth(), bonusIcon6.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon7.getX(), bonusIcon7.getY(), bonusIcon7.getWidth()/2.0F, bonusIcon7.getHeight()/2.0F, bonusIcon7.getWidth(), bonusIcon7.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon8.getX(), bonusIcon8.getY(), bonusIcon8.getWidth()/2.0F, bonusIcon8.getHeight()/2.0F, bonusIcon8.getWidth(), bonusIcon8.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon9.getX(), bonusIcon9.getY(), bonusIcon9.getWidth()/2.0F, bonusIcon9.getHeight()/2.0F, bonusIcon9.getWidth(), bonusIcon9.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon10.getX(), bonusIcon10.getY(), bonusIcon10.getWidth()/2.0F, bonusIcon10.getHeight()/2.0F, bonusIcon10.getWidth(), bonusIcon10.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon11.getX(), bonusIcon11.getY(), bonusIcon11.getWidth()/2.0F, bonusIcon11.getHeight()/2.0F, bonusIcon11.getWidth(), bonusIcon11.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon12.getX(), bonusIcon12.getY(), bonusIcon12.getWidth()/2.0F, bonusIcon12.getHeight()/2.0F, bonusIcon12.getWidth(), bonusIcon12.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon13.getX(), bonusIcon13.getY(), bonusIcon13.getWidth()/2.0F, bonusIcon13.getHeight()/2.0F, bonusIcon13.getWidth(), bonusIcon13.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon14.getX(), bonusIcon14.getY(), bonusIcon14.getWidth()/2.0F, bonusIcon14.getHeight()/2.0F, bonusIcon14.getWidth(), bonusIcon14.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon15.getX(), bonusIcon15.getY(), bonusIcon15.getWidth()/2.0F, bonusIcon15.getHeight()/2.0F, bonusIcon15.getWidth(), bonusIcon15.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon16.getX(), bonusIcon16.getY(), bonusIcon16.getWidth()/2.0F, bonusIcon16.getHeight()/2.0F, bonusIcon16.getWidth(), bonusIcon16.getHeight(), 1.0F, 1.0F, 0.0F);
-    batch.a(animBase.a(dt), bonusIcon17.getX(), bonusIcon17.getY(), bonusIcon17.getWidth()/2.0F, bonusIcon17.getHeight()/2.0F, bonusIcon17.getWidth(), bonusIcon17.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon1.getX(), bonusIcon1.getY(), bonusIcon1.getWidth()/2.0F, bonusIcon1.getHeight()/2.0F, bonusIcon1.getWidth(), bonusIcon1.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon2.getX(), bonusIcon2.getY(), bonusIcon2.getWidth()/2.0F, bonusIcon2.getHeight()/2.0F, bonusIcon2.getWidth(), bonusIcon2.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon3.getX(), bonusIcon3.getY(), bonusIcon3.getWidth()/2.0F, bonusIcon3.getHeight()/2.0F, bonusIcon3.getWidth(), bonusIcon3.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon4.getX(), bonusIcon4.getY(), bonusIcon4.getWidth()/2.0F, bonusIcon4.getHeight()/2.0F, bonusIcon4.getWidth(), bonusIcon4.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon5.getX(), bonusIcon5.getY(), bonusIcon5.getWidth()/2.0F, bonusIcon5.getHeight()/2.0F, bonusIcon5.getWidth(), bonusIcon5.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon6.getX(), bonusIcon6.getY(), bonusIcon6.getWidth()/2.0F, bonusIcon6.getHeight()/2.0F, bonusIcon6.getWidth(), bonusIcon6.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon7.getX(), bonusIcon7.getY(), bonusIcon7.getWidth()/2.0F, bonusIcon7.getHeight()/2.0F, bonusIcon7.getWidth(), bonusIcon7.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon8.getX(), bonusIcon8.getY(), bonusIcon8.getWidth()/2.0F, bonusIcon8.getHeight()/2.0F, bonusIcon8.getWidth(), bonusIcon8.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon9.getX(), bonusIcon9.getY(), bonusIcon9.getWidth()/2.0F, bonusIcon9.getHeight()/2.0F, bonusIcon9.getWidth(), bonusIcon9.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon10.getX(), bonusIcon10.getY(), bonusIcon10.getWidth()/2.0F, bonusIcon10.getHeight()/2.0F, bonusIcon10.getWidth(), bonusIcon10.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon11.getX(), bonusIcon11.getY(), bonusIcon11.getWidth()/2.0F, bonusIcon11.getHeight()/2.0F, bonusIcon11.getWidth(), bonusIcon11.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon12.getX(), bonusIcon12.getY(), bonusIcon12.getWidth()/2.0F, bonusIcon12.getHeight()/2.0F, bonusIcon12.getWidth(), bonusIcon12.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon13.getX(), bonusIcon13.getY(), bonusIcon13.getWidth()/2.0F, bonusIcon13.getHeight()/2.0F, bonusIcon13.getWidth(), bonusIcon13.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon14.getX(), bonusIcon14.getY(), bonusIcon14.getWidth()/2.0F, bonusIcon14.getHeight()/2.0F, bonusIcon14.getWidth(), bonusIcon14.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon15.getX(), bonusIcon15.getY(), bonusIcon15.getWidth()/2.0F, bonusIcon15.getHeight()/2.0F, bonusIcon15.getWidth(), bonusIcon15.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon16.getX(), bonusIcon16.getY(), bonusIcon16.getWidth()/2.0F, bonusIcon16.getHeight()/2.0F, bonusIcon16.getWidth(), bonusIcon16.getHeight(), 1.0F, 1.0F, 0.0F);
+    batch.draw(animBase.getKeyFrame(dt), bonusIcon17.getX(), bonusIcon17.getY(), bonusIcon17.getWidth()/2.0F, bonusIcon17.getHeight()/2.0F, bonusIcon17.getWidth(), bonusIcon17.getHeight(), 1.0F, 1.0F, 0.0F);
   }
 
   /**
-   * The six CellSprite fields get the same treatment as the cards: animBaseShadow.a(dt), a +10/+30
+   * The six CellSprite fields get the same treatment as the cards: animBaseShadow.getKeyFrame(dt), a +10/+30
    * shift, and 10 subtracted from width and height. The same shadow source is shared with
    * drawHandCardsLevel3, so changing animBaseShadow affects both cards and cells.
    */
@@ -7657,12 +7657,12 @@ public class SceneRenderer {
 
   private void drawPanelsFrontLevel3(float dt) {
     // Cell drop shadows (under the cells)
-    batch.a(animBaseShadow.a(dt), cloudSprite.getX() + 10, cloudSprite.getY() + 30, cloudSprite.getWidth()/2.0F, cloudSprite.getHeight()/2.0F, cloudSprite.getWidth() - 10, cloudSprite.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), cell22.getX() + 10, cell22.getY() + 30, cell22.getWidth()/2.0F, cell22.getHeight()/2.0F, cell22.getWidth() - 10, cell22.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), cell32.getX() + 10, cell32.getY() + 30, cell32.getWidth()/2.0F, cell32.getHeight()/2.0F, cell32.getWidth() - 10, cell32.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), cell42.getX() + 10, cell42.getY() + 30, cell42.getWidth()/2.0F, cell42.getHeight()/2.0F, cell42.getWidth() - 10, cell42.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), cell52.getX() + 10, cell52.getY() + 30, cell52.getWidth()/2.0F, cell52.getHeight()/2.0F, cell52.getWidth() - 10, cell52.getHeight() - 10, 1.0F, 1.0F, 0.0F);
-    batch.a(animBaseShadow.a(dt), background.getX() + 10, background.getY() + 30, background.getWidth()/2.0F, background.getHeight()/2.0F, background.getWidth() - 10, background.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), cloudSprite.getX() + 10, cloudSprite.getY() + 30, cloudSprite.getWidth()/2.0F, cloudSprite.getHeight()/2.0F, cloudSprite.getWidth() - 10, cloudSprite.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), cell22.getX() + 10, cell22.getY() + 30, cell22.getWidth()/2.0F, cell22.getHeight()/2.0F, cell22.getWidth() - 10, cell22.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), cell32.getX() + 10, cell32.getY() + 30, cell32.getWidth()/2.0F, cell32.getHeight()/2.0F, cell32.getWidth() - 10, cell32.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), cell42.getX() + 10, cell42.getY() + 30, cell42.getWidth()/2.0F, cell42.getHeight()/2.0F, cell42.getWidth() - 10, cell42.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), cell52.getX() + 10, cell52.getY() + 30, cell52.getWidth()/2.0F, cell52.getHeight()/2.0F, cell52.getWidth() - 10, cell52.getHeight() - 10, 1.0F, 1.0F, 0.0F);
+    batch.draw(animBaseShadow.getKeyFrame(dt), background.getX() + 10, background.getY() + 30, background.getWidth()/2.0F, background.getHeight()/2.0F, background.getWidth() - 10, background.getHeight() - 10, 1.0F, 1.0F, 0.0F);
   }
 
     /**
@@ -7676,8 +7676,8 @@ public class SceneRenderer {
      */
     private static final float REFERENCE_SUMMON_Y = 100f;
 
-    private q backdrop5;
-    private com.badlogic.gdx.graphics.g2d.a pulseAnimation;
+    private TextureRegion backdrop5;
+    private com.badlogic.gdx.graphics.g2d.Animation pulseAnimation;
 
     private HealthSprite firstHealthSprite;
     private HealthSprite secondHealthSprite;
@@ -7711,24 +7711,24 @@ public class SceneRenderer {
     private void drawPanelsBackLevel3(float delta) {
         // Every call in this class that passes width and height also passes half of each, then the
         // full size, then 1, 1 and 0. A 64x48 layer sends 32, 24, 64, 48.
-        batch.a(animMid.a(delta), heavyLayerA.getX(), heavyLayerA.getY(),
+        batch.draw(animMid.getKeyFrame(delta), heavyLayerA.getX(), heavyLayerA.getY(),
                 heavyLayerA.getWidth() / 2f, heavyLayerA.getHeight() / 2f,
                 heavyLayerA.getWidth(), heavyLayerA.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(delta), heavyLayerB.getX(), heavyLayerB.getY(),
+        batch.draw(animMid.getKeyFrame(delta), heavyLayerB.getX(), heavyLayerB.getY(),
                 heavyLayerB.getWidth() / 2f, heavyLayerB.getHeight() / 2f,
                 heavyLayerB.getWidth(), heavyLayerB.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(delta), heavyLayerC.getX(), heavyLayerC.getY(),
+        batch.draw(animMid.getKeyFrame(delta), heavyLayerC.getX(), heavyLayerC.getY(),
                 heavyLayerC.getWidth() / 2f, heavyLayerC.getHeight() / 2f,
                 heavyLayerC.getWidth(), heavyLayerC.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(delta), heavyLayerD.getX(), heavyLayerD.getY(),
+        batch.draw(animMid.getKeyFrame(delta), heavyLayerD.getX(), heavyLayerD.getY(),
                 heavyLayerD.getWidth() / 2f, heavyLayerD.getHeight() / 2f,
                 heavyLayerD.getWidth(), heavyLayerD.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(delta), heavyLayerE.getX(), heavyLayerE.getY(),
+        batch.draw(animMid.getKeyFrame(delta), heavyLayerE.getX(), heavyLayerE.getY(),
                 heavyLayerE.getWidth() / 2f, heavyLayerE.getHeight() / 2f,
                 heavyLayerE.getWidth(), heavyLayerE.getHeight(), 1f, 1f, 0f);
         // The background sprite takes the same animMid source as the five heavy layers, with no
         // offset.
-        batch.a(animMid.a(delta), background.getX(), background.getY(),
+        batch.draw(animMid.getKeyFrame(delta), background.getX(), background.getY(),
                 background.getWidth() / 2f, background.getHeight() / 2f,
                 background.getWidth(), background.getHeight(), 1f, 1f, 0f);
     }
@@ -7739,12 +7739,12 @@ public class SceneRenderer {
     private void drawExtraTilesLevel3(float delta) {
         // The size drops by 10, but the half-size values come from the full size. A 100x80 cloud
         // at (40, 200) is sent at (50, 230) with size 90x70 and halves 50 and 40, not 45 and 35.
-        batch.a(animMidShadow.a(delta),
+        batch.draw(animMidShadow.getKeyFrame(delta),
                 cloudRegionCh.getX() + 10f, cloudRegionCh.getY() + 30f,
                 cloudRegionCh.getWidth() / 2f, cloudRegionCh.getHeight() / 2f,
                 cloudRegionCh.getWidth() - 10, cloudRegionCh.getHeight() - 10,
                 1f, 1f, 0f);
-        batch.a(animMidShadow.a(delta),
+        batch.draw(animMidShadow.getKeyFrame(delta),
                 cloudRegionCi.getX() + 10f, cloudRegionCi.getY() + 30f,
                 cloudRegionCi.getWidth() / 2f, cloudRegionCi.getHeight() / 2f,
                 cloudRegionCi.getWidth() - 10, cloudRegionCi.getHeight() - 10,
@@ -7756,12 +7756,12 @@ public class SceneRenderer {
      * their own position and full size.
      */
     private void drawExtraShadowsLevel3(float delta) {
-        batch.a(animTop.a(delta),
+        batch.draw(animTop.getKeyFrame(delta),
                 cloudRegionCh.getX(), cloudRegionCh.getY(),
                 cloudRegionCh.getWidth() / 2f, cloudRegionCh.getHeight() / 2f,
                 cloudRegionCh.getWidth(), cloudRegionCh.getHeight(),
                 1f, 1f, 0f);
-        batch.a(animTop.a(delta),
+        batch.draw(animTop.getKeyFrame(delta),
                 cloudRegionCi.getX(), cloudRegionCi.getY(),
                 cloudRegionCi.getWidth() / 2f, cloudRegionCi.getHeight() / 2f,
                 cloudRegionCi.getWidth(), cloudRegionCi.getHeight(),
@@ -7774,11 +7774,11 @@ public class SceneRenderer {
     private void drawPileTitlesLevel3(float delta) {
         // The banner size is fixed at 175x175 and ignores the sprite's size. Only the y value is
         // shifted. A shooter at (120, 250) gets its banner at (120, 350).
-        batch.a(bannerTexture, baseTint.getX(), baseTint.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
-        batch.a(bannerTexture, midTint.getX(), midTint.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
-        batch.a(bannerTexture, stackThird.getX(), stackThird.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
-        batch.a(bannerTexture, boardTopLayout.getX(), boardTopLayout.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
-        batch.a(bannerTexture, boardBottomLayout.getX(), boardBottomLayout.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
+        batch.draw(bannerTexture, baseTint.getX(), baseTint.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
+        batch.draw(bannerTexture, midTint.getX(), midTint.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
+        batch.draw(bannerTexture, stackThird.getX(), stackThird.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
+        batch.draw(bannerTexture, boardTopLayout.getX(), boardTopLayout.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
+        batch.draw(bannerTexture, boardBottomLayout.getX(), boardBottomLayout.getY() + REFERENCE_SUMMON_Y, 175f, 175f);
     }
 
     /**
@@ -7786,23 +7786,23 @@ public class SceneRenderer {
      * position and size with no offset.
      */
     private void drawPileFrontsLevel3(float delta) {
-        batch.a(bannerBaseTexture.a(delta),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta),
                 baseTint.getX(), baseTint.getY(),
                 baseTint.getWidth() / 2f, baseTint.getHeight() / 2f,
                 baseTint.getWidth(), baseTint.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(delta),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta),
                 midTint.getX(), midTint.getY(),
                 midTint.getWidth() / 2f, midTint.getHeight() / 2f,
                 midTint.getWidth(), midTint.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(delta),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta),
                 stackThird.getX(), stackThird.getY(),
                 stackThird.getWidth() / 2f, stackThird.getHeight() / 2f,
                 stackThird.getWidth(), stackThird.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(delta),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta),
                 boardTopLayout.getX(), boardTopLayout.getY(),
                 boardTopLayout.getWidth() / 2f, boardTopLayout.getHeight() / 2f,
                 boardTopLayout.getWidth(), boardTopLayout.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(delta),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta),
                 boardBottomLayout.getX(), boardBottomLayout.getY(),
                 boardBottomLayout.getWidth() / 2f, boardBottomLayout.getHeight() / 2f,
                 boardBottomLayout.getWidth(), boardBottomLayout.getHeight(), 1f, 1f, 0f);
@@ -7814,11 +7814,11 @@ public class SceneRenderer {
     private void drawCenterCardLevel3(float delta) {
         // These shadows move by (5, 5) and keep their full size, unlike the (10, 30) offset and
         // shrink used for the light sprites.
-        batch.a(badgeShadowAnim.a(delta),
+        batch.draw(badgeShadowAnim.getKeyFrame(delta),
                 cursorPoint.getX() + 5f, cursorPoint.getY() + 5f,
                 cursorPoint.getWidth() / 2f, cursorPoint.getHeight() / 2f,
                 cursorPoint.getWidth(), cursorPoint.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(delta),
+        batch.draw(badgeShadowAnim.getKeyFrame(delta),
                 anchorPoint.getX() + 5f, anchorPoint.getY() + 5f,
                 anchorPoint.getWidth() / 2f, anchorPoint.getHeight() / 2f,
                 anchorPoint.getWidth(), anchorPoint.getHeight(), 1f, 1f, 0f);
@@ -7829,11 +7829,11 @@ public class SceneRenderer {
      * not an instance field.
      */
     private void drawCenterAnimationLevel3(float delta) {
-        batch.a(font.a(delta),
+        batch.draw(font.getKeyFrame(delta),
                 cursorPoint.getX(), cursorPoint.getY(),
                 cursorPoint.getWidth() / 2f, cursorPoint.getHeight() / 2f,
                 cursorPoint.getWidth(), cursorPoint.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(delta),
+        batch.draw(font.getKeyFrame(delta),
                 anchorPoint.getX(), anchorPoint.getY(),
                 anchorPoint.getWidth() / 2f, anchorPoint.getHeight() / 2f,
                 anchorPoint.getWidth(), anchorPoint.getHeight(), 1f, 1f, 0f);
@@ -7849,40 +7849,40 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets = baseTint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
         bullets = midTint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
         bullets = stackThird.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
         bullets = boardTopLayout.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
         bullets = boardBottomLayout.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerRegion, bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
-        // Only the two heavy shooters use markerAnim.a(delta). The five plain shooters share the
+        // Only the two heavy shooters use markerAnim.getKeyFrame(delta). The five plain shooters share the
         // fixed markerRegion. Every marker is 30x30 and is placed 10 right and 30 up from its
         // bullet, so a bullet at (200, 400) gets its marker at (210, 430).
         bullets = cursorPoint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerAnim.a(delta), bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerAnim.getKeyFrame(delta), bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
         bullets = anchorPoint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(markerAnim.a(delta), bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
+            batch.draw(markerAnim.getKeyFrame(delta), bullet.getX() + 10f, bullet.getY() + 30f, 30f, 30f);
         }
     }
 
@@ -7894,39 +7894,39 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets = baseTint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedMediumRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         bullets = midTint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedMediumRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         bullets = stackThird.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedMediumRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         bullets = boardTopLayout.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedMediumRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         bullets = boardBottomLayout.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedMediumRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         // The heavy shooters switch to animatedSmallRegion, but the size stays 40x40 like the
         // other bullets.
         bullets = cursorPoint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedSmallRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
         bullets = anchorPoint.getBullets();
         for (int i = 0; i < bullets.size(); i++) {
             Bullet bullet = bullets.get(i);
-            batch.a(animatedSmallRegion.a(delta), bullet.getX(), bullet.getY(), 40f, 40f);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), bullet.getX(), bullet.getY(), 40f, 40f);
         }
     }
 
@@ -7937,94 +7937,94 @@ public class SceneRenderer {
         // The timer sprites keep their full size and take the same (10, 30) offset as the
         // light-sprite shadows. The sprite order here matches drawGridShadowsLevel3 exactly, so a
         // sprite added to one list needs the same place in the other.
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridA.getX() + 10f, gridA.getY() + 30f,
                 gridA.getWidth() / 2f, gridA.getHeight() / 2f,
                 gridA.getWidth(), gridA.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 centerSprite.getX() + 10f, centerSprite.getY() + 30f,
                 centerSprite.getWidth() / 2f, centerSprite.getHeight() / 2f,
                 centerSprite.getWidth(), centerSprite.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridC.getX() + 10f, gridC.getY() + 30f,
                 gridC.getWidth() / 2f, gridC.getHeight() / 2f,
                 gridC.getWidth(), gridC.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridD.getX() + 10f, gridD.getY() + 30f,
                 gridD.getWidth() / 2f, gridD.getHeight() / 2f,
                 gridD.getWidth(), gridD.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 discardPanel.getX() + 10f, discardPanel.getY() + 30f,
                 discardPanel.getWidth() / 2f, discardPanel.getHeight() / 2f,
                 discardPanel.getWidth(), discardPanel.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 deckPanel.getX() + 10f, deckPanel.getY() + 30f,
                 deckPanel.getWidth() / 2f, deckPanel.getHeight() / 2f,
                 deckPanel.getWidth(), deckPanel.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridG.getX() + 10f, gridG.getY() + 30f,
                 gridG.getWidth() / 2f, gridG.getHeight() / 2f,
                 gridG.getWidth(), gridG.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridH.getX() + 10f, gridH.getY() + 30f,
                 gridH.getWidth() / 2f, gridH.getHeight() / 2f,
                 gridH.getWidth(), gridH.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridI.getX() + 10f, gridI.getY() + 30f,
                 gridI.getWidth() / 2f, gridI.getHeight() / 2f,
                 gridI.getWidth(), gridI.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridJ.getX() + 10f, gridJ.getY() + 30f,
                 gridJ.getWidth() / 2f, gridJ.getHeight() / 2f,
                 gridJ.getWidth(), gridJ.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridK.getX() + 10f, gridK.getY() + 30f,
                 gridK.getWidth() / 2f, gridK.getHeight() / 2f,
                 gridK.getWidth(), gridK.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridL.getX() + 10f, gridL.getY() + 30f,
                 gridL.getWidth() / 2f, gridL.getHeight() / 2f,
                 gridL.getWidth(), gridL.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridM.getX() + 10f, gridM.getY() + 30f,
                 gridM.getWidth() / 2f, gridM.getHeight() / 2f,
                 gridM.getWidth(), gridM.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridN.getX() + 10f, gridN.getY() + 30f,
                 gridN.getWidth() / 2f, gridN.getHeight() / 2f,
                 gridN.getWidth(), gridN.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridO.getX() + 10f, gridO.getY() + 30f,
                 gridO.getWidth() / 2f, gridO.getHeight() / 2f,
                 gridO.getWidth(), gridO.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridP.getX() + 10f, gridP.getY() + 30f,
                 gridP.getWidth() / 2f, gridP.getHeight() / 2f,
                 gridP.getWidth(), gridP.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridQ.getX() + 10f, gridQ.getY() + 30f,
                 gridQ.getWidth() / 2f, gridQ.getHeight() / 2f,
                 gridQ.getWidth(), gridQ.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridR.getX() + 10f, gridR.getY() + 30f,
                 gridR.getWidth() / 2f, gridR.getHeight() / 2f,
                 gridR.getWidth(), gridR.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridS.getX() + 10f, gridS.getY() + 30f,
                 gridS.getWidth() / 2f, gridS.getHeight() / 2f,
                 gridS.getWidth(), gridS.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 levelSelectMenu.getX() + 10f, levelSelectMenu.getY() + 30f,
                 levelSelectMenu.getWidth() / 2f, levelSelectMenu.getHeight() / 2f,
                 levelSelectMenu.getWidth(), levelSelectMenu.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(delta),
+        batch.draw(animTopShadow.getKeyFrame(delta),
                 gridU.getX() + 10f, gridU.getY() + 30f,
                 gridU.getWidth() / 2f, gridU.getHeight() / 2f,
                 gridU.getWidth(), gridU.getHeight(), 1f, 1f, 0f);
         // The pulse sprite has its own offset and shrink: +25, +55 and 15 smaller on each side,
         // with the half sizes still taken from the full size. A 60x60 pulse at (100, 100) is sent
         // at (125, 155) with size 45x45 and halves 30 and 30.
-        batch.a(atlasOverlay.a(delta),
+        batch.draw(atlasOverlay.getKeyFrame(delta),
                 pulseSprite.getX() + 25f, pulseSprite.getY() + 55f,
                 pulseSprite.getWidth() / 2f, pulseSprite.getHeight() / 2f,
                 pulseSprite.getWidth() - 15, pulseSprite.getHeight() - 15,
@@ -8036,93 +8036,93 @@ public class SceneRenderer {
      * no offset.
      */
     private void drawGridShadowsLevel3(float delta) {
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridA.getX() , gridA.getY() ,
                 gridA.getWidth() / 2f, gridA.getHeight() / 2f,
                 gridA.getWidth(), gridA.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 centerSprite.getX() , centerSprite.getY(),
                 centerSprite.getWidth() / 2f, centerSprite.getHeight() / 2f,
                 centerSprite.getWidth(), centerSprite.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridC.getX() , gridC.getY() ,
                 gridC.getWidth() / 2f, gridC.getHeight() / 2f,
                 gridC.getWidth(), gridC.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridD.getX() , gridD.getY() ,
                 gridD.getWidth() / 2f, gridD.getHeight() / 2f,
                 gridD.getWidth(), gridD.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 discardPanel.getX() , discardPanel.getY() ,
                 discardPanel.getWidth() / 2f, discardPanel.getHeight() / 2f,
                 discardPanel.getWidth(), discardPanel.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 deckPanel.getX() , deckPanel.getY() ,
                 deckPanel.getWidth() / 2f, deckPanel.getHeight() / 2f,
                 deckPanel.getWidth(), deckPanel.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridG.getX() , gridG.getY() ,
                 gridG.getWidth() / 2f, gridG.getHeight() / 2f,
                 gridG.getWidth(), gridG.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridH.getX() , gridH.getY() ,
                 gridH.getWidth() / 2f, gridH.getHeight() / 2f,
                 gridH.getWidth(), gridH.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridI.getX() , gridI.getY() ,
                 gridI.getWidth() / 2f, gridI.getHeight() / 2f,
                 gridI.getWidth(), gridI.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridJ.getX() , gridJ.getY() ,
                 gridJ.getWidth() / 2f, gridJ.getHeight() / 2f,
                 gridJ.getWidth(), gridJ.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridK.getX() , gridK.getY() ,
                 gridK.getWidth() / 2f, gridK.getHeight() / 2f,
                 gridK.getWidth(), gridK.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridL.getX(), gridL.getY(),
                 gridL.getWidth() / 2f, gridL.getHeight() / 2f,
                 gridL.getWidth(), gridL.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridM.getX() , gridM.getY() ,
                 gridM.getWidth() / 2f, gridM.getHeight() / 2f,
                 gridM.getWidth(), gridM.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridN.getX() , gridN.getY(),
                 gridN.getWidth() / 2f, gridN.getHeight() / 2f,
                 gridN.getWidth(), gridN.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridO.getX() , gridO.getY() ,
                 gridO.getWidth() / 2f, gridO.getHeight() / 2f,
                 gridO.getWidth(), gridO.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridP.getX() , gridP.getY(),
                 gridP.getWidth() / 2f, gridP.getHeight() / 2f,
                 gridP.getWidth(), gridP.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridQ.getX() , gridQ.getY(),
                 gridQ.getWidth() / 2f, gridQ.getHeight() / 2f,
                 gridQ.getWidth(), gridQ.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridR.getX(), gridR.getY() ,
                 gridR.getWidth() / 2f, gridR.getHeight() / 2f,
                 gridR.getWidth(), gridR.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridS.getX() , gridS.getY(),
                 gridS.getWidth() / 2f, gridS.getHeight() / 2f,
                 gridS.getWidth(), gridS.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 levelSelectMenu.getX() , levelSelectMenu.getY() ,
                 levelSelectMenu.getWidth() / 2f, levelSelectMenu.getHeight() / 2f,
                 levelSelectMenu.getWidth(), levelSelectMenu.getHeight(), 1f, 1f, 0f);
-        batch.a(cardAnimation.a(delta),
+        batch.draw(cardAnimation.getKeyFrame(delta),
                 gridU.getX() , gridU.getY() ,
                 gridU.getWidth() / 2f, gridU.getHeight() / 2f,
                 gridU.getWidth(), gridU.getHeight(), 1f, 1f, 0f);
         // The pulse sprite uses pulseAnimation rather than cardAnimation. Like the timers, it is
         // sent at its full size with no offset.
-        batch.a(pulseAnimation.a(delta),
+        batch.draw(pulseAnimation.getKeyFrame(delta),
                 pulseSprite.getX() , pulseSprite.getY() ,
                 pulseSprite.getWidth() / 2f, pulseSprite.getHeight() / 2f,
                 pulseSprite.getWidth(), pulseSprite.getHeight(), 1f, 1f, 0f);
@@ -8134,25 +8134,25 @@ public class SceneRenderer {
     private void drawSpritesA(float delta) {
         // The full-screen call uses a hard-coded 480x800 size from the origin and does not follow
         // any sprite's size. It comes first, and the five panel calls follow it.
-        batch.a(backdrop5, 0, 0, 480, 800);
+        batch.draw(backdrop5, 0, 0, 480, 800);
         // Each panel is sent the whole backdrop5 region, with that panel's own position and size.
-        batch.a(backdrop5,
+        batch.draw(backdrop5,
                 panelA.getX() , panelA.getY(),
                 panelA.getWidth() / 2f, panelA.getHeight() / 2f,
                 panelA.getWidth(), panelA.getHeight(), 1f, 1f, 0f);
-        batch.a(backdrop5,
+        batch.draw(backdrop5,
                 panelB.getX() , panelB.getY(),
                 panelB.getWidth() / 2f, panelB.getHeight() / 2f,
                 panelB.getWidth(), panelB.getHeight(), 1f, 1f, 0f);
-        batch.a(backdrop5,
+        batch.draw(backdrop5,
                 panelC.getX() , panelC.getY(),
                 panelC.getWidth() / 2f, panelC.getHeight() / 2f,
                 panelC.getWidth(), panelC.getHeight(), 1f, 1f, 0f);
-        batch.a(backdrop5,
+        batch.draw(backdrop5,
                 panelD.getX() , panelD.getY(),
                 panelD.getWidth() / 2f, panelD.getHeight() / 2f,
                 panelD.getWidth(), panelD.getHeight(), 1f, 1f, 0f);
-        batch.a(backdrop5,
+        batch.draw(backdrop5,
                 panelE.getX(), panelE.getY(),
                 panelE.getWidth() / 2f, panelE.getHeight() / 2f,
                 panelE.getWidth(), panelE.getHeight(), 1f, 1f, 0f);
@@ -8236,7 +8236,7 @@ public class SceneRenderer {
      * animMid feeds sides, animMidShadow feeds corners, animBase feeds tiles and icons, and
      * animBaseShadow feeds both tile and side shadows.
      */
-    private com.badlogic.gdx.graphics.g2d.a animMid;
+    private com.badlogic.gdx.graphics.g2d.Animation animMid;
 
     private TimerSprite brickSpriteOne;
     private TimerSprite brickSpriteTwo;
@@ -8255,11 +8255,11 @@ public class SceneRenderer {
         // Badges use the slot's own size and halves, shifted +30 on x and +60 on y from the slot's
         // corner. For a slot at (40, 500) sized 120x80, the badge gets (70, 560), halves (60, 40)
         // and size 120x80.
-        batch.a(badgeGlow1, slotOne.getX()+30, slotOne.getY()+60, slotOne.getWidth()/2f, slotOne.getHeight()/2f, slotOne.getWidth(), slotOne.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeGlow2, slotTwo.getX()+30, slotTwo.getY()+60, slotTwo.getWidth()/2f, slotTwo.getHeight()/2f, slotTwo.getWidth(), slotTwo.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeGlow3, slotThree.getX()+30, slotThree.getY()+60, slotThree.getWidth()/2f, slotThree.getHeight()/2f, slotThree.getWidth(), slotThree.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeFour2, slotFour.getX()+30, slotFour.getY()+60, slotFour.getWidth()/2f, slotFour.getHeight()/2f, slotFour.getWidth(), slotFour.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeFive2, slotFive.getX()+30, slotFive.getY()+60, slotFive.getWidth()/2f, slotFive.getHeight()/2f, slotFive.getWidth(), slotFive.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeGlow1, slotOne.getX()+30, slotOne.getY()+60, slotOne.getWidth()/2f, slotOne.getHeight()/2f, slotOne.getWidth(), slotOne.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeGlow2, slotTwo.getX()+30, slotTwo.getY()+60, slotTwo.getWidth()/2f, slotTwo.getHeight()/2f, slotTwo.getWidth(), slotTwo.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeGlow3, slotThree.getX()+30, slotThree.getY()+60, slotThree.getWidth()/2f, slotThree.getHeight()/2f, slotThree.getWidth(), slotThree.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeFour2, slotFour.getX()+30, slotFour.getY()+60, slotFour.getWidth()/2f, slotFour.getHeight()/2f, slotFour.getWidth(), slotFour.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeFive2, slotFive.getX()+30, slotFive.getY()+60, slotFive.getWidth()/2f, slotFive.getHeight()/2f, slotFive.getWidth(), slotFive.getHeight(), 1f, 1f, 0f);
 
     }
 
@@ -8271,11 +8271,11 @@ public class SceneRenderer {
 
         // Frames sit exactly on the slot's corner at the slot's full size. Badges for the same
         // slot are placed relative to this same corner.
-        batch.a(frameA2, slotOne.getX(), slotOne.getY(), slotOne.getWidth()/2f, slotOne.getHeight()/2f, slotOne.getWidth(), slotOne.getHeight(), 1f, 1f, 0f);
-        batch.a(frameB2, slotTwo.getX(), slotTwo.getY(), slotTwo.getWidth()/2f, slotTwo.getHeight()/2f, slotTwo.getWidth(), slotTwo.getHeight(), 1f, 1f, 0f);
-        batch.a(frameC2, slotThree.getX(), slotThree.getY(), slotThree.getWidth()/2f, slotThree.getHeight()/2f, slotThree.getWidth(), slotThree.getHeight(), 1f, 1f, 0f);
-        batch.a(frameD2, slotFour.getX(), slotFour.getY(), slotFour.getWidth()/2f, slotFour.getHeight()/2f, slotFour.getWidth(), slotFour.getHeight(), 1f, 1f, 0f);
-        batch.a(frameE2, slotFive.getX(), slotFive.getY(), slotFive.getWidth()/2f, slotFive.getHeight()/2f, slotFive.getWidth(), slotFive.getHeight(), 1f, 1f, 0f);
+        batch.draw(frameA2, slotOne.getX(), slotOne.getY(), slotOne.getWidth()/2f, slotOne.getHeight()/2f, slotOne.getWidth(), slotOne.getHeight(), 1f, 1f, 0f);
+        batch.draw(frameB2, slotTwo.getX(), slotTwo.getY(), slotTwo.getWidth()/2f, slotTwo.getHeight()/2f, slotTwo.getWidth(), slotTwo.getHeight(), 1f, 1f, 0f);
+        batch.draw(frameC2, slotThree.getX(), slotThree.getY(), slotThree.getWidth()/2f, slotThree.getHeight()/2f, slotThree.getWidth(), slotThree.getHeight(), 1f, 1f, 0f);
+        batch.draw(frameD2, slotFour.getX(), slotFour.getY(), slotFour.getWidth()/2f, slotFour.getHeight()/2f, slotFour.getWidth(), slotFour.getHeight(), 1f, 1f, 0f);
+        batch.draw(frameE2, slotFive.getX(), slotFive.getY(), slotFive.getWidth()/2f, slotFive.getHeight()/2f, slotFive.getWidth(), slotFive.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -8288,72 +8288,72 @@ public class SceneRenderer {
         // Every shadow line passes x+10, y+30 and a size 10 smaller on each axis. The halves still
         // come from the full size, so they sit 5 above half the passed size. For a 64x64 tile at
         // (100, 200), it passes (110, 230), halves (32, 32) and size 54x54.
-        batch.a(animBaseShadow.a(runTime), tileOne.getX() + 10, tileOne.getY()+30, tileOne.getWidth()/2f, tileOne.getHeight()/2f, tileOne.getWidth()-10, tileOne.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwo.getX() + 10, tileTwo.getY()+30, tileTwo.getWidth()/2f, tileTwo.getHeight()/2f, tileTwo.getWidth()-10, tileTwo.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileThree.getX() + 10, tileThree.getY()+30, tileThree.getWidth()/2f, tileThree.getHeight()/2f, tileThree.getWidth()-10, tileThree.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileFour.getX() + 10, tileFour.getY()+30, tileFour.getWidth()/2f, tileFour.getHeight()/2f, tileFour.getWidth()-10, tileFour.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileFive.getX() + 10, tileFive.getY()+30, tileFive.getWidth()/2f, tileFive.getHeight()/2f, tileFive.getWidth()-10, tileFive.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileSix.getX() + 10, tileSix.getY()+30, tileSix.getWidth()/2f, tileSix.getHeight()/2f, tileSix.getWidth()-10, tileSix.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileSeven.getX() + 10, tileSeven.getY()+30, tileSeven.getWidth()/2f, tileSeven.getHeight()/2f, tileSeven.getWidth()-10, tileSeven.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileEight.getX() + 10, tileEight.getY()+30, tileEight.getWidth()/2f, tileEight.getHeight()/2f, tileEight.getWidth()-10, tileEight.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileNine.getX() + 10, tileNine.getY()+30, tileNine.getWidth()/2f, tileNine.getHeight()/2f, tileNine.getWidth()-10, tileNine.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTen.getX() + 10, tileTen.getY()+30, tileTen.getWidth()/2f, tileTen.getHeight()/2f, tileTen.getWidth()-10, tileTen.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileEleven.getX() + 10, tileEleven.getY()+30, tileEleven.getWidth()/2f, tileEleven.getHeight()/2f, tileEleven.getWidth()-10, tileEleven.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwelve.getX() + 10, tileTwelve.getY()+30, tileTwelve.getWidth()/2f, tileTwelve.getHeight()/2f, tileTwelve.getWidth()-10, tileTwelve.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileOne.getX() + 10, tileOne.getY()+30, tileOne.getWidth()/2f, tileOne.getHeight()/2f, tileOne.getWidth()-10, tileOne.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwo.getX() + 10, tileTwo.getY()+30, tileTwo.getWidth()/2f, tileTwo.getHeight()/2f, tileTwo.getWidth()-10, tileTwo.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileThree.getX() + 10, tileThree.getY()+30, tileThree.getWidth()/2f, tileThree.getHeight()/2f, tileThree.getWidth()-10, tileThree.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileFour.getX() + 10, tileFour.getY()+30, tileFour.getWidth()/2f, tileFour.getHeight()/2f, tileFour.getWidth()-10, tileFour.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileFive.getX() + 10, tileFive.getY()+30, tileFive.getWidth()/2f, tileFive.getHeight()/2f, tileFive.getWidth()-10, tileFive.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileSix.getX() + 10, tileSix.getY()+30, tileSix.getWidth()/2f, tileSix.getHeight()/2f, tileSix.getWidth()-10, tileSix.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileSeven.getX() + 10, tileSeven.getY()+30, tileSeven.getWidth()/2f, tileSeven.getHeight()/2f, tileSeven.getWidth()-10, tileSeven.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileEight.getX() + 10, tileEight.getY()+30, tileEight.getWidth()/2f, tileEight.getHeight()/2f, tileEight.getWidth()-10, tileEight.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileNine.getX() + 10, tileNine.getY()+30, tileNine.getWidth()/2f, tileNine.getHeight()/2f, tileNine.getWidth()-10, tileNine.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTen.getX() + 10, tileTen.getY()+30, tileTen.getWidth()/2f, tileTen.getHeight()/2f, tileTen.getWidth()-10, tileTen.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileEleven.getX() + 10, tileEleven.getY()+30, tileEleven.getWidth()/2f, tileEleven.getHeight()/2f, tileEleven.getWidth()-10, tileEleven.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwelve.getX() + 10, tileTwelve.getY()+30, tileTwelve.getWidth()/2f, tileTwelve.getHeight()/2f, tileTwelve.getWidth()-10, tileTwelve.getHeight()-10, 1f, 1f, 0f);
 
         // The four sound icons are listed between tileTwelve and tileSeventeen. They get the same
         // shadow offsets as the tiles, and drawHandHighlightsLevel4 gives them the same animBase source.
-        batch.a(animBaseShadow.a(runTime), musicOnIcon.getX() + 10, musicOnIcon.getY()+30, musicOnIcon.getWidth()/2f, musicOnIcon.getHeight()/2f, musicOnIcon.getWidth()-10, musicOnIcon.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), musicOffIcon.getX() + 10, musicOffIcon.getY()+30, musicOffIcon.getWidth()/2f, musicOffIcon.getHeight()/2f, musicOffIcon.getWidth()-10, musicOffIcon.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sfxOnIcon.getX() + 10, sfxOnIcon.getY()+30, sfxOnIcon.getWidth()/2f, sfxOnIcon.getHeight()/2f, sfxOnIcon.getWidth()-10, sfxOnIcon.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sfxOffIcon.getX() + 10, sfxOffIcon.getY()+30, sfxOffIcon.getWidth()/2f, sfxOffIcon.getHeight()/2f, sfxOffIcon.getWidth()-10, sfxOffIcon.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), musicOnIcon.getX() + 10, musicOnIcon.getY()+30, musicOnIcon.getWidth()/2f, musicOnIcon.getHeight()/2f, musicOnIcon.getWidth()-10, musicOnIcon.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), musicOffIcon.getX() + 10, musicOffIcon.getY()+30, musicOffIcon.getWidth()/2f, musicOffIcon.getHeight()/2f, musicOffIcon.getWidth()-10, musicOffIcon.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sfxOnIcon.getX() + 10, sfxOnIcon.getY()+30, sfxOnIcon.getWidth()/2f, sfxOnIcon.getHeight()/2f, sfxOnIcon.getWidth()-10, sfxOnIcon.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sfxOffIcon.getX() + 10, sfxOffIcon.getY()+30, sfxOffIcon.getWidth()/2f, sfxOffIcon.getHeight()/2f, sfxOffIcon.getWidth()-10, sfxOffIcon.getHeight()-10, 1f, 1f, 0f);
 
-        batch.a(animBaseShadow.a(runTime), tileSeventeen.getX() + 10, tileSeventeen.getY()+30, tileSeventeen.getWidth()/2f, tileSeventeen.getHeight()/2f, tileSeventeen.getWidth()-10, tileSeventeen.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileEighteen.getX() + 10, tileEighteen.getY()+30, tileEighteen.getWidth()/2f, tileEighteen.getHeight()/2f, tileEighteen.getWidth()-10, tileEighteen.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileNineteen.getX() + 10, tileNineteen.getY()+30, tileNineteen.getWidth()/2f, tileNineteen.getHeight()/2f, tileNineteen.getWidth()-10, tileNineteen.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwenty.getX() + 10, tileTwenty.getY()+30, tileTwenty.getWidth()/2f, tileTwenty.getHeight()/2f, tileTwenty.getWidth()-10, tileTwenty.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwentyOne.getX() + 10, tileTwentyOne.getY()+30, tileTwentyOne.getWidth()/2f, tileTwentyOne.getHeight()/2f, tileTwentyOne.getWidth()-10, tileTwentyOne.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileSeventeen.getX() + 10, tileSeventeen.getY()+30, tileSeventeen.getWidth()/2f, tileSeventeen.getHeight()/2f, tileSeventeen.getWidth()-10, tileSeventeen.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileEighteen.getX() + 10, tileEighteen.getY()+30, tileEighteen.getWidth()/2f, tileEighteen.getHeight()/2f, tileEighteen.getWidth()-10, tileEighteen.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileNineteen.getX() + 10, tileNineteen.getY()+30, tileNineteen.getWidth()/2f, tileNineteen.getHeight()/2f, tileNineteen.getWidth()-10, tileNineteen.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwenty.getX() + 10, tileTwenty.getY()+30, tileTwenty.getWidth()/2f, tileTwenty.getHeight()/2f, tileTwenty.getWidth()-10, tileTwenty.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentyOne.getX() + 10, tileTwentyOne.getY()+30, tileTwentyOne.getWidth()/2f, tileTwentyOne.getHeight()/2f, tileTwentyOne.getWidth()-10, tileTwentyOne.getHeight()-10, 1f, 1f, 0f);
 
-        batch.a(animBaseShadow.a(runTime), tileTwentyTwo.getX() + 10, tileTwentyTwo.getY()+30, tileTwentyTwo.getWidth()/2f, tileTwentyTwo.getHeight()/2f, tileTwentyTwo.getWidth()-10, tileTwentyTwo.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwentyThree.getX() + 10, tileTwentyThree.getY()+30, tileTwentyThree.getWidth()/2f, tileTwentyThree.getHeight()/2f, tileTwentyThree.getWidth()-10, tileTwentyThree.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwentyFour.getX() + 10, tileTwentyFour.getY()+30, tileTwentyFour.getWidth()/2f, tileTwentyFour.getHeight()/2f, tileTwentyFour.getWidth()-10, tileTwentyFour.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwentyFive.getX() + 10, tileTwentyFive.getY()+30, tileTwentyFive.getWidth()/2f, tileTwentyFive.getHeight()/2f, tileTwentyFive.getWidth()-10, tileTwentyFive.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), tileTwentySix.getX() + 10, tileTwentySix.getY()+30, tileTwentySix.getWidth()/2f, tileTwentySix.getHeight()/2f, tileTwentySix.getWidth()-10, tileTwentySix.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentyTwo.getX() + 10, tileTwentyTwo.getY()+30, tileTwentyTwo.getWidth()/2f, tileTwentyTwo.getHeight()/2f, tileTwentyTwo.getWidth()-10, tileTwentyTwo.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentyThree.getX() + 10, tileTwentyThree.getY()+30, tileTwentyThree.getWidth()/2f, tileTwentyThree.getHeight()/2f, tileTwentyThree.getWidth()-10, tileTwentyThree.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentyFour.getX() + 10, tileTwentyFour.getY()+30, tileTwentyFour.getWidth()/2f, tileTwentyFour.getHeight()/2f, tileTwentyFour.getWidth()-10, tileTwentyFour.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentyFive.getX() + 10, tileTwentyFive.getY()+30, tileTwentyFive.getWidth()/2f, tileTwentyFive.getHeight()/2f, tileTwentyFive.getWidth()-10, tileTwentyFive.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), tileTwentySix.getX() + 10, tileTwentySix.getY()+30, tileTwentySix.getWidth()/2f, tileTwentySix.getHeight()/2f, tileTwentySix.getWidth()-10, tileTwentySix.getHeight()-10, 1f, 1f, 0f);
     }
 
     private void drawHandHighlightsLevel4(float runTime) {
 
-        // Each line calls animBase.a with the same runTime, so every tile and icon gets its source
+        // Each line calls animBase.getKeyFrame with the same runTime, so every tile and icon gets its source
         // from one shared animBase at the same time value.
-        batch.a(animBase.a(runTime), tileOne.getX(), tileOne.getY(), tileOne.getWidth()/2f, tileOne.getHeight()/2f, tileOne.getWidth(), tileOne.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwo.getX(), tileTwo.getY(), tileTwo.getWidth()/2f, tileTwo.getHeight()/2f, tileTwo.getWidth(), tileTwo.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileThree.getX(), tileThree.getY(), tileThree.getWidth()/2f, tileThree.getHeight()/2f, tileThree.getWidth(), tileThree.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileFour.getX(), tileFour.getY(), tileFour.getWidth()/2f, tileFour.getHeight()/2f, tileFour.getWidth(), tileFour.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileFive.getX(), tileFive.getY(), tileFive.getWidth()/2f, tileFive.getHeight()/2f, tileFive.getWidth(), tileFive.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileSix.getX(), tileSix.getY(), tileSix.getWidth()/2f, tileSix.getHeight()/2f, tileSix.getWidth(), tileSix.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileSeven.getX(), tileSeven.getY(), tileSeven.getWidth()/2f, tileSeven.getHeight()/2f, tileSeven.getWidth(), tileSeven.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileEight.getX(), tileEight.getY(), tileEight.getWidth()/2f, tileEight.getHeight()/2f, tileEight.getWidth(), tileEight.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileNine.getX(), tileNine.getY(), tileNine.getWidth()/2f, tileNine.getHeight()/2f, tileNine.getWidth(), tileNine.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTen.getX(), tileTen.getY(), tileTen.getWidth()/2f, tileTen.getHeight()/2f, tileTen.getWidth(), tileTen.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileEleven.getX(), tileEleven.getY(), tileEleven.getWidth()/2f, tileEleven.getHeight()/2f, tileEleven.getWidth(), tileEleven.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwelve.getX(), tileTwelve.getY(), tileTwelve.getWidth()/2f, tileTwelve.getHeight()/2f, tileTwelve.getWidth(), tileTwelve.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileOne.getX(), tileOne.getY(), tileOne.getWidth()/2f, tileOne.getHeight()/2f, tileOne.getWidth(), tileOne.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwo.getX(), tileTwo.getY(), tileTwo.getWidth()/2f, tileTwo.getHeight()/2f, tileTwo.getWidth(), tileTwo.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileThree.getX(), tileThree.getY(), tileThree.getWidth()/2f, tileThree.getHeight()/2f, tileThree.getWidth(), tileThree.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileFour.getX(), tileFour.getY(), tileFour.getWidth()/2f, tileFour.getHeight()/2f, tileFour.getWidth(), tileFour.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileFive.getX(), tileFive.getY(), tileFive.getWidth()/2f, tileFive.getHeight()/2f, tileFive.getWidth(), tileFive.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileSix.getX(), tileSix.getY(), tileSix.getWidth()/2f, tileSix.getHeight()/2f, tileSix.getWidth(), tileSix.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileSeven.getX(), tileSeven.getY(), tileSeven.getWidth()/2f, tileSeven.getHeight()/2f, tileSeven.getWidth(), tileSeven.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileEight.getX(), tileEight.getY(), tileEight.getWidth()/2f, tileEight.getHeight()/2f, tileEight.getWidth(), tileEight.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileNine.getX(), tileNine.getY(), tileNine.getWidth()/2f, tileNine.getHeight()/2f, tileNine.getWidth(), tileNine.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTen.getX(), tileTen.getY(), tileTen.getWidth()/2f, tileTen.getHeight()/2f, tileTen.getWidth(), tileTen.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileEleven.getX(), tileEleven.getY(), tileEleven.getWidth()/2f, tileEleven.getHeight()/2f, tileEleven.getWidth(), tileEleven.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwelve.getX(), tileTwelve.getY(), tileTwelve.getWidth()/2f, tileTwelve.getHeight()/2f, tileTwelve.getWidth(), tileTwelve.getHeight(), 1f, 1f, 0f);
 
-        batch.a(animBase.a(runTime), musicOnIcon.getX(), musicOnIcon.getY(), musicOnIcon.getWidth()/2f, musicOnIcon.getHeight()/2f, musicOnIcon.getWidth(), musicOnIcon.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), musicOffIcon.getX(), musicOffIcon.getY(), musicOffIcon.getWidth()/2f, musicOffIcon.getHeight()/2f, musicOffIcon.getWidth(), musicOffIcon.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), sfxOnIcon.getX(), sfxOnIcon.getY(), sfxOnIcon.getWidth()/2f, sfxOnIcon.getHeight()/2f, sfxOnIcon.getWidth(), sfxOnIcon.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), sfxOffIcon.getX(), sfxOffIcon.getY(), sfxOffIcon.getWidth()/2f, sfxOffIcon.getHeight()/2f, sfxOffIcon.getWidth(), sfxOffIcon.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), musicOnIcon.getX(), musicOnIcon.getY(), musicOnIcon.getWidth()/2f, musicOnIcon.getHeight()/2f, musicOnIcon.getWidth(), musicOnIcon.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), musicOffIcon.getX(), musicOffIcon.getY(), musicOffIcon.getWidth()/2f, musicOffIcon.getHeight()/2f, musicOffIcon.getWidth(), musicOffIcon.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), sfxOnIcon.getX(), sfxOnIcon.getY(), sfxOnIcon.getWidth()/2f, sfxOnIcon.getHeight()/2f, sfxOnIcon.getWidth(), sfxOnIcon.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), sfxOffIcon.getX(), sfxOffIcon.getY(), sfxOffIcon.getWidth()/2f, sfxOffIcon.getHeight()/2f, sfxOffIcon.getWidth(), sfxOffIcon.getHeight(), 1f, 1f, 0f);
 
-        batch.a(animBase.a(runTime), tileSeventeen.getX(), tileSeventeen.getY(), tileSeventeen.getWidth()/2f, tileSeventeen.getHeight()/2f, tileSeventeen.getWidth(), tileSeventeen.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileEighteen.getX(), tileEighteen.getY(), tileEighteen.getWidth()/2f, tileEighteen.getHeight()/2f, tileEighteen.getWidth(), tileEighteen.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileNineteen.getX(), tileNineteen.getY(), tileNineteen.getWidth()/2f, tileNineteen.getHeight()/2f, tileNineteen.getWidth(), tileNineteen.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwenty.getX(), tileTwenty.getY(), tileTwenty.getWidth()/2f, tileTwenty.getHeight()/2f, tileTwenty.getWidth(), tileTwenty.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwentyOne.getX(), tileTwentyOne.getY(), tileTwentyOne.getWidth()/2f, tileTwentyOne.getHeight()/2f, tileTwentyOne.getWidth(), tileTwentyOne.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileSeventeen.getX(), tileSeventeen.getY(), tileSeventeen.getWidth()/2f, tileSeventeen.getHeight()/2f, tileSeventeen.getWidth(), tileSeventeen.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileEighteen.getX(), tileEighteen.getY(), tileEighteen.getWidth()/2f, tileEighteen.getHeight()/2f, tileEighteen.getWidth(), tileEighteen.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileNineteen.getX(), tileNineteen.getY(), tileNineteen.getWidth()/2f, tileNineteen.getHeight()/2f, tileNineteen.getWidth(), tileNineteen.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwenty.getX(), tileTwenty.getY(), tileTwenty.getWidth()/2f, tileTwenty.getHeight()/2f, tileTwenty.getWidth(), tileTwenty.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentyOne.getX(), tileTwentyOne.getY(), tileTwentyOne.getWidth()/2f, tileTwentyOne.getHeight()/2f, tileTwentyOne.getWidth(), tileTwentyOne.getHeight(), 1f, 1f, 0f);
 
-        batch.a(animBase.a(runTime), tileTwentyTwo.getX(), tileTwentyTwo.getY(), tileTwentyTwo.getWidth()/2f, tileTwentyTwo.getHeight()/2f, tileTwentyTwo.getWidth(), tileTwentyTwo.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwentyThree.getX(), tileTwentyThree.getY(), tileTwentyThree.getWidth()/2f, tileTwentyThree.getHeight()/2f, tileTwentyThree.getWidth(), tileTwentyThree.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwentyFour.getX(), tileTwentyFour.getY(), tileTwentyFour.getWidth()/2f, tileTwentyFour.getHeight()/2f, tileTwentyFour.getWidth(), tileTwentyFour.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwentyFive.getX(), tileTwentyFive.getY(), tileTwentyFive.getWidth()/2f, tileTwentyFive.getHeight()/2f, tileTwentyFive.getWidth(), tileTwentyFive.getHeight(), 1f, 1f, 0f);
-        batch.a(animBase.a(runTime), tileTwentySix.getX(), tileTwentySix.getY(), tileTwentySix.getWidth()/2f, tileTwentySix.getHeight()/2f, tileTwentySix.getWidth(), tileTwentySix.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentyTwo.getX(), tileTwentyTwo.getY(), tileTwentyTwo.getWidth()/2f, tileTwentyTwo.getHeight()/2f, tileTwentyTwo.getWidth(), tileTwentyTwo.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentyThree.getX(), tileTwentyThree.getY(), tileTwentyThree.getWidth()/2f, tileTwentyThree.getHeight()/2f, tileTwentyThree.getWidth(), tileTwentyThree.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentyFour.getX(), tileTwentyFour.getY(), tileTwentyFour.getWidth()/2f, tileTwentyFour.getHeight()/2f, tileTwentyFour.getWidth(), tileTwentyFour.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentyFive.getX(), tileTwentyFive.getY(), tileTwentyFive.getWidth()/2f, tileTwentyFive.getHeight()/2f, tileTwentyFive.getWidth(), tileTwentyFive.getHeight(), 1f, 1f, 0f);
+        batch.draw(animBase.getKeyFrame(runTime), tileTwentySix.getX(), tileTwentySix.getY(), tileTwentySix.getWidth()/2f, tileTwentySix.getHeight()/2f, tileTwentySix.getWidth(), tileTwentySix.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -8363,18 +8363,18 @@ public class SceneRenderer {
 
         // Same +10, +30 and -10 rule as the tile shadows, applied to the twelve HeavySprite sides.
         // This keeps a side and a tile of equal size casting equally placed shadows.
-        batch.a(animBaseShadow.a(runTime), sideA.getX() + 10, sideA.getY()+30, sideA.getWidth()/2f, sideA.getHeight()/2f, sideA.getWidth()-10, sideA.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideB.getX() + 10, sideB.getY()+30, sideB.getWidth()/2f, sideB.getHeight()/2f, sideB.getWidth()-10, sideB.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideC.getX() + 10, sideC.getY()+30, sideC.getWidth()/2f, sideC.getHeight()/2f, sideC.getWidth()-10, sideC.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideD.getX() + 10, sideD.getY()+30, sideD.getWidth()/2f, sideD.getHeight()/2f, sideD.getWidth()-10, sideD.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideE.getX() + 10, sideE.getY()+30, sideE.getWidth()/2f, sideE.getHeight()/2f, sideE.getWidth()-10, sideE.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideF.getX() + 10, sideF.getY()+30, sideF.getWidth()/2f, sideF.getHeight()/2f, sideF.getWidth()-10, sideF.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideG.getX() + 10, sideG.getY()+30, sideG.getWidth()/2f, sideG.getHeight()/2f, sideG.getWidth()-10, sideG.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideH.getX() + 10, sideH.getY()+30, sideH.getWidth()/2f, sideH.getHeight()/2f, sideH.getWidth()-10, sideH.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideI.getX() + 10, sideI.getY()+30, sideI.getWidth()/2f, sideI.getHeight()/2f, sideI.getWidth()-10, sideI.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideJ.getX() + 10, sideJ.getY()+30, sideJ.getWidth()/2f, sideJ.getHeight()/2f, sideJ.getWidth()-10, sideJ.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideK.getX() + 10, sideK.getY()+30, sideK.getWidth()/2f, sideK.getHeight()/2f, sideK.getWidth()-10, sideK.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animBaseShadow.a(runTime), sideL.getX() + 10, sideL.getY()+30, sideL.getWidth()/2f, sideL.getHeight()/2f, sideL.getWidth()-10, sideL.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideA.getX() + 10, sideA.getY()+30, sideA.getWidth()/2f, sideA.getHeight()/2f, sideA.getWidth()-10, sideA.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideB.getX() + 10, sideB.getY()+30, sideB.getWidth()/2f, sideB.getHeight()/2f, sideB.getWidth()-10, sideB.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideC.getX() + 10, sideC.getY()+30, sideC.getWidth()/2f, sideC.getHeight()/2f, sideC.getWidth()-10, sideC.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideD.getX() + 10, sideD.getY()+30, sideD.getWidth()/2f, sideD.getHeight()/2f, sideD.getWidth()-10, sideD.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideE.getX() + 10, sideE.getY()+30, sideE.getWidth()/2f, sideE.getHeight()/2f, sideE.getWidth()-10, sideE.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideF.getX() + 10, sideF.getY()+30, sideF.getWidth()/2f, sideF.getHeight()/2f, sideF.getWidth()-10, sideF.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideG.getX() + 10, sideG.getY()+30, sideG.getWidth()/2f, sideG.getHeight()/2f, sideG.getWidth()-10, sideG.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideH.getX() + 10, sideH.getY()+30, sideH.getWidth()/2f, sideH.getHeight()/2f, sideH.getWidth()-10, sideH.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideI.getX() + 10, sideI.getY()+30, sideI.getWidth()/2f, sideI.getHeight()/2f, sideI.getWidth()-10, sideI.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideJ.getX() + 10, sideJ.getY()+30, sideJ.getWidth()/2f, sideJ.getHeight()/2f, sideJ.getWidth()-10, sideJ.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideK.getX() + 10, sideK.getY()+30, sideK.getWidth()/2f, sideK.getHeight()/2f, sideK.getWidth()-10, sideK.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animBaseShadow.getKeyFrame(runTime), sideL.getX() + 10, sideL.getY()+30, sideL.getWidth()/2f, sideL.getHeight()/2f, sideL.getWidth()-10, sideL.getHeight()-10, 1f, 1f, 0f);
 
     }
 
@@ -8384,18 +8384,18 @@ public class SceneRenderer {
      */
     private void drawPanelsBackLevel4(float runTime) {
 
-        batch.a(animMid.a(runTime), sideA.getX(), sideA.getY(), sideA.getWidth()/2f, sideA.getHeight()/2f, sideA.getWidth(), sideA.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideB.getX(), sideB.getY(), sideB.getWidth()/2f, sideB.getHeight()/2f, sideB.getWidth(), sideB.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideC.getX(), sideC.getY(), sideC.getWidth()/2f, sideC.getHeight()/2f, sideC.getWidth(), sideC.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideD.getX(), sideD.getY(), sideD.getWidth()/2f, sideD.getHeight()/2f, sideD.getWidth(), sideD.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideE.getX(), sideE.getY(), sideE.getWidth()/2f, sideE.getHeight()/2f, sideE.getWidth(), sideE.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideF.getX(), sideF.getY(), sideF.getWidth()/2f, sideF.getHeight()/2f, sideF.getWidth(), sideF.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideG.getX(), sideG.getY(), sideG.getWidth()/2f, sideG.getHeight()/2f, sideG.getWidth(), sideG.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideH.getX(), sideH.getY(), sideH.getWidth()/2f, sideH.getHeight()/2f, sideH.getWidth(), sideH.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideI.getX(), sideI.getY(), sideI.getWidth()/2f, sideI.getHeight()/2f, sideI.getWidth(), sideI.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideJ.getX(), sideJ.getY(), sideJ.getWidth()/2f, sideJ.getHeight()/2f, sideJ.getWidth(), sideJ.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideK.getX(), sideK.getY(), sideK.getWidth()/2f, sideK.getHeight()/2f, sideK.getWidth(), sideK.getHeight(), 1f, 1f, 0f);
-        batch.a(animMid.a(runTime), sideL.getX(), sideL.getY(), sideL.getWidth()/2f, sideL.getHeight()/2f, sideL.getWidth(), sideL.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideA.getX(), sideA.getY(), sideA.getWidth()/2f, sideA.getHeight()/2f, sideA.getWidth(), sideA.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideB.getX(), sideB.getY(), sideB.getWidth()/2f, sideB.getHeight()/2f, sideB.getWidth(), sideB.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideC.getX(), sideC.getY(), sideC.getWidth()/2f, sideC.getHeight()/2f, sideC.getWidth(), sideC.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideD.getX(), sideD.getY(), sideD.getWidth()/2f, sideD.getHeight()/2f, sideD.getWidth(), sideD.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideE.getX(), sideE.getY(), sideE.getWidth()/2f, sideE.getHeight()/2f, sideE.getWidth(), sideE.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideF.getX(), sideF.getY(), sideF.getWidth()/2f, sideF.getHeight()/2f, sideF.getWidth(), sideF.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideG.getX(), sideG.getY(), sideG.getWidth()/2f, sideG.getHeight()/2f, sideG.getWidth(), sideG.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideH.getX(), sideH.getY(), sideH.getWidth()/2f, sideH.getHeight()/2f, sideH.getWidth(), sideH.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideI.getX(), sideI.getY(), sideI.getWidth()/2f, sideI.getHeight()/2f, sideI.getWidth(), sideI.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideJ.getX(), sideJ.getY(), sideJ.getWidth()/2f, sideJ.getHeight()/2f, sideJ.getWidth(), sideJ.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideK.getX(), sideK.getY(), sideK.getWidth()/2f, sideK.getHeight()/2f, sideK.getWidth(), sideK.getHeight(), 1f, 1f, 0f);
+        batch.draw(animMid.getKeyFrame(runTime), sideL.getX(), sideL.getY(), sideL.getWidth()/2f, sideL.getHeight()/2f, sideL.getWidth(), sideL.getHeight(), 1f, 1f, 0f);
 
     }
 
@@ -8404,10 +8404,10 @@ public class SceneRenderer {
      * LightSprite corners. This is the only method that reads the corner fields or animMidShadow.
      */
     private void drawExtraTilesLevel4(float runTime) {
-        batch.a(animMidShadow.a(runTime), cornerOne.getX()+10, cornerOne.getY()+30, cornerOne.getWidth()/2f, cornerOne.getHeight()/2f, cornerOne.getWidth()-10, cornerOne.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(runTime), cornerTwo.getX()+10, cornerTwo.getY()+30, cornerTwo.getWidth()/2f, cornerTwo.getHeight()/2f, cornerTwo.getWidth()-10, cornerTwo.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(runTime), cornerThree.getX()+10, cornerThree.getY()+30, cornerThree.getWidth()/2f, cornerThree.getHeight()/2f, cornerThree.getWidth()-10, cornerThree.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(runTime), cornerFour.getX()+10, cornerFour.getY()+30, cornerFour.getWidth()/2f, cornerFour.getHeight()/2f, cornerFour.getWidth()-10, cornerFour.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(runTime), cornerOne.getX()+10, cornerOne.getY()+30, cornerOne.getWidth()/2f, cornerOne.getHeight()/2f, cornerOne.getWidth()-10, cornerOne.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(runTime), cornerTwo.getX()+10, cornerTwo.getY()+30, cornerTwo.getWidth()/2f, cornerTwo.getHeight()/2f, cornerTwo.getWidth()-10, cornerTwo.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(runTime), cornerThree.getX()+10, cornerThree.getY()+30, cornerThree.getWidth()/2f, cornerThree.getHeight()/2f, cornerThree.getWidth()-10, cornerThree.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(runTime), cornerFour.getX()+10, cornerFour.getY()+30, cornerFour.getWidth()/2f, cornerFour.getHeight()/2f, cornerFour.getWidth()-10, cornerFour.getHeight()-10, 1f, 1f, 0f);
     }
 
     // Draws the header panels, tile rows, backdrop, badge and card layers, and slot cards.
@@ -8496,31 +8496,31 @@ public class SceneRenderer {
      * This region serves both the fixed full-size call and all five back tiles, so changing it
      * changes every backdrop call at once.
      */
-    private q backdrop3;
-    private q badgeTexture2;
-    private q badgeTexture3;
-    private q badgeTexture5;
-    private q shadowLayer1;
-    private q shadowLayer4;
+    private TextureRegion backdrop3;
+    private TextureRegion badgeTexture2;
+    private TextureRegion badgeTexture3;
+    private TextureRegion badgeTexture5;
+    private TextureRegion shadowLayer1;
+    private TextureRegion shadowLayer4;
     /**
      * Each animation field is given stateTime, and what it returns is passed on as the first
      * argument of the batch call.
      */
-    private com.badlogic.gdx.graphics.g2d.a panelAnim;
-    private com.badlogic.gdx.graphics.g2d.a             itemBrickAnim;
-    private com.badlogic.gdx.graphics.g2d.a             itemBrickAnim2;
-    private com.badlogic.gdx.graphics.g2d.a             tileShadowAnim;
-    private com.badlogic.gdx.graphics.g2d.a             itemBrickAnim3;
-    private com.badlogic.gdx.graphics.g2d.a             slotCardAnimation;
-    private com.badlogic.gdx.graphics.g2d.a             newSlotCardAnimation;
-    private com.badlogic.gdx.graphics.g2d.a             arenaAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation panelAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation             itemBrickAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation             itemBrickAnim2;
+    private com.badlogic.gdx.graphics.g2d.Animation             tileShadowAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation             itemBrickAnim3;
+    private com.badlogic.gdx.graphics.g2d.Animation             slotCardAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation             newSlotCardAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation             arenaAnim;
 
     /**
      * The four corners share panelAnim and the same stateTime. Each is passed at its raw position
      * and full size, so the four calls differ only in which rect they read.
      */
     private void drawExtraShadowsLevel4(float stateTime) {
-        batch.a(panelAnim.a(stateTime),
+        batch.draw(panelAnim.getKeyFrame(stateTime),
                 cornerOne.getX(),
                 cornerOne.getY(),
                 cornerOne.getWidth() / 2.0F,
@@ -8532,7 +8532,7 @@ public class SceneRenderer {
                 0);
         // The halves are computed with 2.0F, so an odd width such as 45 gives 22.5 rather than
         // being cut to a whole number.
-        batch.a(panelAnim.a(stateTime),
+        batch.draw(panelAnim.getKeyFrame(stateTime),
                 cornerTwo.getX(),
                 cornerTwo.getY(),
                 cornerTwo.getWidth() / 2.0F,
@@ -8542,7 +8542,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(panelAnim.a(stateTime),
+        batch.draw(panelAnim.getKeyFrame(stateTime),
                 cornerThree.getX(),
                 cornerThree.getY(),
                 cornerThree.getWidth() / 2.0F,
@@ -8552,7 +8552,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(panelAnim.a(stateTime),
+        batch.draw(panelAnim.getKeyFrame(stateTime),
                 cornerFour.getX(),
                 cornerFour.getY(),
                 cornerFour.getWidth() / 2.0F,
@@ -8573,7 +8573,7 @@ public class SceneRenderer {
      */
     private void drawPileTitlesLevel4(float stateTime){
         // Draw itemRect1 to itemRect13
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect1.getX() + 10,
                 itemRect1.getY() + 30,
                 itemRect1.getWidth() / 2.0F,
@@ -8585,7 +8585,7 @@ public class SceneRenderer {
                 0);
         // Every call in this row passes the same stateTime to itemBrickAnim3, so all item rects
         // are given the same argument value. They do not receive a time of their own.
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect2.getX() + 10,
                 itemRect2.getY() + 30,
                 itemRect2.getWidth() / 2.0F,
@@ -8595,7 +8595,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect3.getX() + 10,
                 itemRect3.getY() + 30,
                 itemRect3.getWidth() / 2.0F,
@@ -8605,7 +8605,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect4.getX() + 10,
                 itemRect4.getY() + 30,
                 itemRect4.getWidth() / 2.0F,
@@ -8615,7 +8615,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect5.getX() + 10,
                 itemRect5.getY() + 30,
                 itemRect5.getWidth() / 2.0F,
@@ -8625,7 +8625,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect6.getX() + 10,
                 itemRect6.getY() + 30,
                 itemRect6.getWidth() / 2.0F,
@@ -8635,7 +8635,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect7.getX() + 10,
                 itemRect7.getY() + 30,
                 itemRect7.getWidth() / 2.0F,
@@ -8645,7 +8645,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect8.getX() + 10,
                 itemRect8.getY() + 30,
                 itemRect8.getWidth() / 2.0F,
@@ -8655,7 +8655,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect9.getX() + 10,
                 itemRect9.getY() + 30,
                 itemRect9.getWidth() / 2.0F,
@@ -8665,7 +8665,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect10.getX() + 10,
                 itemRect10.getY() + 30,
                 itemRect10.getWidth() / 2.0F,
@@ -8675,7 +8675,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect11.getX() + 10,
                 itemRect11.getY() + 30,
                 itemRect11.getWidth() / 2.0F,
@@ -8685,7 +8685,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect12.getX() + 10,
                 itemRect12.getY() + 30,
                 itemRect12.getWidth() / 2.0F,
@@ -8695,7 +8695,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect13.getX() + 10,
                 itemRect13.getY() + 30,
                 itemRect13.getWidth() / 2.0F,
@@ -8707,7 +8707,7 @@ public class SceneRenderer {
                 0);
 
         // Draw itemRect14 to itemRect20
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect14.getX() + 10,
                 itemRect14.getY() + 30,
                 itemRect14.getWidth() / 2.0F,
@@ -8717,7 +8717,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect15.getX() + 10,
                 itemRect15.getY() + 30,
                 itemRect15.getWidth() / 2.0F,
@@ -8727,7 +8727,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect16.getX() + 10,
                 itemRect16.getY() + 30,
                 itemRect16.getWidth() / 2.0F,
@@ -8737,7 +8737,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect17.getX() + 10,
                 itemRect17.getY() + 30,
                 itemRect17.getWidth() / 2.0F,
@@ -8747,7 +8747,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect18.getX() + 10,
                 itemRect18.getY() + 30,
                 itemRect18.getWidth() / 2.0F,
@@ -8757,7 +8757,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect19.getX() + 10,
                 itemRect19.getY() + 30,
                 itemRect19.getWidth() / 2.0F,
@@ -8767,7 +8767,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim3.a(stateTime),
+        batch.draw(itemBrickAnim3.getKeyFrame(stateTime),
                 itemRect20.getX() + 10,
                 itemRect20.getY() + 30,
                 itemRect20.getWidth() / 2.0F,
@@ -8779,7 +8779,7 @@ public class SceneRenderer {
                 0);
 
         // Draw heroRect and bannerRect
-        batch.a(arenaAnim.a(stateTime),
+        batch.draw(arenaAnim.getKeyFrame(stateTime),
                 heroRect.getX() + 10,
                 heroRect.getY() + 30,
                 heroRect.getWidth() / 2.0F,
@@ -8793,7 +8793,7 @@ public class SceneRenderer {
         // and 30, and its size is cut by 15 on each axis. The fourth and fifth arguments still
         // take half of the full, uncut size. Example: a 100 by 60 banner at (40, 200) goes in at
         // (65, 255) as 85 by 45, with halves 50 and 30.
-        batch.a(arenaAnim.a(stateTime),
+        batch.draw(arenaAnim.getKeyFrame(stateTime),
                 bannerRect.getX() + 25,
                 bannerRect.getY() + 55,
                 bannerRect.getWidth() / 2.0F,
@@ -8812,7 +8812,7 @@ public class SceneRenderer {
      */
     private void drawPileFrontsLevel4(float stateTime) {
         // Draw itemRect1 to itemRect13
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect1.getX(),
                 itemRect1.getY(),
                 itemRect1.getWidth() / 2.0F,
@@ -8822,7 +8822,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect2.getX(),
                 itemRect2.getY(),
                 itemRect2.getWidth() / 2.0F,
@@ -8832,7 +8832,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect3.getX(),
                 itemRect3.getY(),
                 itemRect3.getWidth() / 2.0F,
@@ -8842,7 +8842,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect4.getX(),
                 itemRect4.getY(),
                 itemRect4.getWidth() / 2.0F,
@@ -8852,7 +8852,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect5.getX(),
                 itemRect5.getY(),
                 itemRect5.getWidth() / 2.0F,
@@ -8862,7 +8862,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect6.getX(),
                 itemRect6.getY(),
                 itemRect6.getWidth() / 2.0F,
@@ -8872,7 +8872,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect7.getX(),
                 itemRect7.getY(),
                 itemRect7.getWidth() / 2.0F,
@@ -8882,7 +8882,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect8.getX(),
                 itemRect8.getY(),
                 itemRect8.getWidth() / 2.0F,
@@ -8892,7 +8892,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect9.getX(),
                 itemRect9.getY(),
                 itemRect9.getWidth() / 2.0F,
@@ -8902,7 +8902,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect10.getX(),
                 itemRect10.getY(),
                 itemRect10.getWidth() / 2.0F,
@@ -8912,7 +8912,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect11.getX(),
                 itemRect11.getY(),
                 itemRect11.getWidth() / 2.0F,
@@ -8922,7 +8922,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect12.getX(),
                 itemRect12.getY(),
                 itemRect12.getWidth() / 2.0F,
@@ -8932,7 +8932,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect13.getX(),
                 itemRect13.getY(),
                 itemRect13.getWidth() / 2.0F,
@@ -8944,7 +8944,7 @@ public class SceneRenderer {
                 0);
 
         // Draw itemRect14 to itemRect20
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect14.getX(),
                 itemRect14.getY(),
                 itemRect14.getWidth() / 2.0F,
@@ -8954,7 +8954,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect15.getX(),
                 itemRect15.getY(),
                 itemRect15.getWidth() / 2.0F,
@@ -8964,7 +8964,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect16.getX(),
                 itemRect16.getY(),
                 itemRect16.getWidth() / 2.0F,
@@ -8974,7 +8974,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect17.getX(),
                 itemRect17.getY(),
                 itemRect17.getWidth() / 2.0F,
@@ -8984,7 +8984,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect18.getX(),
                 itemRect18.getY(),
                 itemRect18.getWidth() / 2.0F,
@@ -8994,7 +8994,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect19.getX(),
                 itemRect19.getY(),
                 itemRect19.getWidth() / 2.0F,
@@ -9004,7 +9004,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(tileShadowAnim.a(stateTime),
+        batch.draw(tileShadowAnim.getKeyFrame(stateTime),
                 itemRect20.getX(),
                 itemRect20.getY(),
                 itemRect20.getWidth() / 2.0F,
@@ -9016,7 +9016,7 @@ public class SceneRenderer {
                 0);
 
         // Draw heroRect and bannerRect
-        batch.a(slotCardAnimation.a(stateTime),
+        batch.draw(slotCardAnimation.getKeyFrame(stateTime),
                 heroRect.getX(),
                 heroRect.getY(),
                 heroRect.getWidth() / 2.0F,
@@ -9029,7 +9029,7 @@ public class SceneRenderer {
         // In this pass heroRect gets slotCardAnimation and bannerRect gets newSlotCardAnimation.
         // drawPileTitlesLevel4 passes both with arenaAnim. Swapping an animation in one method leaves
         // the other method's look unchanged.
-        batch.a(newSlotCardAnimation.a(stateTime),
+        batch.draw(newSlotCardAnimation.getKeyFrame(stateTime),
                 bannerRect.getX(),
                 bannerRect.getY(),
                 bannerRect.getWidth() / 2.0F,
@@ -9050,12 +9050,12 @@ public class SceneRenderer {
      */
     private void drawBackdrop2(float stateTime) {
         // Full-screen backdrop
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 0,
                 0,
                 480, 800);
 
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 backTile1.getX(),
                 backTile1.getY(),
                 backTile1.getWidth() / 2.0F,
@@ -9065,7 +9065,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 backTile2.getX(),
                 backTile2.getY(),
                 backTile2.getWidth() / 2.0F,
@@ -9075,7 +9075,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 backTile3.getX(),
                 backTile3.getY(),
                 backTile3.getWidth() / 2.0F,
@@ -9086,7 +9086,7 @@ public class SceneRenderer {
                 1,
                 0);
 
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 backTile4.getX(),
                 backTile4.getY(),
                 backTile4.getWidth()/ 2.0F,
@@ -9097,7 +9097,7 @@ public class SceneRenderer {
                 1,
                 0);
 
-        batch.a(backdrop3,
+        batch.draw(backdrop3,
                 backTile5.getX(),
                 backTile5.getY(),
                 backTile5.getWidth()/ 2.0F,
@@ -9117,7 +9117,7 @@ public class SceneRenderer {
      * drawBadgeShadows2, so a badge added here needs a matching call there.
      */
     private void drawBadgeLayers(float stateTime) {
-        batch.a(badgeLayer1,
+        batch.draw(badgeLayer1,
                 badgeRect1.getX() + 30,
                 badgeRect1.getY() + 60,
                 badgeRect1.getWidth() / 2.0F,
@@ -9127,7 +9127,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(badgeLayer2,
+        batch.draw(badgeLayer2,
                 badgeRect2.getX() + 30,
                 badgeRect2.getY() + 60,
                 badgeRect2.getWidth() / 2.0F,
@@ -9137,7 +9137,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(badgeFive2,
+        batch.draw(badgeFive2,
                 badgeRect3.getX() + 30,
                 badgeRect3.getY() + 60,
                 badgeRect3.getWidth() / 2.0F,
@@ -9147,7 +9147,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(badgeGlow2,
+        batch.draw(badgeGlow2,
                 badgeRect4.getX() + 30,
                 badgeRect4.getY() + 60,
                 badgeRect4.getWidth() / 2.0F,
@@ -9157,7 +9157,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(badgeGlow3,
+        batch.draw(badgeGlow3,
                 badgeRect5.getX() + 30,
                 badgeRect5.getY() + 60,
                 badgeRect5.getWidth() / 2.0F,
@@ -9176,7 +9176,7 @@ public class SceneRenderer {
      * which badge. Every badge is passed at its raw position and full size.
      */
     private void drawBadgeShadows2(float stateTime) {
-         batch.a(shadowLayer1,
+         batch.draw(shadowLayer1,
         badgeRect1.getX(),
         badgeRect1.getY(),
         badgeRect1.getWidth() / 2.0F,
@@ -9186,7 +9186,7 @@ public class SceneRenderer {
         1,
         1,
         0);
-         batch.a(shadowLayer4,
+         batch.draw(shadowLayer4,
         badgeRect2.getX(),
         badgeRect2.getY(),
         badgeRect2.getWidth() / 2.0F,
@@ -9196,7 +9196,7 @@ public class SceneRenderer {
         1,
         1,
         0);
-         batch.a(badgeTexture5,
+         batch.draw(badgeTexture5,
         badgeRect3.getX(),
         badgeRect3.getY(),
         badgeRect3.getWidth() / 2.0F,
@@ -9206,7 +9206,7 @@ public class SceneRenderer {
         1,
         1,
         0);
-         batch.a(badgeTexture2,
+         batch.draw(badgeTexture2,
         badgeRect4.getX(),
         badgeRect4.getY(),
         badgeRect4.getWidth() / 2.0F,
@@ -9217,7 +9217,7 @@ public class SceneRenderer {
         1,
         0);
 
-         batch.a(badgeTexture3,
+         batch.draw(badgeTexture3,
         badgeRect5.getX(),
         badgeRect5.getY(),
         badgeRect5.getWidth() / 2.0F,
@@ -9239,7 +9239,7 @@ public class SceneRenderer {
      */
     private void drawHandCardsLevel5(float stateTime) {
         // Draw cardRect1, cardRect2, cardRect3, cardRect4, cardRect5, and cardRect6
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect1.getX() + 10,
                 cardRect1.getY() + 30,
                 cardRect1.getWidth() / 2.0F,
@@ -9252,7 +9252,7 @@ public class SceneRenderer {
         // Cards are taken in number order, 1 to 12, both here and in drawHandHighlightsLevel5. This holds
         // even though the fields for cardRect7 to cardRect12 are declared above those for
         // cardRect1 to cardRect6.
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect2.getX() + 10,
                 cardRect2.getY() + 30,
                 cardRect2.getWidth() / 2.0F,
@@ -9262,7 +9262,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect3.getX() + 10,
                 cardRect3.getY() + 30,
                 cardRect3.getWidth() / 2.0F,
@@ -9272,7 +9272,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect4.getX() + 10,
                 cardRect4.getY() + 30,
                 cardRect4.getWidth() / 2.0F,
@@ -9282,7 +9282,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect5.getX() + 10,
                 cardRect5.getY() + 30,
                 cardRect5.getWidth() / 2.0F,
@@ -9292,7 +9292,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect6.getX() + 10,
                 cardRect6.getY() + 30,
                 cardRect6.getWidth() / 2.0F,
@@ -9304,7 +9304,7 @@ public class SceneRenderer {
                 0);
 
         // Draw cardRect7, cardRect8, cardRect9, cardRect10, cardRect11, and cardRect12
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect7.getX() + 10,
                 cardRect7.getY() + 30,
                 cardRect7.getWidth() / 2.0F,
@@ -9314,7 +9314,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect8.getX() + 10,
                 cardRect8.getY() + 30,
                 cardRect8.getWidth() / 2.0F,
@@ -9324,7 +9324,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect9.getX() + 10,
                 cardRect9.getY() + 30,
                 cardRect9.getWidth() / 2.0F,
@@ -9334,7 +9334,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect10.getX() + 10,
                 cardRect10.getY() + 30,
                 cardRect10.getWidth() / 2.0F,
@@ -9344,7 +9344,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect11.getX() + 10,
                 cardRect11.getY() + 30,
                 cardRect11.getWidth() / 2.0F,
@@ -9354,7 +9354,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 cardRect12.getX() + 10,
                 cardRect12.getY() + 30,
                 cardRect12.getWidth() / 2.0F,
@@ -9368,7 +9368,7 @@ public class SceneRenderer {
 
     private void drawHandHighlightsLevel5(float stateTime) {
         // Draw cardRect1, cardRect2, cardRect3, cardRect4, cardRect5, and cardRect6
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect1.getX(),
                 cardRect1.getY(),
                 cardRect1.getWidth() / 2.0F,
@@ -9378,7 +9378,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect2.getX(),
                 cardRect2.getY(),
                 cardRect2.getWidth() / 2.0F,
@@ -9388,7 +9388,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect3.getX(),
                 cardRect3.getY(),
                 cardRect3.getWidth() / 2.0F,
@@ -9398,7 +9398,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect4.getX(),
                 cardRect4.getY(),
                 cardRect4.getWidth() / 2.0F,
@@ -9408,7 +9408,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect5.getX(),
                 cardRect5.getY(),
                 cardRect5.getWidth() / 2.0F,
@@ -9418,7 +9418,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect6.getX(),
                 cardRect6.getY(),
                 cardRect6.getWidth() / 2.0F,
@@ -9430,7 +9430,7 @@ public class SceneRenderer {
                 0);
 
         // Draw cardRect7, cardRect8, cardRect9, cardRect10, cardRect11, and cardRect12
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect7.getX(),
                 cardRect7.getY(),
                 cardRect7.getWidth() / 2.0F,
@@ -9440,7 +9440,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect8.getX(),
                 cardRect8.getY(),
                 cardRect8.getWidth() / 2.0F,
@@ -9450,7 +9450,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect9.getX(),
                 cardRect9.getY(),
                 cardRect9.getWidth() / 2.0F,
@@ -9460,7 +9460,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect10.getX(),
                 cardRect10.getY(),
                 cardRect10.getWidth() / 2.0F,
@@ -9470,7 +9470,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect11.getX(),
                 cardRect11.getY(),
                 cardRect11.getWidth() / 2.0F,
@@ -9480,7 +9480,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(itemBrickAnim2.a(stateTime),
+        batch.draw(itemBrickAnim2.getKeyFrame(stateTime),
                 cardRect12.getX(),
                 cardRect12.getY(),
                 cardRect12.getWidth() / 2.0F,
@@ -9501,7 +9501,7 @@ public class SceneRenderer {
      */
     private void drawPanelsFrontLevel5(float stateTime) {
         //Draw slotRect1
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect1.getX() + 10,
                 slotRect1.getY() + 30,
                 slotRect1.getWidth() / 2.0F,
@@ -9512,7 +9512,7 @@ public class SceneRenderer {
                 1,
                 0);
         // Draw slotRect2
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect2.getX() + 10,
                 slotRect2.getY() + 30,
                 slotRect2.getWidth() / 2.0F,
@@ -9523,7 +9523,7 @@ public class SceneRenderer {
                 1,
                 0);
         // Draw slotRect3
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect3.getX() + 10,
                 slotRect3.getY() + 30,
                 slotRect3.getWidth() / 2.0F,
@@ -9534,7 +9534,7 @@ public class SceneRenderer {
                 1,
                 0);
         // Draw slotRect4
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect4.getX() + 10,
                 slotRect4.getY() + 30,
                 slotRect4.getWidth() / 2.0F,
@@ -9545,7 +9545,7 @@ public class SceneRenderer {
                 1,
                 0);
         // Draw slotRect5
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect5.getX() + 10,
                 slotRect5.getY() + 30,
                 slotRect5.getWidth() / 2.0F,
@@ -9556,7 +9556,7 @@ public class SceneRenderer {
                 1,
                 0);
         // Draw slotRect6
-        batch.a(itemBrickAnim.a(stateTime),
+        batch.draw(itemBrickAnim.getKeyFrame(stateTime),
                 slotRect6.getX() + 10,
                 slotRect6.getY() + 30,
                 slotRect6.getWidth() / 2.0F,
@@ -9870,7 +9870,7 @@ public class SceneRenderer {
      * Static, so it is shared by every instance. Assigning it anywhere changes what drawCenterAnimationLevel6
      * uses in all renderers at once. It must be non-null before drawCenterAnimationLevel6 runs.
      */
-    public static com.badlogic.gdx.graphics.g2d.a playerAnimation;
+    public static com.badlogic.gdx.graphics.g2d.Animation playerAnimation;
     private ScaledSprite cell1;
     private ShooterSprite coins;
     private HealthSprite spriteA;
@@ -9906,15 +9906,15 @@ public class SceneRenderer {
     private ShooterSprite label4;
     private ShooterSprite label5;
     private Player player;
-    private com.badlogic.gdx.graphics.g2d.a heavyAnimation;
-    private com.badlogic.gdx.graphics.g2d.a playerShadowAnimation;
-    private com.badlogic.gdx.graphics.g2d.a shooterAnimation;
-    private q shooterRegion;
-    private com.badlogic.gdx.graphics.g2d.a healthOffsetAnimation;
-    private com.badlogic.gdx.graphics.g2d.a healthAnimation;
-    private com.badlogic.gdx.graphics.g2d.a timerAnimation;
-    private com.badlogic.gdx.graphics.g2d.a delayAnimation;
-    private com.badlogic.gdx.graphics.g2d.a heavyShooterAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation heavyAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation playerShadowAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation shooterAnimation;
+    private TextureRegion shooterRegion;
+    private com.badlogic.gdx.graphics.g2d.Animation healthOffsetAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation healthAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation timerAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation delayAnimation;
+    private com.badlogic.gdx.graphics.g2d.Animation heavyShooterAnimation;
 
     /**
      * All 23 icons take their frame from timerAnimation with the same stateTime, so they always
@@ -9924,36 +9924,36 @@ public class SceneRenderer {
         // The values passed are the position, half of the width and height, the full width and
         // height, then 1, 1 and 0. For a 48 by 48 icon at (120, 60) that is 120, 60, 24, 24, 48,
         // 48, 1, 1, 0.
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon1.getX(), icon1.getY(), icon1.getWidth() / 2.0F, icon1.getHeight() / 2.0F, icon1.getWidth(), icon1.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon2.getX(), icon2.getY(), icon2.getWidth() / 2.0F, icon2.getHeight() / 2.0F, icon2.getWidth(), icon2.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon3.getX(), icon3.getY(), icon3.getWidth() / 2.0F, icon3.getHeight() / 2.0F, icon3.getWidth(), icon3.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon4.getX(), icon4.getY(), icon4.getWidth() / 2.0F, icon4.getHeight() / 2.0F, icon4.getWidth(), icon4.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon5.getX(), icon5.getY(), icon5.getWidth() / 2.0F, icon5.getHeight() / 2.0F, icon5.getWidth(), icon5.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon6.getX(), icon6.getY(), icon6.getWidth() / 2.0F, icon6.getHeight() / 2.0F, icon6.getWidth(), icon6.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon7.getX(), icon7.getY(), icon7.getWidth() / 2.0F, icon7.getHeight() / 2.0F, icon7.getWidth(), icon7.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon8.getX(), icon8.getY(), icon8.getWidth() / 2.0F, icon8.getHeight() / 2.0F, icon8.getWidth(), icon8.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon9.getX(), icon9.getY(), icon9.getWidth() / 2.0F, icon9.getHeight() / 2.0F, icon9.getWidth(), icon9.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon10.getX(), icon10.getY(), icon10.getWidth() / 2.0F, icon10.getHeight() / 2.0F, icon10.getWidth(), icon10.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon11.getX(), icon11.getY(), icon11.getWidth() / 2.0F, icon11.getHeight() / 2.0F, icon11.getWidth(), icon11.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon12.getX(), icon12.getY(), icon12.getWidth() / 2.0F, icon12.getHeight() / 2.0F, icon12.getWidth(), icon12.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon13.getX(), icon13.getY(), icon13.getWidth() / 2.0F, icon13.getHeight() / 2.0F, icon13.getWidth(), icon13.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon14.getX(), icon14.getY(), icon14.getWidth() / 2.0F, icon14.getHeight() / 2.0F, icon14.getWidth(), icon14.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon15.getX(), icon15.getY(), icon15.getWidth() / 2.0F, icon15.getHeight() / 2.0F, icon15.getWidth(), icon15.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon16.getX(), icon16.getY(), icon16.getWidth() / 2.0F, icon16.getHeight() / 2.0F, icon16.getWidth(), icon16.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon17.getX(), icon17.getY(), icon17.getWidth() / 2.0F, icon17.getHeight() / 2.0F, icon17.getWidth(), icon17.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon18.getX(), icon18.getY(), icon18.getWidth() / 2.0F, icon18.getHeight() / 2.0F, icon18.getWidth(), icon18.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon19.getX(), icon19.getY(), icon19.getWidth() / 2.0F, icon19.getHeight() / 2.0F, icon19.getWidth(), icon19.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon20.getX(), icon20.getY(), icon20.getWidth() / 2.0F, icon20.getHeight() / 2.0F, icon20.getWidth(), icon20.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon21.getX(), icon21.getY(), icon21.getWidth() / 2.0F, icon21.getHeight() / 2.0F, icon21.getWidth(), icon21.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon22.getX(), icon22.getY(), icon22.getWidth() / 2.0F, icon22.getHeight() / 2.0F, icon22.getWidth(), icon22.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(timerAnimation.getKeyFrame(stateTime), icon23.getX(), icon23.getY(), icon23.getWidth() / 2.0F, icon23.getHeight() / 2.0F, icon23.getWidth(), icon23.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon1.getX(), icon1.getY(), icon1.getWidth() / 2.0F, icon1.getHeight() / 2.0F, icon1.getWidth(), icon1.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon2.getX(), icon2.getY(), icon2.getWidth() / 2.0F, icon2.getHeight() / 2.0F, icon2.getWidth(), icon2.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon3.getX(), icon3.getY(), icon3.getWidth() / 2.0F, icon3.getHeight() / 2.0F, icon3.getWidth(), icon3.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon4.getX(), icon4.getY(), icon4.getWidth() / 2.0F, icon4.getHeight() / 2.0F, icon4.getWidth(), icon4.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon5.getX(), icon5.getY(), icon5.getWidth() / 2.0F, icon5.getHeight() / 2.0F, icon5.getWidth(), icon5.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon6.getX(), icon6.getY(), icon6.getWidth() / 2.0F, icon6.getHeight() / 2.0F, icon6.getWidth(), icon6.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon7.getX(), icon7.getY(), icon7.getWidth() / 2.0F, icon7.getHeight() / 2.0F, icon7.getWidth(), icon7.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon8.getX(), icon8.getY(), icon8.getWidth() / 2.0F, icon8.getHeight() / 2.0F, icon8.getWidth(), icon8.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon9.getX(), icon9.getY(), icon9.getWidth() / 2.0F, icon9.getHeight() / 2.0F, icon9.getWidth(), icon9.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon10.getX(), icon10.getY(), icon10.getWidth() / 2.0F, icon10.getHeight() / 2.0F, icon10.getWidth(), icon10.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon11.getX(), icon11.getY(), icon11.getWidth() / 2.0F, icon11.getHeight() / 2.0F, icon11.getWidth(), icon11.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon12.getX(), icon12.getY(), icon12.getWidth() / 2.0F, icon12.getHeight() / 2.0F, icon12.getWidth(), icon12.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon13.getX(), icon13.getY(), icon13.getWidth() / 2.0F, icon13.getHeight() / 2.0F, icon13.getWidth(), icon13.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon14.getX(), icon14.getY(), icon14.getWidth() / 2.0F, icon14.getHeight() / 2.0F, icon14.getWidth(), icon14.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon15.getX(), icon15.getY(), icon15.getWidth() / 2.0F, icon15.getHeight() / 2.0F, icon15.getWidth(), icon15.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon16.getX(), icon16.getY(), icon16.getWidth() / 2.0F, icon16.getHeight() / 2.0F, icon16.getWidth(), icon16.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon17.getX(), icon17.getY(), icon17.getWidth() / 2.0F, icon17.getHeight() / 2.0F, icon17.getWidth(), icon17.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon18.getX(), icon18.getY(), icon18.getWidth() / 2.0F, icon18.getHeight() / 2.0F, icon18.getWidth(), icon18.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon19.getX(), icon19.getY(), icon19.getWidth() / 2.0F, icon19.getHeight() / 2.0F, icon19.getWidth(), icon19.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon20.getX(), icon20.getY(), icon20.getWidth() / 2.0F, icon20.getHeight() / 2.0F, icon20.getWidth(), icon20.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon21.getX(), icon21.getY(), icon21.getWidth() / 2.0F, icon21.getHeight() / 2.0F, icon21.getWidth(), icon21.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon22.getX(), icon22.getY(), icon22.getWidth() / 2.0F, icon22.getHeight() / 2.0F, icon22.getWidth(), icon22.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(timerAnimation.getKeyFrame(stateTime), icon23.getX(), icon23.getY(), icon23.getWidth() / 2.0F, icon23.getHeight() / 2.0F, icon23.getWidth(), icon23.getHeight(), 1.0F, 1.0F, 0.0F);
         // The emblem and the badge take their frame from delayAnimation rather than
         // timerAnimation, so their frame changes follow that animation's timing, not the icons'.
-        batch.a(delayAnimation.getKeyFrame(stateTime), emblem.getX(), emblem.getY(), emblem.getWidth() / 2.0F, emblem.getHeight() / 2.0F, emblem.getWidth(), emblem.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(delayAnimation.getKeyFrame(stateTime), badge.getX(), badge.getY(), badge.getWidth() / 2.0F, badge.getHeight() / 2.0F, badge.getWidth(), badge.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(delayAnimation.getKeyFrame(stateTime), emblem.getX(), emblem.getY(), emblem.getWidth() / 2.0F, emblem.getHeight() / 2.0F, emblem.getWidth(), emblem.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(delayAnimation.getKeyFrame(stateTime), badge.getX(), badge.getY(), badge.getWidth() / 2.0F, badge.getHeight() / 2.0F, badge.getWidth(), badge.getHeight(), 1.0F, 1.0F, 0.0F);
         // Coins is drawn in this method but takes its frame from heavyShooterAnimation. Changing
         // the timer animation does not affect it.
-        batch.a(heavyShooterAnimation.getKeyFrame(stateTime), coins.getX(), coins.getY(), coins.getWidth() / 2.0F, coins.getHeight() / 2.0F, coins.getWidth(), coins.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(heavyShooterAnimation.getKeyFrame(stateTime), coins.getX(), coins.getY(), coins.getWidth() / 2.0F, coins.getHeight() / 2.0F, coins.getWidth(), coins.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
     // Draws each sprite shifted by (10, 30) and shrunk by 10 in both dimensions.
@@ -9962,62 +9962,62 @@ public class SceneRenderer {
         // a 64 by 64 sprite at (100, 200), this passes 110, 230, 32, 32, 54, 54. With the reduced
         // size they would be 27 and 27. The result is a float, because the int 10 is widened. A
         // width below 10 gives a negative value, which is not clamped.
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteA.getX() + 10.0F, spriteA.getY() + 30.0F, spriteA.getWidth() / 2.0F, spriteA.getHeight() / 2.0F, spriteA.getWidth() - 10, spriteA.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteA.getX() + 10.0F, spriteA.getY() + 30.0F, spriteA.getWidth() / 2.0F, spriteA.getHeight() / 2.0F, spriteA.getWidth() - 10, spriteA.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteB.getX() + 10.0F, spriteB.getY() + 30.0F, spriteB.getWidth() / 2.0F, spriteB.getHeight() / 2.0F, spriteB.getWidth() - 10, spriteB.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteB.getX() + 10.0F, spriteB.getY() + 30.0F, spriteB.getWidth() / 2.0F, spriteB.getHeight() / 2.0F, spriteB.getWidth() - 10, spriteB.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteC.getX() + 10.0F, spriteC.getY() + 30.0F, spriteC.getWidth() / 2.0F, spriteC.getHeight() / 2.0F, spriteC.getWidth() - 10, spriteC.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteC.getX() + 10.0F, spriteC.getY() + 30.0F, spriteC.getWidth() / 2.0F, spriteC.getHeight() / 2.0F, spriteC.getWidth() - 10, spriteC.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteD.getX() + 10.0F, spriteD.getY() + 30.0F, spriteD.getWidth() / 2.0F, spriteD.getHeight() / 2.0F, spriteD.getWidth() - 10, spriteD.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteD.getX() + 10.0F, spriteD.getY() + 30.0F, spriteD.getWidth() / 2.0F, spriteD.getHeight() / 2.0F, spriteD.getWidth() - 10, spriteD.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteE.getX() + 10.0F, spriteE.getY() + 30.0F, spriteE.getWidth() / 2.0F, spriteE.getHeight() / 2.0F, spriteE.getWidth() - 10, spriteE.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteE.getX() + 10.0F, spriteE.getY() + 30.0F, spriteE.getWidth() / 2.0F, spriteE.getHeight() / 2.0F, spriteE.getWidth() - 10, spriteE.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteF.getX() + 10.0F, spriteF.getY() + 30.0F, spriteF.getWidth() / 2.0F, spriteF.getHeight() / 2.0F, spriteF.getWidth() - 10, spriteF.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteF.getX() + 10.0F, spriteF.getY() + 30.0F, spriteF.getWidth() / 2.0F, spriteF.getHeight() / 2.0F, spriteF.getWidth() - 10, spriteF.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteG.getX() + 10.0F, spriteG.getY() + 30.0F, spriteG.getWidth() / 2.0F, spriteG.getHeight() / 2.0F, spriteG.getWidth() - 10, spriteG.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteG.getX() + 10.0F, spriteG.getY() + 30.0F, spriteG.getWidth() / 2.0F, spriteG.getHeight() / 2.0F, spriteG.getWidth() - 10, spriteG.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteH.getX() + 10.0F, spriteH.getY() + 30.0F, spriteH.getWidth() / 2.0F, spriteH.getHeight() / 2.0F, spriteH.getWidth() - 10, spriteH.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteH.getX() + 10.0F, spriteH.getY() + 30.0F, spriteH.getWidth() / 2.0F, spriteH.getHeight() / 2.0F, spriteH.getWidth() - 10, spriteH.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteI.getX() + 10.0F, spriteI.getY() + 30.0F, spriteI.getWidth() / 2.0F, spriteI.getHeight() / 2.0F, spriteI.getWidth() - 10, spriteI.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteI.getX() + 10.0F, spriteI.getY() + 30.0F, spriteI.getWidth() / 2.0F, spriteI.getHeight() / 2.0F, spriteI.getWidth() - 10, spriteI.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteJ.getX() + 10.0F, spriteJ.getY() + 30.0F, spriteJ.getWidth() / 2.0F, spriteJ.getHeight() / 2.0F, spriteJ.getWidth() - 10, spriteJ.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteJ.getX() + 10.0F, spriteJ.getY() + 30.0F, spriteJ.getWidth() / 2.0F, spriteJ.getHeight() / 2.0F, spriteJ.getWidth() - 10, spriteJ.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteK.getX() + 10.0F, spriteK.getY() + 30.0F, spriteK.getWidth() / 2.0F, spriteK.getHeight() / 2.0F, spriteK.getWidth() - 10, spriteK.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteK.getX() + 10.0F, spriteK.getY() + 30.0F, spriteK.getWidth() / 2.0F, spriteK.getHeight() / 2.0F, spriteK.getWidth() - 10, spriteK.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteL.getX() + 10.0F, spriteL.getY() + 30.0F, spriteL.getWidth() / 2.0F, spriteL.getHeight() / 2.0F, spriteL.getWidth() - 10, spriteL.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteL.getX() + 10.0F, spriteL.getY() + 30.0F, spriteL.getWidth() / 2.0F, spriteL.getHeight() / 2.0F, spriteL.getWidth() - 10, spriteL.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteM.getX() + 10.0F, spriteM.getY() + 30.0F, spriteM.getWidth() / 2.0F, spriteM.getHeight() / 2.0F, spriteM.getWidth() - 10, spriteM.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteM.getX() + 10.0F, spriteM.getY() + 30.0F, spriteM.getWidth() / 2.0F, spriteM.getHeight() / 2.0F, spriteM.getWidth() - 10, spriteM.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteN.getX() + 10.0F, spriteN.getY() + 30.0F, spriteN.getWidth() / 2.0F, spriteN.getHeight() / 2.0F, spriteN.getWidth() - 10, spriteN.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteN.getX() + 10.0F, spriteN.getY() + 30.0F, spriteN.getWidth() / 2.0F, spriteN.getHeight() / 2.0F, spriteN.getWidth() - 10, spriteN.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteO.getX() + 10.0F, spriteO.getY() + 30.0F, spriteO.getWidth() / 2.0F, spriteO.getHeight() / 2.0F, spriteO.getWidth() - 10, spriteO.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteO.getX() + 10.0F, spriteO.getY() + 30.0F, spriteO.getWidth() / 2.0F, spriteO.getHeight() / 2.0F, spriteO.getWidth() - 10, spriteO.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteP.getX() + 10.0F, spriteP.getY() + 30.0F, spriteP.getWidth() / 2.0F, spriteP.getHeight() / 2.0F, spriteP.getWidth() - 10, spriteP.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteP.getX() + 10.0F, spriteP.getY() + 30.0F, spriteP.getWidth() / 2.0F, spriteP.getHeight() / 2.0F, spriteP.getWidth() - 10, spriteP.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteQ.getX() + 10.0F, spriteQ.getY() + 30.0F, spriteQ.getWidth() / 2.0F, spriteQ.getHeight() / 2.0F, spriteQ.getWidth() - 10, spriteQ.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteQ.getX() + 10.0F, spriteQ.getY() + 30.0F, spriteQ.getWidth() / 2.0F, spriteQ.getHeight() / 2.0F, spriteQ.getWidth() - 10, spriteQ.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteR.getX() + 10.0F, spriteR.getY() + 30.0F, spriteR.getWidth() / 2.0F, spriteR.getHeight() / 2.0F, spriteR.getWidth() - 10, spriteR.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteR.getX() + 10.0F, spriteR.getY() + 30.0F, spriteR.getWidth() / 2.0F, spriteR.getHeight() / 2.0F, spriteR.getWidth() - 10, spriteR.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteS.getX() + 10.0F, spriteS.getY() + 30.0F, spriteS.getWidth() / 2.0F, spriteS.getHeight() / 2.0F, spriteS.getWidth() - 10, spriteS.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteS.getX() + 10.0F, spriteS.getY() + 30.0F, spriteS.getWidth() / 2.0F, spriteS.getHeight() / 2.0F, spriteS.getWidth() - 10, spriteS.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteT.getX() + 10.0F, spriteT.getY() + 30.0F, spriteT.getWidth() / 2.0F, spriteT.getHeight() / 2.0F, spriteT.getWidth() - 10, spriteT.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteT.getX() + 10.0F, spriteT.getY() + 30.0F, spriteT.getWidth() / 2.0F, spriteT.getHeight() / 2.0F, spriteT.getWidth() - 10, spriteT.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteU.getX() + 10.0F, spriteU.getY() + 30.0F, spriteU.getWidth() / 2.0F, spriteU.getHeight() / 2.0F, spriteU.getWidth() - 10, spriteU.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteU.getX() + 10.0F, spriteU.getY() + 30.0F, spriteU.getWidth() / 2.0F, spriteU.getHeight() / 2.0F, spriteU.getWidth() - 10, spriteU.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteV.getX() + 10.0F, spriteV.getY() + 30.0F, spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth() - 10, spriteV.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteV.getX() + 10.0F, spriteV.getY() + 30.0F, spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth() - 10, spriteV.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
         // SelectedSprite sits between spriteV and spriteW here, in the same place as in
         // drawHandHighlightsLevel6. It uses healthOffsetAnimation like the health sprites do. Keep the
         // two lists in the same order when adding or removing sprites.
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), selectedSprite.getX() + 10.0F, selectedSprite.getY() + 30.0F, selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth() - 10, selectedSprite.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), selectedSprite.getX() + 10.0F, selectedSprite.getY() + 30.0F, selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth() - 10, selectedSprite.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteW.getX() + 10.0F, spriteW.getY() + 30.0F, spriteW.getWidth() / 2.0F, spriteW.getHeight() / 2.0F, spriteW.getWidth() - 10, spriteW.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteW.getX() + 10.0F, spriteW.getY() + 30.0F, spriteW.getWidth() / 2.0F, spriteW.getHeight() / 2.0F, spriteW.getWidth() - 10, spriteW.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteX.getX() + 10.0F, spriteX.getY() + 30.0F, spriteX.getWidth() / 2.0F, spriteX.getHeight() / 2.0F, spriteX.getWidth() - 10, spriteX.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteX.getX() + 10.0F, spriteX.getY() + 30.0F, spriteX.getWidth() / 2.0F, spriteX.getHeight() / 2.0F, spriteX.getWidth() - 10, spriteX.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteY.getX() + 10.0F, spriteY.getY() + 30.0F, spriteY.getWidth() / 2.0F, spriteY.getHeight() / 2.0F, spriteY.getWidth() - 10, spriteY.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteY.getX() + 10.0F, spriteY.getY() + 30.0F, spriteY.getWidth() / 2.0F, spriteY.getHeight() / 2.0F, spriteY.getWidth() - 10, spriteY.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
-        batch.a(healthOffsetAnimation.getKeyFrame(stateTime), spriteZ.getX() + 10.0F, spriteZ.getY() + 30.0F, spriteZ.getWidth() / 2.0F, spriteZ.getHeight() / 2.0F, spriteZ.getWidth() - 10, spriteZ.getHeight() - 10, 1.0F,
+        batch.draw(healthOffsetAnimation.getKeyFrame(stateTime), spriteZ.getX() + 10.0F, spriteZ.getY() + 30.0F, spriteZ.getWidth() / 2.0F, spriteZ.getHeight() / 2.0F, spriteZ.getWidth() - 10, spriteZ.getHeight() - 10, 1.0F,
                 1.0F, 0.0F);
     }
 
@@ -10026,35 +10026,35 @@ public class SceneRenderer {
      * order. Here the sprites use their own position and size, with no offset or shrink.
      */
     private void drawHandHighlightsLevel6(float stateTime) {
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteA.getX(), spriteA.getY(), spriteA.getWidth() / 2.0F, spriteA.getHeight() / 2.0F, spriteA.getWidth(), spriteA.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteB.getX(), spriteB.getY(), spriteB.getWidth() / 2.0F, spriteB.getHeight() / 2.0F, spriteB.getWidth(), spriteB.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteC.getX(), spriteC.getY(), spriteC.getWidth() / 2.0F, spriteC.getHeight() / 2.0F, spriteC.getWidth(), spriteC.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteD.getX(), spriteD.getY(), spriteD.getWidth() / 2.0F, spriteD.getHeight() / 2.0F, spriteD.getWidth(), spriteD.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteE.getX(), spriteE.getY(), spriteE.getWidth() / 2.0F, spriteE.getHeight() / 2.0F, spriteE.getWidth(), spriteE.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteF.getX(), spriteF.getY(), spriteF.getWidth() / 2.0F, spriteF.getHeight() / 2.0F, spriteF.getWidth(), spriteF.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteG.getX(), spriteG.getY(), spriteG.getWidth() / 2.0F, spriteG.getHeight() / 2.0F, spriteG.getWidth(), spriteG.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteH.getX(), spriteH.getY(), spriteH.getWidth() / 2.0F, spriteH.getHeight() / 2.0F, spriteH.getWidth(), spriteH.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteI.getX(), spriteI.getY(), spriteI.getWidth() / 2.0F, spriteI.getHeight() / 2.0F, spriteI.getWidth(), spriteI.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteJ.getX(), spriteJ.getY(), spriteJ.getWidth() / 2.0F, spriteJ.getHeight() / 2.0F, spriteJ.getWidth(), spriteJ.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteK.getX(), spriteK.getY(), spriteK.getWidth() / 2.0F, spriteK.getHeight() / 2.0F, spriteK.getWidth(), spriteK.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteL.getX(), spriteL.getY(), spriteL.getWidth() / 2.0F, spriteL.getHeight() / 2.0F, spriteL.getWidth(), spriteL.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteM.getX(), spriteM.getY(), spriteM.getWidth() / 2.0F, spriteM.getHeight() / 2.0F, spriteM.getWidth(), spriteM.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteN.getX(), spriteN.getY(), spriteN.getWidth() / 2.0F, spriteN.getHeight() / 2.0F, spriteN.getWidth(), spriteN.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteO.getX(), spriteO.getY(), spriteO.getWidth() / 2.0F, spriteO.getHeight() / 2.0F, spriteO.getWidth(), spriteO.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteP.getX(), spriteP.getY(), spriteP.getWidth() / 2.0F, spriteP.getHeight() / 2.0F, spriteP.getWidth(), spriteP.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteQ.getX(), spriteQ.getY(), spriteQ.getWidth() / 2.0F, spriteQ.getHeight() / 2.0F, spriteQ.getWidth(), spriteQ.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteR.getX(), spriteR.getY(), spriteR.getWidth() / 2.0F, spriteR.getHeight() / 2.0F, spriteR.getWidth(), spriteR.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteS.getX(), spriteS.getY(), spriteS.getWidth() / 2.0F, spriteS.getHeight() / 2.0F, spriteS.getWidth(), spriteS.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteT.getX(), spriteT.getY(), spriteT.getWidth() / 2.0F, spriteT.getHeight() / 2.0F, spriteT.getWidth(), spriteT.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteU.getX(), spriteU.getY(), spriteU.getWidth() / 2.0F, spriteU.getHeight() / 2.0F, spriteU.getWidth(), spriteU.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteV.getX(), spriteV.getY(), spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth(), spriteV.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteA.getX(), spriteA.getY(), spriteA.getWidth() / 2.0F, spriteA.getHeight() / 2.0F, spriteA.getWidth(), spriteA.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteB.getX(), spriteB.getY(), spriteB.getWidth() / 2.0F, spriteB.getHeight() / 2.0F, spriteB.getWidth(), spriteB.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteC.getX(), spriteC.getY(), spriteC.getWidth() / 2.0F, spriteC.getHeight() / 2.0F, spriteC.getWidth(), spriteC.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteD.getX(), spriteD.getY(), spriteD.getWidth() / 2.0F, spriteD.getHeight() / 2.0F, spriteD.getWidth(), spriteD.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteE.getX(), spriteE.getY(), spriteE.getWidth() / 2.0F, spriteE.getHeight() / 2.0F, spriteE.getWidth(), spriteE.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteF.getX(), spriteF.getY(), spriteF.getWidth() / 2.0F, spriteF.getHeight() / 2.0F, spriteF.getWidth(), spriteF.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteG.getX(), spriteG.getY(), spriteG.getWidth() / 2.0F, spriteG.getHeight() / 2.0F, spriteG.getWidth(), spriteG.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteH.getX(), spriteH.getY(), spriteH.getWidth() / 2.0F, spriteH.getHeight() / 2.0F, spriteH.getWidth(), spriteH.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteI.getX(), spriteI.getY(), spriteI.getWidth() / 2.0F, spriteI.getHeight() / 2.0F, spriteI.getWidth(), spriteI.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteJ.getX(), spriteJ.getY(), spriteJ.getWidth() / 2.0F, spriteJ.getHeight() / 2.0F, spriteJ.getWidth(), spriteJ.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteK.getX(), spriteK.getY(), spriteK.getWidth() / 2.0F, spriteK.getHeight() / 2.0F, spriteK.getWidth(), spriteK.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteL.getX(), spriteL.getY(), spriteL.getWidth() / 2.0F, spriteL.getHeight() / 2.0F, spriteL.getWidth(), spriteL.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteM.getX(), spriteM.getY(), spriteM.getWidth() / 2.0F, spriteM.getHeight() / 2.0F, spriteM.getWidth(), spriteM.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteN.getX(), spriteN.getY(), spriteN.getWidth() / 2.0F, spriteN.getHeight() / 2.0F, spriteN.getWidth(), spriteN.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteO.getX(), spriteO.getY(), spriteO.getWidth() / 2.0F, spriteO.getHeight() / 2.0F, spriteO.getWidth(), spriteO.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteP.getX(), spriteP.getY(), spriteP.getWidth() / 2.0F, spriteP.getHeight() / 2.0F, spriteP.getWidth(), spriteP.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteQ.getX(), spriteQ.getY(), spriteQ.getWidth() / 2.0F, spriteQ.getHeight() / 2.0F, spriteQ.getWidth(), spriteQ.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteR.getX(), spriteR.getY(), spriteR.getWidth() / 2.0F, spriteR.getHeight() / 2.0F, spriteR.getWidth(), spriteR.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteS.getX(), spriteS.getY(), spriteS.getWidth() / 2.0F, spriteS.getHeight() / 2.0F, spriteS.getWidth(), spriteS.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteT.getX(), spriteT.getY(), spriteT.getWidth() / 2.0F, spriteT.getHeight() / 2.0F, spriteT.getWidth(), spriteT.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteU.getX(), spriteU.getY(), spriteU.getWidth() / 2.0F, spriteU.getHeight() / 2.0F, spriteU.getWidth(), spriteU.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteV.getX(), spriteV.getY(), spriteV.getWidth() / 2.0F, spriteV.getHeight() / 2.0F, spriteV.getWidth(), spriteV.getHeight(), 1.0F, 1.0F, 0.0F);
         // SelectedSprite is the one entry in this list that takes its frame from heavyAnimation
         // instead of healthAnimation. Its place in the list matches drawHandCardsLevel6.
-        batch.a(heavyAnimation.getKeyFrame(stateTime), selectedSprite.getX(), selectedSprite.getY(), selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth(), selectedSprite.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteW.getX(), spriteW.getY(), spriteW.getWidth() / 2.0F, spriteW.getHeight() / 2.0F, spriteW.getWidth(), spriteW.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteX.getX(), spriteX.getY(), spriteX.getWidth() / 2.0F, spriteX.getHeight() / 2.0F, spriteX.getWidth(), spriteX.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteY.getX(), spriteY.getY(), spriteY.getWidth() / 2.0F, spriteY.getHeight() / 2.0F, spriteY.getWidth(), spriteY.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(healthAnimation.getKeyFrame(stateTime), spriteZ.getX(), spriteZ.getY(), spriteZ.getWidth() / 2.0F, spriteZ.getHeight() / 2.0F, spriteZ.getWidth(), spriteZ.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(heavyAnimation.getKeyFrame(stateTime), selectedSprite.getX(), selectedSprite.getY(), selectedSprite.getWidth() / 2.0F, selectedSprite.getHeight() / 2.0F, selectedSprite.getWidth(), selectedSprite.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteW.getX(), spriteW.getY(), spriteW.getWidth() / 2.0F, spriteW.getHeight() / 2.0F, spriteW.getWidth(), spriteW.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteX.getX(), spriteX.getY(), spriteX.getWidth() / 2.0F, spriteX.getHeight() / 2.0F, spriteX.getWidth(), spriteX.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteY.getX(), spriteY.getY(), spriteY.getWidth() / 2.0F, spriteY.getHeight() / 2.0F, spriteY.getWidth(), spriteY.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(healthAnimation.getKeyFrame(stateTime), spriteZ.getX(), spriteZ.getY(), spriteZ.getWidth() / 2.0F, spriteZ.getHeight() / 2.0F, spriteZ.getWidth(), spriteZ.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
     /**
@@ -10065,11 +10065,11 @@ public class SceneRenderer {
     private void drawPileTitlesLevel6(float stateTime) {
         // Unlike the other methods, this call passes no half-size values and no trailing 1, 1, 0.
         // It passes only the position and the fixed size.
-        batch.a(shooterRegion, label1.getX(), label1.getY() + 100.0F, 175.0F, 175.0F);
-        batch.a(shooterRegion, label2.getX(), label2.getY() + 100.0F, 175.0F, 175.0F);
-        batch.a(shooterRegion, label3.getX(), label3.getY() + 100.0F, 175.0F, 175.0F);
-        batch.a(shooterRegion, label4.getX(), label4.getY() + 100.0F, 175.0F, 175.0F);
-        batch.a(shooterRegion, label5.getX(), label5.getY() + 100.0F, 175.0F, 175.0F);
+        batch.draw(shooterRegion, label1.getX(), label1.getY() + 100.0F, 175.0F, 175.0F);
+        batch.draw(shooterRegion, label2.getX(), label2.getY() + 100.0F, 175.0F, 175.0F);
+        batch.draw(shooterRegion, label3.getX(), label3.getY() + 100.0F, 175.0F, 175.0F);
+        batch.draw(shooterRegion, label4.getX(), label4.getY() + 100.0F, 175.0F, 175.0F);
+        batch.draw(shooterRegion, label5.getX(), label5.getY() + 100.0F, 175.0F, 175.0F);
     }
 
     /**
@@ -10078,11 +10078,11 @@ public class SceneRenderer {
      * fixed 175.
      */
     private void drawPileFrontsLevel6(float stateTime) {
-        batch.a(shooterAnimation.getKeyFrame(stateTime), label1.getX(), label1.getY(), label1.getWidth() / 2.0F, label1.getHeight() / 2.0F, label1.getWidth(), label1.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(shooterAnimation.getKeyFrame(stateTime), label2.getX(), label2.getY(), label2.getWidth() / 2.0F, label2.getHeight() / 2.0F, label2.getWidth(), label2.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(shooterAnimation.getKeyFrame(stateTime), label3.getX(), label3.getY(), label3.getWidth() / 2.0F, label3.getHeight() / 2.0F, label3.getWidth(), label3.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(shooterAnimation.getKeyFrame(stateTime), label4.getX(), label4.getY(), label4.getWidth() / 2.0F, label4.getHeight() / 2.0F, label4.getWidth(), label4.getHeight(), 1.0F, 1.0F, 0.0F);
-        batch.a(shooterAnimation.getKeyFrame(stateTime), label5.getX(), label5.getY(), label5.getWidth() / 2.0F, label5.getHeight() / 2.0F, label5.getWidth(), label5.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(shooterAnimation.getKeyFrame(stateTime), label1.getX(), label1.getY(), label1.getWidth() / 2.0F, label1.getHeight() / 2.0F, label1.getWidth(), label1.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(shooterAnimation.getKeyFrame(stateTime), label2.getX(), label2.getY(), label2.getWidth() / 2.0F, label2.getHeight() / 2.0F, label2.getWidth(), label2.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(shooterAnimation.getKeyFrame(stateTime), label3.getX(), label3.getY(), label3.getWidth() / 2.0F, label3.getHeight() / 2.0F, label3.getWidth(), label3.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(shooterAnimation.getKeyFrame(stateTime), label4.getX(), label4.getY(), label4.getWidth() / 2.0F, label4.getHeight() / 2.0F, label4.getWidth(), label4.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(shooterAnimation.getKeyFrame(stateTime), label5.getX(), label5.getY(), label5.getWidth() / 2.0F, label5.getHeight() / 2.0F, label5.getWidth(), label5.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
     /**
@@ -10092,7 +10092,7 @@ public class SceneRenderer {
     private void drawCenterCardLevel6(float stateTime) {
         // The position is shifted by 5 on both axes, and the player's unchanged size is passed. A
         // player at (300, 80) with a 64 by 96 size gives 305, 85, 32, 48, 64, 96.
-        batch.a(playerShadowAnimation.getKeyFrame(stateTime), player.getX() + 5.0F, player.getY() + 5.0F, player.getWidth() / 2.0F, player.getHeight() / 2.0F, player.getWidth(), player.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(playerShadowAnimation.getKeyFrame(stateTime), player.getX() + 5.0F, player.getY() + 5.0F, player.getWidth() / 2.0F, player.getHeight() / 2.0F, player.getWidth(), player.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
     /**
@@ -10100,7 +10100,7 @@ public class SceneRenderer {
      * animation was last assigned to that shared field.
      */
     private void drawCenterAnimationLevel6(float stateTime) {
-        batch.a(playerAnimation.getKeyFrame(stateTime), player.getX(), player.getY(), player.getWidth() / 2.0F, player.getHeight() / 2.0F, player.getWidth(), player.getHeight(), 1.0F, 1.0F, 0.0F);
+        batch.draw(playerAnimation.getKeyFrame(stateTime), player.getX(), player.getY(), player.getWidth() / 2.0F, player.getHeight() / 2.0F, player.getWidth(), player.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
 	/**
@@ -10185,11 +10185,11 @@ public class SceneRenderer {
 
 	private PulseSprite boss;
 
-	private a gemRegion;
+	private Animation gemRegion;
 
-	private a atlasOverlay;
+	private Animation atlasOverlay;
 
-	private a bossGlowTexture;
+	private Animation bossGlowTexture;
 
 	/**
 	 * Each of bgPanelA..bgPanelE sets where one extra copy of backgroundRegion2 goes.
@@ -10210,12 +10210,12 @@ public class SceneRenderer {
 	 * panel's current position and size.
 	 */
 	private void drawBackground(float runTime) {
-		batch.a(backgroundRegion2, 0,0, 480,800);
-		batch.a(backgroundRegion2, bgPanelA.getX(), bgPanelA.getY(), bgPanelA.getWidth() / 2f,bgPanelA.getHeight() / 2f, bgPanelA.getWidth(),bgPanelA.getHeight(), 1, 1, 0);
-		batch.a(backgroundRegion2, bgPanelB.getX(), bgPanelB.getY(), bgPanelB.getWidth() / 2f,bgPanelB.getHeight() / 2f, bgPanelB.getWidth(),bgPanelB.getHeight(), 1, 1, 0);
-		batch.a(backgroundRegion2, bgPanelC.getX(), bgPanelC.getY(), bgPanelC.getWidth() / 2f,bgPanelC.getHeight() / 2f, bgPanelC.getWidth(),bgPanelC.getHeight(), 1, 1, 0);
-		batch.a(backgroundRegion2, bgPanelD.getX(), bgPanelD.getY(), bgPanelD.getWidth() / 2f,bgPanelD.getHeight() / 2f, bgPanelD.getWidth(),bgPanelD.getHeight(), 1, 1, 0);
-		batch.a(backgroundRegion2, bgPanelE.getX(), bgPanelE.getY(), bgPanelE.getWidth() / 2f,bgPanelE.getHeight() / 2f, bgPanelE.getWidth(),bgPanelE.getHeight(), 1, 1, 0);
+		batch.draw(backgroundRegion2, 0,0, 480,800);
+		batch.draw(backgroundRegion2, bgPanelA.getX(), bgPanelA.getY(), bgPanelA.getWidth() / 2f,bgPanelA.getHeight() / 2f, bgPanelA.getWidth(),bgPanelA.getHeight(), 1, 1, 0);
+		batch.draw(backgroundRegion2, bgPanelB.getX(), bgPanelB.getY(), bgPanelB.getWidth() / 2f,bgPanelB.getHeight() / 2f, bgPanelB.getWidth(),bgPanelB.getHeight(), 1, 1, 0);
+		batch.draw(backgroundRegion2, bgPanelC.getX(), bgPanelC.getY(), bgPanelC.getWidth() / 2f,bgPanelC.getHeight() / 2f, bgPanelC.getWidth(),bgPanelC.getHeight(), 1, 1, 0);
+		batch.draw(backgroundRegion2, bgPanelD.getX(), bgPanelD.getY(), bgPanelD.getWidth() / 2f,bgPanelD.getHeight() / 2f, bgPanelD.getWidth(),bgPanelD.getHeight(), 1, 1, 0);
+		batch.draw(backgroundRegion2, bgPanelE.getX(), bgPanelE.getY(), bgPanelE.getWidth() / 2f,bgPanelE.getHeight() / 2f, bgPanelE.getWidth(),bgPanelE.getHeight(), 1, 1, 0);
 	}
 	
 	private void drawPanelsOffset(float runTime) {
@@ -10224,11 +10224,11 @@ public class SceneRenderer {
 		// Each badge follows its frame, shifted by +30 in x and +60 in y, with the frame's own
 		// width and height. A frame at (100, 200) puts its badge at (130, 260). Moving a frame
 		// therefore moves its badge as well.
-		batch.a(badgeGlow1, frameA.getX() +30, frameA.getY()+60, frameA.getWidth()/2f, frameA.getHeight() / 2f, frameA.getWidth(), frameA.getHeight(), 1, 1, 0);
-		batch.a(badgeGlow2, frameB.getX()+30, frameB.getY()+60, frameB.getWidth()/2f, frameB.getHeight() / 2f, frameB.getWidth(), frameB.getHeight(), 1, 1, 0);
-		batch.a(badgeGlow3, frameC.getX()+30, frameC.getY()+60, frameC.getWidth()/2f, frameC.getHeight() / 2f, frameC.getWidth(), frameC.getHeight(), 1, 1, 0);
-		batch.a(badgeFour2, frameD.getX()+30, frameD.getY()+60, frameD.getWidth()/2f, frameD.getHeight() / 2f, frameD.getWidth(), frameD.getHeight(), 1, 1, 0);
-		batch.a(badgeFive2, frameE.getX()+30, frameE.getY()+60, frameE.getWidth()/2f, frameE.getHeight() / 2f, frameE.getWidth(), frameE.getHeight(), 1, 1, 0);
+		batch.draw(badgeGlow1, frameA.getX() +30, frameA.getY()+60, frameA.getWidth()/2f, frameA.getHeight() / 2f, frameA.getWidth(), frameA.getHeight(), 1, 1, 0);
+		batch.draw(badgeGlow2, frameB.getX()+30, frameB.getY()+60, frameB.getWidth()/2f, frameB.getHeight() / 2f, frameB.getWidth(), frameB.getHeight(), 1, 1, 0);
+		batch.draw(badgeGlow3, frameC.getX()+30, frameC.getY()+60, frameC.getWidth()/2f, frameC.getHeight() / 2f, frameC.getWidth(), frameC.getHeight(), 1, 1, 0);
+		batch.draw(badgeFour2, frameD.getX()+30, frameD.getY()+60, frameD.getWidth()/2f, frameD.getHeight() / 2f, frameD.getWidth(), frameD.getHeight(), 1, 1, 0);
+		batch.draw(badgeFive2, frameE.getX()+30, frameE.getY()+60, frameE.getWidth()/2f, frameE.getHeight() / 2f, frameE.getWidth(), frameE.getHeight(), 1, 1, 0);
 	}
 	
 	private void drawFrames(float runTime) {
@@ -10236,11 +10236,11 @@ public class SceneRenderer {
 
 		// The frame regions pair one-to-one with frameA..frameE. The position, size and origin
 		// values come from the same sprite that drawPanelsOffset uses, so both stay in step.
-		batch.a(frameA2, frameA.getX(), frameA.getY(), frameA.getWidth()/2f, frameA.getHeight() / 2f, frameA.getWidth(), frameA.getHeight(), 1, 1, 0);
-		batch.a(frameB2, frameB.getX(), frameB.getY(), frameB.getWidth()/2f, frameB.getHeight() / 2f, frameB.getWidth(), frameB.getHeight(), 1, 1, 0);
-		batch.a(frameC2, frameC.getX(), frameC.getY(), frameC.getWidth()/2f, frameC.getHeight() / 2f, frameC.getWidth(), frameC.getHeight(), 1, 1, 0);
-		batch.a(frameD2, frameD.getX(), frameD.getY(), frameD.getWidth()/2f, frameD.getHeight() / 2f, frameD.getWidth(), frameD.getHeight(), 1, 1, 0);
-		batch.a(frameE2, frameE.getX(), frameE.getY(), frameE.getWidth()/2f, frameE.getHeight() / 2f, frameE.getWidth(), frameE.getHeight(), 1, 1, 0);
+		batch.draw(frameA2, frameA.getX(), frameA.getY(), frameA.getWidth()/2f, frameA.getHeight() / 2f, frameA.getWidth(), frameA.getHeight(), 1, 1, 0);
+		batch.draw(frameB2, frameB.getX(), frameB.getY(), frameB.getWidth()/2f, frameB.getHeight() / 2f, frameB.getWidth(), frameB.getHeight(), 1, 1, 0);
+		batch.draw(frameC2, frameC.getX(), frameC.getY(), frameC.getWidth()/2f, frameC.getHeight() / 2f, frameC.getWidth(), frameC.getHeight(), 1, 1, 0);
+		batch.draw(frameD2, frameD.getX(), frameD.getY(), frameD.getWidth()/2f, frameD.getHeight() / 2f, frameD.getWidth(), frameD.getHeight(), 1, 1, 0);
+		batch.draw(frameE2, frameE.getX(), frameE.getY(), frameE.getWidth()/2f, frameE.getHeight() / 2f, frameE.getWidth(), frameE.getHeight(), 1, 1, 0);
 	}
 	
 	private void drawPileIconsLevel6(float runTime) {
@@ -10251,35 +10251,35 @@ public class SceneRenderer {
 		ArrayList<Bullet> bullets2 = shooterA.getBullets();
 		for (int i = 0; i < bullets2.size(); i++) {
 			Bullet b = bullets2.get(i);
-			batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
 
 		}
 		ArrayList<Bullet> bullets3 = shooterB.getBullets();
 		for (int i = 0; i < bullets3.size(); i++) {
 			Bullet b = bullets3.get(i);
-			batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
 		}
 		ArrayList<Bullet> bullets4 = shooterC.getBullets();
 		for (int i = 0; i < bullets4.size(); i++) {
 			Bullet b = bullets4.get(i);
-			batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
 		}
 		ArrayList<Bullet> bullets5 = shooterD.getBullets();
 		for (int i = 0; i < bullets5.size(); i++) {
 			Bullet b = bullets5.get(i);
-			batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
 		}
 		ArrayList<Bullet> bullets6 = shooterE.getBullets();
 		for (int i = 0; i < bullets6.size(); i++) {
 			Bullet b = bullets6.get(i);
-			batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
 		}
-		// The coin bullets take markerAnim.a(runTime) instead of markerRegion. It is evaluated
+		// The coin bullets take markerAnim.getKeyFrame(runTime) instead of markerRegion. It is evaluated
 		// once per bullet, with the same runTime for every bullet in the frame.
 		ArrayList<Bullet> bullets1 = coins.getBullets();
 		for (int i = 0; i < bullets1.size(); i++) {
 			Bullet b = bullets1.get(i);
-			batch.a(markerAnim.a(runTime), b.getX() + 10, b.getY() + 30, 30, 30);
+			batch.draw(markerAnim.getKeyFrame(runTime), b.getX() + 10, b.getY() + 30, 30, 30);
 		}
 	}
 	
@@ -10291,34 +10291,34 @@ public class SceneRenderer {
 		ArrayList<Bullet> bullets2 = shooterA.getBullets();
 		for (int i = 0; i < bullets2.size(); i++) {
 			Bullet b = bullets2.get(i);
-			batch.a(animatedMediumRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedMediumRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 		ArrayList<Bullet> bullets3 = shooterB.getBullets();
 		for (int i = 0; i < bullets3.size(); i++) {
 			Bullet b = bullets3.get(i);
-			batch.a(animatedMediumRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedMediumRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 		ArrayList<Bullet> bullets4 = shooterC.getBullets();
 		for (int i = 0; i < bullets4.size(); i++) {
 			Bullet b = bullets4.get(i);
-			batch.a(animatedMediumRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedMediumRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 		ArrayList<Bullet> bullets5 = shooterD.getBullets();
 		for (int i = 0; i < bullets5.size(); i++) {
 			Bullet b = bullets5.get(i);
-			batch.a(animatedMediumRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedMediumRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 		ArrayList<Bullet> bullets6 = shooterE.getBullets();
 		for (int i = 0; i < bullets6.size(); i++) {
 			Bullet b = bullets6.get(i);
-			batch.a(animatedMediumRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedMediumRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 		// Coin bullets use animatedSmallRegion here, while the five shooters use
 		// animatedMediumRegion. The size stays 40 by 40.
 		ArrayList<Bullet> bullets1 = coins.getBullets();
 		for (int i = 0; i < bullets1.size(); i++) {
 			Bullet b = bullets1.get(i);
-			batch.a(animatedSmallRegion.a(runTime), b.getX(), b.getY(), 40, 40);
+			batch.draw(animatedSmallRegion.getKeyFrame(runTime), b.getX(), b.getY(), 40, 40);
 		}
 	}
 
@@ -10326,93 +10326,93 @@ public class SceneRenderer {
 		// Slots and blocks are shifted by +10 in x and +30 in y from the spot drawGridShadowsLevel6 uses for
 		// the same sprite, at the same size. Both methods list the same sprites in the same order,
 		// so adding a sprite means adding it to both.
-		batch.a(animTopShadow.a(runTime), slot1.getX() + 10, slot1.getY() + 30, slot1.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot1.getX() + 10, slot1.getY() + 30, slot1.getWidth() / 2f,
 				slot1.getHeight() / 2f, slot1.getWidth(), slot1.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot2.getX() + 10, slot2.getY() + 30, slot2.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot2.getX() + 10, slot2.getY() + 30, slot2.getWidth() / 2f,
 				slot2.getHeight() / 2f, slot2.getWidth(), slot2.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot3.getX() + 10, slot3.getY() + 30, slot3.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot3.getX() + 10, slot3.getY() + 30, slot3.getWidth() / 2f,
 				slot3.getHeight() / 2f, slot3.getWidth(), slot3.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot4.getX() + 10, slot4.getY() + 30, slot4.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot4.getX() + 10, slot4.getY() + 30, slot4.getWidth() / 2f,
 				slot4.getHeight() / 2f, slot4.getWidth(), slot4.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot5.getX() + 10, slot5.getY() + 30, slot5.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot5.getX() + 10, slot5.getY() + 30, slot5.getWidth() / 2f,
 				slot5.getHeight() / 2f, slot5.getWidth(), slot5.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot6.getX() + 10, slot6.getY() + 30, slot6.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot6.getX() + 10, slot6.getY() + 30, slot6.getWidth() / 2f,
 				slot6.getHeight() / 2f, slot6.getWidth(), slot6.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), slot7.getX() + 10, slot7.getY() + 30, slot7.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), slot7.getX() + 10, slot7.getY() + 30, slot7.getWidth() / 2f,
 				slot7.getHeight() / 2f, slot7.getWidth(), slot7.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block01.getX() + 10, block01.getY() + 30, block01.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block01.getX() + 10, block01.getY() + 30, block01.getWidth() / 2f,
 				block01.getHeight() / 2f, block01.getWidth(), block01.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block02.getX() + 10, block02.getY() + 30, block02.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block02.getX() + 10, block02.getY() + 30, block02.getWidth() / 2f,
 				block02.getHeight() / 2f, block02.getWidth(), block02.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block03.getX() + 10, block03.getY() + 30, block03.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block03.getX() + 10, block03.getY() + 30, block03.getWidth() / 2f,
 				block03.getHeight() / 2f, block03.getWidth(), block03.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block04.getX() + 10, block04.getY() + 30, block04.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block04.getX() + 10, block04.getY() + 30, block04.getWidth() / 2f,
 				block04.getHeight() / 2f, block04.getWidth(), block04.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block05.getX() + 10, block05.getY() + 30, block05.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block05.getX() + 10, block05.getY() + 30, block05.getWidth() / 2f,
 				block05.getHeight() / 2f, block05.getWidth(), block05.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block06.getX() + 10, block06.getY() + 30, block06.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block06.getX() + 10, block06.getY() + 30, block06.getWidth() / 2f,
 				block06.getHeight() / 2f, block06.getWidth(), block06.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block07.getX() + 10, block07.getY() + 30, block07.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block07.getX() + 10, block07.getY() + 30, block07.getWidth() / 2f,
 				block07.getHeight() / 2f, block07.getWidth(), block07.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block08.getX() + 10, block08.getY() + 30, block08.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block08.getX() + 10, block08.getY() + 30, block08.getWidth() / 2f,
 				block08.getHeight() / 2f, block08.getWidth(), block08.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block09.getX() + 10, block09.getY() + 30, block09.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block09.getX() + 10, block09.getY() + 30, block09.getWidth() / 2f,
 				block09.getHeight() / 2f, block09.getWidth(), block09.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block10.getX() + 10, block10.getY() + 30, block10.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block10.getX() + 10, block10.getY() + 30, block10.getWidth() / 2f,
 				block10.getHeight() / 2f, block10.getWidth(), block10.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block11.getX() + 10, block11.getY() + 30, block11.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block11.getX() + 10, block11.getY() + 30, block11.getWidth() / 2f,
 				block11.getHeight() / 2f, block11.getWidth(), block11.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block12.getX() + 10, block12.getY() + 30, block12.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block12.getX() + 10, block12.getY() + 30, block12.getWidth() / 2f,
 				block12.getHeight() / 2f, block12.getWidth(), block12.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block13.getX() + 10, block13.getY() + 30, block13.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block13.getX() + 10, block13.getY() + 30, block13.getWidth() / 2f,
 				block13.getHeight() / 2f, block13.getWidth(), block13.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block14.getX() + 10, block14.getY() + 30, block14.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block14.getX() + 10, block14.getY() + 30, block14.getWidth() / 2f,
 				block14.getHeight() / 2f, block14.getWidth(), block14.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block15.getX() + 10, block15.getY() + 30, block15.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block15.getX() + 10, block15.getY() + 30, block15.getWidth() / 2f,
 				block15.getHeight() / 2f, block15.getWidth(), block15.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block16.getX() + 10, block16.getY() + 30, block16.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block16.getX() + 10, block16.getY() + 30, block16.getWidth() / 2f,
 				block16.getHeight() / 2f, block16.getWidth(), block16.getHeight(), 1, 1, 0);
 
-		batch.a(animTopShadow.a(runTime), block17.getX() + 10, block17.getY() + 30, block17.getWidth() / 2f,
+		batch.draw(animTopShadow.getKeyFrame(runTime), block17.getX() + 10, block17.getY() + 30, block17.getWidth() / 2f,
 				block17.getHeight() / 2f, block17.getWidth(), block17.getHeight(), 1, 1, 0);
 
 		// The gems use bossGlowTexture, the same source as the boss call below, with the same +10,
 		// +30 shift as the slots and blocks.
-		batch.a(bossGlowTexture.a(runTime), gem1.getX() + 10, gem1.getY() + 30, gem1.getWidth() / 2f,
+		batch.draw(bossGlowTexture.getKeyFrame(runTime), gem1.getX() + 10, gem1.getY() + 30, gem1.getWidth() / 2f,
 				gem1.getHeight() / 2f, gem1.getWidth(), gem1.getHeight(), 1, 1, 0);
 
-		batch.a(bossGlowTexture.a(runTime), gem2.getX() + 10, gem2.getY() + 30, gem2.getWidth() / 2f,
+		batch.draw(bossGlowTexture.getKeyFrame(runTime), gem2.getX() + 10, gem2.getY() + 30, gem2.getWidth() / 2f,
 				gem2.getHeight() / 2f, gem2.getWidth(), gem2.getHeight(), 1, 1, 0);
 
-		batch.a(bossGlowTexture.a(runTime), gem3.getX() + 10, gem3.getY() + 30, gem3.getWidth() / 2f,
+		batch.draw(bossGlowTexture.getKeyFrame(runTime), gem3.getX() + 10, gem3.getY() + 30, gem3.getWidth() / 2f,
 				gem3.getHeight() / 2f, gem3.getWidth(), gem3.getHeight(), 1, 1, 0);
 
 		// The boss gets its own shift of +25, +55 and a size cut by 15 on each side. A boss of 100
 		// by 120 passes 85 by 105. The origin arguments still come from the full width and height,
 		// which gives 50 and 60 in that case.
-		batch.a(bossGlowTexture.a(runTime), boss.getX() + 25, boss.getY() + 55, boss.getWidth() / 2f,
+		batch.draw(bossGlowTexture.getKeyFrame(runTime), boss.getX() + 25, boss.getY() + 55, boss.getWidth() / 2f,
 				boss.getHeight() / 2f, boss.getWidth() - 15 , boss.getHeight() - 15, 1, 1, 0);
 
 	}
@@ -10420,66 +10420,66 @@ public class SceneRenderer {
 	private void drawGridShadowsLevel6(float runTime) {
 
 		// Each slot, block and gem is passed at its raw position and full size.
-		// cardAnimation.a(runTime) is evaluated again for every call.
-		batch.a(cardAnimation.a(runTime), slot1.getX(), slot1.getY(), slot1.getWidth() / 2f,
+		// cardAnimation.getKeyFrame(runTime) is evaluated again for every call.
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot1.getX(), slot1.getY(), slot1.getWidth() / 2f,
 				slot1.getHeight() / 2f, slot1.getWidth(), slot1.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot2.getX(), slot2.getY(), slot2.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot2.getX(), slot2.getY(), slot2.getWidth() / 2f,
 				slot2.getHeight() / 2f, slot2.getWidth(), slot2.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot3.getX(), slot3.getY(), slot3.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot3.getX(), slot3.getY(), slot3.getWidth() / 2f,
 				slot3.getHeight() / 2f, slot3.getWidth(), slot3.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot4.getX(), slot4.getY(), slot4.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot4.getX(), slot4.getY(), slot4.getWidth() / 2f,
 				slot4.getHeight() / 2f, slot4.getWidth(), slot4.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot5.getX(), slot5.getY(), slot5.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot5.getX(), slot5.getY(), slot5.getWidth() / 2f,
 				slot5.getHeight() / 2f, slot5.getWidth(), slot5.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot6.getX(), slot6.getY(), slot6.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot6.getX(), slot6.getY(), slot6.getWidth() / 2f,
 				slot6.getHeight() / 2f, slot6.getWidth(), slot6.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), slot7.getX(), slot7.getY(), slot7.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), slot7.getX(), slot7.getY(), slot7.getWidth() / 2f,
 				slot7.getHeight() / 2f, slot7.getWidth(), slot7.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block01.getX(), block01.getY(), block01.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block01.getX(), block01.getY(), block01.getWidth() / 2f,
 				block01.getHeight() / 2f, block01.getWidth(), block01.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block02.getX(), block02.getY(), block02.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block02.getX(), block02.getY(), block02.getWidth() / 2f,
 				block02.getHeight() / 2f, block02.getWidth(), block02.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block03.getX(), block03.getY(), block03.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block03.getX(), block03.getY(), block03.getWidth() / 2f,
 				block03.getHeight() / 2f, block03.getWidth(), block03.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block04.getX(), block04.getY(), block04.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block04.getX(), block04.getY(), block04.getWidth() / 2f,
 				block04.getHeight() / 2f, block04.getWidth(), block04.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block05.getX(), block05.getY(), block05.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block05.getX(), block05.getY(), block05.getWidth() / 2f,
 				block05.getHeight() / 2f, block05.getWidth(), block05.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block06.getX(), block06.getY(), block06.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block06.getX(), block06.getY(), block06.getWidth() / 2f,
 				block06.getHeight() / 2f, block06.getWidth(), block06.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block07.getX(), block07.getY(), block07.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block07.getX(), block07.getY(), block07.getWidth() / 2f,
 				block07.getHeight() / 2f, block07.getWidth(), block07.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block08.getX(), block08.getY(), block08.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block08.getX(), block08.getY(), block08.getWidth() / 2f,
 				block08.getHeight() / 2f, block08.getWidth(), block08.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block09.getX(), block09.getY(), block09.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block09.getX(), block09.getY(), block09.getWidth() / 2f,
 				block09.getHeight() / 2f, block09.getWidth(), block09.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block10.getX(), block10.getY(), block10.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block10.getX(), block10.getY(), block10.getWidth() / 2f,
 				block10.getHeight() / 2f, block10.getWidth(), block10.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block11.getX(), block11.getY(), block11.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block11.getX(), block11.getY(), block11.getWidth() / 2f,
 				block11.getHeight() / 2f, block11.getWidth(), block11.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block12.getX(), block12.getY(), block12.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block12.getX(), block12.getY(), block12.getWidth() / 2f,
 				block12.getHeight() / 2f, block12.getWidth(), block12.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block13.getX(), block13.getY(), block13.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block13.getX(), block13.getY(), block13.getWidth() / 2f,
 				block13.getHeight() / 2f, block13.getWidth(), block13.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block14.getX(), block14.getY(), block14.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block14.getX(), block14.getY(), block14.getWidth() / 2f,
 				block14.getHeight() / 2f, block14.getWidth(), block14.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block15.getX(), block15.getY(), block15.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block15.getX(), block15.getY(), block15.getWidth() / 2f,
 				block15.getHeight() / 2f, block15.getWidth(), block15.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block16.getX(), block16.getY(), block16.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block16.getX(), block16.getY(), block16.getWidth() / 2f,
 				block16.getHeight() / 2f, block16.getWidth(), block16.getHeight(), 1, 1, 0);
-		batch.a(cardAnimation.a(runTime), block17.getX(), block17.getY(), block17.getWidth() / 2f,
+		batch.draw(cardAnimation.getKeyFrame(runTime), block17.getX(), block17.getY(), block17.getWidth() / 2f,
 				block17.getHeight() / 2f, block17.getWidth(), block17.getHeight(), 1, 1, 0);
 		// The gems take gemRegion here, and bossGlowTexture in drawGridCardsLevel6.
-		batch.a(gemRegion.a(runTime), gem1.getX(), gem1.getY(), gem1.getWidth() / 2f,
+		batch.draw(gemRegion.getKeyFrame(runTime), gem1.getX(), gem1.getY(), gem1.getWidth() / 2f,
 				gem1.getHeight() / 2f, gem1.getWidth(), gem1.getHeight(), 1, 1, 0);
-		batch.a(gemRegion.a(runTime), gem2.getX(), gem2.getY(), gem2.getWidth() / 2f,
+		batch.draw(gemRegion.getKeyFrame(runTime), gem2.getX(), gem2.getY(), gem2.getWidth() / 2f,
 				gem2.getHeight() / 2f, gem2.getWidth(), gem2.getHeight(), 1, 1, 0);
-		batch.a(gemRegion.a(runTime), gem3.getX(), gem3.getY(), gem3.getWidth() / 2f,
+		batch.draw(gemRegion.getKeyFrame(runTime), gem3.getX(), gem3.getY(), gem3.getWidth() / 2f,
 				gem3.getHeight() / 2f, gem3.getWidth(), gem3.getHeight(), 1, 1, 0);
 		
 		// The boss is the only sprite passed to atlasOverlay, at its unshifted position and full
 		// size, unlike its call in drawGridCardsLevel6.
-		batch.a(atlasOverlay.a(runTime), boss.getX(), boss.getY(), boss.getWidth() / 2f,
+		batch.draw(atlasOverlay.getKeyFrame(runTime), boss.getX(), boss.getY(), boss.getWidth() / 2f,
 				boss.getHeight() / 2f, boss.getWidth(), boss.getHeight(), 1, 1, 0);
 	}
 
@@ -10497,8 +10497,8 @@ public class SceneRenderer {
   /**
    * These two fields are public, so code outside this class may read or replace them directly.
    */
-  public q sharedRegionOne;
-  public q sharedRegionTwo;
+  public TextureRegion sharedRegionOne;
+  public TextureRegion sharedRegionTwo;
   
   private MovingSprite miniRectOne, miniRectTwo, miniRectThree, miniRectFour, miniRectFive;
   
@@ -10517,7 +10517,7 @@ public class SceneRenderer {
   private HeavySprite tileOne2, tileTwo2, tileThree2, tileFour2, tileFive2, tileSix2;
   
   //sprites
-  private q frameRegion, cellRegion1, badgeRegionTwo, badgeRegionThree, cellRegion4, badgeRegionFour;
+  private TextureRegion frameRegion, cellRegion1, badgeRegionTwo, badgeRegionThree, cellRegion4, badgeRegionFour;
   
   /**
    * Draws the offset shadow animation under every chip and tile.
@@ -10527,77 +10527,77 @@ public class SceneRenderer {
     // Each shadow goes 10 further in x and 30 further in y than its piece and keeps the piece's
     // full size. For example, a 64x64 chip at (100, 200) gets its shadow call at (110, 230), still
     // 64x64.
-    batch.a(animBaseShadow.a(elapsedTime), chipOne.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipOne.getX() + 10, 
         chipOne.getY() + 30, chipOne.getWidth() / 2f, chipOne.getHeight() / 2f, 
         chipOne.getWidth(), chipOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipTwo.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipTwo.getX() + 10, 
         chipTwo.getY() + 30, chipTwo.getWidth() / 2f, chipTwo.getHeight() / 2f, 
         chipTwo.getWidth(), chipTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipThree.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipThree.getX() + 10, 
         chipThree.getY() + 30, chipThree.getWidth() / 2f, chipThree.getHeight() / 2f, 
         chipThree.getWidth(), chipThree.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipFour.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipFour.getX() + 10, 
         chipFour.getY() + 30, chipFour.getWidth() / 2f, chipFour.getHeight() / 2f, 
         chipFour.getWidth(), chipFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipFive.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipFive.getX() + 10, 
         chipFive.getY() + 30, chipFive.getWidth() / 2f, chipFive.getHeight() / 2f, 
         chipFive.getWidth(), chipFive.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipSix.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipSix.getX() + 10, 
         chipSix.getY() + 30, chipSix.getWidth() / 2f, chipSix.getHeight() / 2f, 
         chipSix.getWidth(), chipSix.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipSeven.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipSeven.getX() + 10, 
         chipSeven.getY() + 30, chipSeven.getWidth() / 2f, chipSeven.getHeight() / 2f, 
         chipSeven.getWidth(), chipSeven.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipEight.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipEight.getX() + 10, 
         chipEight.getY() + 30, chipEight.getWidth() / 2f, chipEight.getHeight() / 2f, 
         chipEight.getWidth(), chipEight.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipNine.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipNine.getX() + 10, 
         chipNine.getY() + 30, chipNine.getWidth() / 2f, chipNine.getHeight() / 2f, 
         chipNine.getWidth(), chipNine.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipTen.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipTen.getX() + 10, 
         chipTen.getY() + 30, chipTen.getWidth() / 2f, chipTen.getHeight() / 2f, 
         chipTen.getWidth(), chipTen.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipEleven.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipEleven.getX() + 10, 
         chipEleven.getY() + 30, chipEleven.getWidth() / 2f, chipEleven.getHeight() / 2f, 
         chipEleven.getWidth(), chipEleven.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), chipTwelve.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), chipTwelve.getX() + 10, 
         chipTwelve.getY() + 30, chipTwelve.getWidth() / 2f, chipTwelve.getHeight() / 2f, 
         chipTwelve.getWidth(), chipTwelve.getHeight(), 1f, 1f, 0);
     
     // The tiles reuse animBaseShadow here, although drawFaceShadowsLevel7 gives their faces animMid
     // instead of animBase.
-    batch.a(animBaseShadow.a(elapsedTime), tileOne2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileOne2.getX() + 10, 
         tileOne2.getY() + 30, tileOne2.getWidth() / 2f, tileOne2.getHeight() / 2f, 
         tileOne2.getWidth(), tileOne2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), tileTwo2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileTwo2.getX() + 10, 
         tileTwo2.getY() + 30, tileTwo2.getWidth() / 2f, tileTwo2.getHeight() / 2f, 
         tileTwo2.getWidth(), tileTwo2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), tileThree2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileThree2.getX() + 10, 
         tileThree2.getY() + 30, tileThree2.getWidth() / 2f, tileThree2.getHeight() / 2f, 
         tileThree2.getWidth(), tileThree2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), tileFour2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileFour2.getX() + 10, 
         tileFour2.getY() + 30, tileFour2.getWidth() / 2f, tileFour2.getHeight() / 2f, 
         tileFour2.getWidth(), tileFour2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), tileFive2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileFive2.getX() + 10, 
         tileFive2.getY() + 30, tileFive2.getWidth() / 2f, tileFive2.getHeight() / 2f, 
         tileFive2.getWidth(), tileFive2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBaseShadow.a(elapsedTime), tileSix2.getX() + 10, 
+    batch.draw(animBaseShadow.getKeyFrame(elapsedTime), tileSix2.getX() + 10, 
         tileSix2.getY() + 30, tileSix2.getWidth() / 2f, tileSix2.getHeight() / 2f, 
         tileSix2.getWidth(), tileSix2.getHeight(), 1f, 1f, 0);
   }
@@ -10609,77 +10609,77 @@ public class SceneRenderer {
   {
     // Faces sit at the piece's exact position and size with no offset, so each face covers the
     // area its shadow call left at the +10, +30 shift.
-    batch.a(animBase.a(elapsedTime), chipOne.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipOne.getX(), 
         chipOne.getY(), chipOne.getWidth() / 2f, chipOne.getHeight() / 2f, 
         chipOne.getWidth(), chipOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipTwo.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipTwo.getX(), 
         chipTwo.getY(), chipTwo.getWidth() / 2f, chipTwo.getHeight() / 2f, 
         chipTwo.getWidth(), chipTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipThree.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipThree.getX(), 
         chipThree.getY(), chipThree.getWidth() / 2f, chipThree.getHeight() / 2f, 
         chipThree.getWidth(), chipThree.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipFour.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipFour.getX(), 
         chipFour.getY(), chipFour.getWidth() / 2f, chipFour.getHeight() / 2f, 
         chipFour.getWidth(), chipFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipFive.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipFive.getX(), 
         chipFive.getY(), chipFive.getWidth() / 2f, chipFive.getHeight() / 2f, 
         chipFive.getWidth(), chipFive.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipSix.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipSix.getX(), 
         chipSix.getY(), chipSix.getWidth() / 2f, chipSix.getHeight() / 2f, 
         chipSix.getWidth(), chipSix.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipSeven.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipSeven.getX(), 
         chipSeven.getY(), chipSeven.getWidth() / 2f, chipSeven.getHeight() / 2f, 
         chipSeven.getWidth(), chipSeven.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipEight.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipEight.getX(), 
         chipEight.getY(), chipEight.getWidth() / 2f, chipEight.getHeight() / 2f, 
         chipEight.getWidth(), chipEight.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipNine.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipNine.getX(), 
         chipNine.getY(), chipNine.getWidth() / 2f, chipNine.getHeight() / 2f, 
         chipNine.getWidth(), chipNine.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipTen.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipTen.getX(), 
         chipTen.getY(), chipTen.getWidth() / 2f, chipTen.getHeight() / 2f, 
         chipTen.getWidth(), chipTen.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipEleven.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipEleven.getX(), 
         chipEleven.getY(), chipEleven.getWidth() / 2f, chipEleven.getHeight() / 2f, 
         chipEleven.getWidth(), chipEleven.getHeight(), 1f, 1f, 0);
     
-    batch.a(animBase.a(elapsedTime), chipTwelve.getX(), 
+    batch.draw(animBase.getKeyFrame(elapsedTime), chipTwelve.getX(), 
         chipTwelve.getY(), chipTwelve.getWidth() / 2f, chipTwelve.getHeight() / 2f, 
         chipTwelve.getWidth(), chipTwelve.getHeight(), 1f, 1f, 0);
     
     // From here on, the six tiles read animMid and the chips read animBase, while both still pass
     // the same elapsedTime.
-    batch.a(animMid.a(elapsedTime), tileOne2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileOne2.getX(), 
         tileOne2.getY(), tileOne2.getWidth() / 2f, tileOne2.getHeight() / 2f, 
         tileOne2.getWidth(), tileOne2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animMid.a(elapsedTime), tileTwo2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileTwo2.getX(), 
         tileTwo2.getY(), tileTwo2.getWidth() / 2f, tileTwo2.getHeight() / 2f, 
         tileTwo2.getWidth(), tileTwo2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animMid.a(elapsedTime), tileThree2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileThree2.getX(), 
         tileThree2.getY(), tileThree2.getWidth() / 2f, tileThree2.getHeight() / 2f, 
         tileThree2.getWidth(), tileThree2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animMid.a(elapsedTime), tileFour2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileFour2.getX(), 
         tileFour2.getY(), tileFour2.getWidth() / 2f, tileFour2.getHeight() / 2f, 
         tileFour2.getWidth(), tileFour2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animMid.a(elapsedTime), tileFive2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileFive2.getX(), 
         tileFive2.getY(), tileFive2.getWidth() / 2f, tileFive2.getHeight() / 2f, 
         tileFive2.getWidth(), tileFive2.getHeight(), 1f, 1f, 0);
     
-    batch.a(animMid.a(elapsedTime), tileSix2.getX(), 
+    batch.draw(animMid.getKeyFrame(elapsedTime), tileSix2.getX(), 
         tileSix2.getY(), tileSix2.getWidth() / 2f, tileSix2.getHeight() / 2f, 
         tileSix2.getWidth(), tileSix2.getHeight(), 1f, 1f, 0);
   }
@@ -10692,29 +10692,29 @@ public class SceneRenderer {
     // Slot shadows get the same +10, +30 shift as the chip shadows and also shrink by 10 in each
     // direction. For example, a 120x80 slot at (40, 60) gets its shadow call at (50, 90) with size
     // 110x70.
-    batch.a(animMidShadow.a(elapsedTime), slotRectOne.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectOne.getX() + 10, 
         slotRectOne.getY() + 30, slotRectOne.getWidth() / 2f, slotRectOne.getHeight() / 2f, 
         slotRectOne.getWidth() - 10, slotRectOne.getHeight() - 10, 1f, 1f, 0);
     
-    batch.a(animMidShadow.a(elapsedTime), slotRectTwo.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectTwo.getX() + 10, 
         slotRectTwo.getY() + 30, slotRectTwo.getWidth() / 2f, slotRectTwo.getHeight() / 2f, 
         slotRectTwo.getWidth() - 10, slotRectTwo.getHeight() - 10, 1f, 1f, 0);
     
-    batch.a(animMidShadow.a(elapsedTime), slotRectThree.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectThree.getX() + 10, 
         slotRectThree.getY() + 30, slotRectThree.getWidth() / 2f, 
         slotRectThree.getHeight() / 2f, 
         slotRectThree.getWidth() - 10, slotRectThree.getHeight() - 10, 1f, 1f, 0);
     
-    batch.a(animMidShadow.a(elapsedTime), slotRectFour.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectFour.getX() + 10, 
         slotRectFour.getY() + 30, slotRectFour.getWidth() / 2f, 
         slotRectFour.getHeight() / 2f, 
         slotRectFour.getWidth() - 10, slotRectFour.getHeight() - 10, 1f, 1f, 0);
     
-    batch.a(animMidShadow.a(elapsedTime), slotRectFive.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectFive.getX() + 10, 
         slotRectFive.getY() + 30, slotRectFive.getWidth() / 2f, slotRectFive.getHeight() / 2f, 
         slotRectFive.getWidth() - 10, slotRectFive.getHeight() - 10, 1f, 1f, 0);
     
-    batch.a(animMidShadow.a(elapsedTime), slotRectSix.getX() + 10, 
+    batch.draw(animMidShadow.getKeyFrame(elapsedTime), slotRectSix.getX() + 10, 
         slotRectSix.getY() + 30, slotRectSix.getWidth() / 2f, slotRectSix.getHeight() / 2f, 
         slotRectSix.getWidth() - 10, slotRectSix.getHeight() - 10, 1f, 1f, 0);
   }
@@ -10726,30 +10726,30 @@ public class SceneRenderer {
   {
     // Slot faces use animTop at the slot's exact position and full size, with none of the shift or
     // shrink applied in drawSmallTilesLevel7.
-    batch.a(animTop.a(elapsedTime), slotRectOne.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectOne.getX(), 
         slotRectOne.getY(), slotRectOne.getWidth() / 2f, 
         slotRectOne.getHeight() / 2f, 
         slotRectOne.getWidth(), slotRectOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(animTop.a(elapsedTime), slotRectTwo.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectTwo.getX(), 
         slotRectTwo.getY(), slotRectTwo.getWidth() / 2f, slotRectTwo.getHeight() / 2f, 
         slotRectTwo.getWidth(), slotRectTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(animTop.a(elapsedTime), slotRectThree.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectThree.getX(), 
         slotRectThree.getY(), slotRectThree.getWidth() / 2f, 
         slotRectThree.getHeight() / 2f, 
         slotRectThree.getWidth(), slotRectThree.getHeight(), 1f, 1f, 0);
     
-    batch.a(animTop.a(elapsedTime), slotRectFour.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectFour.getX(), 
         slotRectFour.getY(), slotRectFour.getWidth() / 2f, 
         slotRectFour.getHeight() / 2f, 
         slotRectFour.getWidth(), slotRectFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(animTop.a(elapsedTime), slotRectFive.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectFive.getX(), 
         slotRectFive.getY(), slotRectFive.getWidth() / 2f, slotRectFive.getHeight() / 2f, 
         slotRectFive.getWidth(), slotRectFive.getHeight(), 1f, 1f, 0);
     
-    batch.a(animTop.a(elapsedTime), slotRectSix.getX(), 
+    batch.draw(animTop.getKeyFrame(elapsedTime), slotRectSix.getX(), 
         slotRectSix.getY(), slotRectSix.getWidth() / 2f, slotRectSix.getHeight() / 2f, 
         slotRectSix.getWidth(), slotRectSix.getHeight(), 1f, 1f, 0);
   }
@@ -10762,28 +10762,28 @@ public class SceneRenderer {
     // The banner's size is fixed at 175x175 and does not follow the column's width or height. It
     // is only lifted 100 in y. For example, a column at (40, 500) gets its banner call at (40,
     // 600).
-    batch.a(bannerTexture, columnOne.getX(), columnOne.getY() + 100,
+    batch.draw(bannerTexture, columnOne.getX(), columnOne.getY() + 100,
         175f, 175f);
     
-    batch.a(bannerTexture, columnTwo.getX(), columnTwo.getY() + 100, 
+    batch.draw(bannerTexture, columnTwo.getX(), columnTwo.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnThree.getX(), columnThree.getY() + 100, 
+    batch.draw(bannerTexture, columnThree.getX(), columnThree.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnFour.getX(), columnFour.getY() + 100, 
+    batch.draw(bannerTexture, columnFour.getX(), columnFour.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnFive.getX(), columnFive.getY() + 100, 
+    batch.draw(bannerTexture, columnFive.getX(), columnFive.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnSix.getX(), columnSix.getY() + 100, 
+    batch.draw(bannerTexture, columnSix.getX(), columnSix.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnSeven.getX(), columnSeven.getY() + 100, 
+    batch.draw(bannerTexture, columnSeven.getX(), columnSeven.getY() + 100, 
         175f, 175f);
     
-    batch.a(bannerTexture, columnEight.getX(), columnEight.getY() + 100, 
+    batch.draw(bannerTexture, columnEight.getX(), columnEight.getY() + 100, 
         175f, 175f);
   }
   
@@ -10794,36 +10794,36 @@ public class SceneRenderer {
   {
     // Unlike drawBannerLevel7, this call takes the column's own position and size, so a column resized
     // elsewhere changes this drawing but not the banner.
-    batch.a(bannerBaseTexture.a(elapsedTime), columnOne.getX(), columnOne.getY(),
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnOne.getX(), columnOne.getY(),
         columnOne.getWidth() / 2f, columnOne.getHeight() / 2f, 
         columnOne.getWidth(), columnOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnTwo.getX(), columnTwo.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnTwo.getX(), columnTwo.getY(), 
         columnTwo.getWidth() / 2f, columnTwo.getHeight() / 2f, 
         columnTwo.getWidth(), columnTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnThree.getX(), columnThree.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnThree.getX(), columnThree.getY(), 
         columnThree.getWidth() / 2f, columnThree.getHeight() / 2f, 
         columnThree.getWidth(), columnThree.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnFour.getX(), columnFour.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnFour.getX(), columnFour.getY(), 
         columnFour.getWidth() / 2f, columnFour.getHeight() / 2f, 
         columnFour.getWidth(), columnFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnFive.getX(), columnFive.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnFive.getX(), columnFive.getY(), 
         columnFive.getWidth() / 2f, 
         columnFive.getHeight() / 2f, 
         columnFive.getWidth(), columnFive.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnSix.getX(), columnSix.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnSix.getX(), columnSix.getY(), 
         columnSix.getWidth() / 2f, columnSix.getHeight() / 2f, 
         columnSix.getWidth(), columnSix.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnSeven.getX(), columnSeven.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnSeven.getX(), columnSeven.getY(), 
         columnSeven.getWidth() / 2f, columnSeven.getHeight() / 2f, 
         columnSeven.getWidth(), columnSeven.getHeight(), 1f, 1f, 0);
     
-    batch.a(bannerBaseTexture.a(elapsedTime), columnEight.getX(), columnEight.getY(), 
+    batch.draw(bannerBaseTexture.getKeyFrame(elapsedTime), columnEight.getX(), columnEight.getY(), 
         columnEight.getWidth() / 2f, columnEight.getHeight() / 2f, 
         columnEight.getWidth(), columnEight.getHeight(), 1f, 1f, 0);
   }
@@ -10835,43 +10835,43 @@ public class SceneRenderer {
   {
     // The backdrop call uses fixed values: it starts at (0, 0) with a 480x800 size and does not
     // read the size of any sprite or of the screen.
-    batch.a(backdrop4, 0, 0, 480, 800);
+    batch.draw(backdrop4, 0, 0, 480, 800);
     
     // The same backdrop4 field is passed again for both frame panels, each at its own position and
     // size.
-    batch.a(backdrop4, frameRegionOne.getX(), frameRegionOne.getY(), 
+    batch.draw(backdrop4, frameRegionOne.getX(), frameRegionOne.getY(), 
         frameRegionOne.getWidth() / 2f, frameRegionOne.getHeight() / 2f, 
         frameRegionOne.getWidth(), frameRegionOne.getHeight(), 1f, 
         1f, 0);
     
-    batch.a(backdrop4, frameRegionTwo.getX(), frameRegionTwo.getY(), 
+    batch.draw(backdrop4, frameRegionTwo.getX(), frameRegionTwo.getY(), 
         frameRegionTwo.getWidth() / 2f, frameRegionTwo.getHeight() / 2f, 
         frameRegionTwo.getWidth(), frameRegionTwo.getHeight(), 1f, 
         1f, 0);
     
     // All five mini rects share the single frameRegion field, so changing that field changes all
     // five at once.
-    batch.a(frameRegion, miniRectOne.getX(), miniRectOne.getY(), 
+    batch.draw(frameRegion, miniRectOne.getX(), miniRectOne.getY(), 
         miniRectOne.getWidth() / 2f, miniRectOne.getHeight() / 2f, 
         miniRectOne.getWidth(), miniRectOne.getHeight(), 1f, 1f, 
         0);
     
-    batch.a(frameRegion, miniRectTwo.getX(), miniRectTwo.getY(), 
+    batch.draw(frameRegion, miniRectTwo.getX(), miniRectTwo.getY(), 
         miniRectTwo.getWidth() / 2f, miniRectTwo.getHeight() / 2f, 
         miniRectTwo.getWidth(), miniRectTwo.getHeight(), 1f, 1f, 
         0);
     
-    batch.a(frameRegion, miniRectThree.getX(), miniRectThree.getY(), 
+    batch.draw(frameRegion, miniRectThree.getX(), miniRectThree.getY(), 
         miniRectThree.getWidth() / 2f, miniRectThree.getHeight() / 2f, 
         miniRectThree.getWidth(), miniRectThree.getHeight(), 1f, 1f, 
         0);
     
-    batch.a(frameRegion, miniRectFour.getX(), miniRectFour.getY(), 
+    batch.draw(frameRegion, miniRectFour.getX(), miniRectFour.getY(), 
         miniRectFour.getWidth() / 2f, miniRectFour.getHeight() / 2f, 
         miniRectFour.getWidth(), miniRectFour.getHeight(), 1f, 1f, 
         0);
     
-    batch.a(frameRegion, miniRectFive.getX(), miniRectFive.getY(), 
+    batch.draw(frameRegion, miniRectFive.getX(), miniRectFive.getY(), 
         miniRectFive.getWidth() / 2f, miniRectFive.getHeight() / 2f, 
         miniRectFive.getWidth(), miniRectFive.getHeight(), 1f, 1f, 
         0);
@@ -10884,25 +10884,25 @@ public class SceneRenderer {
   {
     // Each glow goes 30 further in x and 60 further in y than its slot and keeps the slot's full
     // size. For example, a slot at (50, 120) gets its glow call at (80, 180).
-    batch.a(badgeGlow1, cardSlotOne.getX() + 30, 
+    batch.draw(badgeGlow1, cardSlotOne.getX() + 30, 
         cardSlotOne.getY() + 60, cardSlotOne.getWidth() / 2f, cardSlotOne.getHeight() / 2f, 
         cardSlotOne.getWidth(), cardSlotOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeGlow2, cardSlotTwo.getX() + 30, 
+    batch.draw(badgeGlow2, cardSlotTwo.getX() + 30, 
         cardSlotTwo.getY() + 60, cardSlotTwo.getWidth() / 2f, cardSlotTwo.getHeight() / 2f, 
         cardSlotTwo.getWidth(), cardSlotTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeGlow3, cardSlotThree.getX() + 30, 
+    batch.draw(badgeGlow3, cardSlotThree.getX() + 30, 
         cardSlotThree.getY() + 60, cardSlotThree.getWidth() / 2f, cardSlotThree.getHeight() / 2f, 
         cardSlotThree.getWidth(), cardSlotThree.getHeight(), 1f, 1f, 0);
     
     // Slots four and five take badgeFour2 and badgeFive2, not fields numbered like the first three
     // glows.
-    batch.a(badgeFour2, cardSlotFour.getX() + 30, 
+    batch.draw(badgeFour2, cardSlotFour.getX() + 30, 
         cardSlotFour.getY() + 60, cardSlotFour.getWidth() / 2f, cardSlotFour.getHeight() / 2f, 
         cardSlotFour.getWidth(), cardSlotFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeFive2, cardSlotFive.getX() + 30, 
+    batch.draw(badgeFive2, cardSlotFive.getX() + 30, 
         cardSlotFive.getY() + 60, cardSlotFive.getWidth() / 2f, cardSlotFive.getHeight() / 2f, 
         cardSlotFive.getWidth(), cardSlotFive.getHeight(), 1f, 1f, 0);
   }
@@ -10915,23 +10915,23 @@ public class SceneRenderer {
     // Each slot's region comes from its own named field, not from an index. Slot four reads
     // cellRegion4 and slot five reads badgeRegionFour, so reordering the slots means editing these
     // pairs by hand.
-    batch.a(cellRegion1, cardSlotOne.getX(), 
+    batch.draw(cellRegion1, cardSlotOne.getX(), 
         cardSlotOne.getY(), cardSlotOne.getWidth() / 2f, cardSlotOne.getHeight() / 2f, 
         cardSlotOne.getWidth(), cardSlotOne.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeRegionTwo, cardSlotTwo.getX(), 
+    batch.draw(badgeRegionTwo, cardSlotTwo.getX(), 
         cardSlotTwo.getY(), cardSlotTwo.getWidth() / 2f, cardSlotTwo.getHeight() / 2f, 
         cardSlotTwo.getWidth(), cardSlotTwo.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeRegionThree, cardSlotThree.getX(), 
+    batch.draw(badgeRegionThree, cardSlotThree.getX(), 
         cardSlotThree.getY(), cardSlotThree.getWidth() / 2f, cardSlotThree.getHeight() / 2f, 
         cardSlotThree.getWidth(), cardSlotThree.getHeight(), 1f, 1f, 0);
     
-    batch.a(cellRegion4, cardSlotFour.getX(), 
+    batch.draw(cellRegion4, cardSlotFour.getX(), 
         cardSlotFour.getY(), cardSlotFour.getWidth() / 2f, cardSlotFour.getHeight() / 2f, 
         cardSlotFour.getWidth(), cardSlotFour.getHeight(), 1f, 1f, 0);
     
-    batch.a(badgeRegionFour, cardSlotFive.getX(), 
+    batch.draw(badgeRegionFour, cardSlotFive.getX(), 
         cardSlotFive.getY(), cardSlotFive.getWidth() / 2f, cardSlotFive.getHeight() / 2f, 
         cardSlotFive.getWidth(), cardSlotFive.getHeight(), 1f, 1f, 0);
   }
@@ -10958,7 +10958,7 @@ public class SceneRenderer {
       // A marker has a fixed 30x30 size whatever the bullet's own size, and it goes 10 further in
       // x and 30 further in y than the bullet. For example, a bullet at (200, 300) gets its marker
       // call at (210, 330).
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -10967,7 +10967,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -10976,7 +10976,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -10985,7 +10985,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -10994,7 +10994,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -11003,7 +11003,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -11012,7 +11012,7 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
     
@@ -11021,12 +11021,12 @@ public class SceneRenderer {
     for(int i = 0; i < eSlots.size(); i++)
     {
       curBullet = eSlots.get(i);
-      batch.a(markerRegion, curBullet.getX() + 10, 
+      batch.draw(markerRegion, curBullet.getX() + 10, 
           curBullet.getY() + 30, 30f, 30f);
     }
   }
 
-    public q sharedRegion;
+    public TextureRegion sharedRegion;
 
     private PulseSprite heroCard;
     private MovingSprite infoPanel1;
@@ -11035,8 +11035,8 @@ public class SceneRenderer {
     private MovingSprite infoPanel4;
     private MovingSprite infoPanel5;
     private ScaledSprite badge1, badge2, badge3, badge4, badge5;
-    private q badgeTexture1;
-    private q badgeTexture4;
+    private TextureRegion badgeTexture1;
+    private TextureRegion badgeTexture4;
     private TimerSprite headingFont;
     private TimerSprite boostFont;
     private TimerSprite cardSlot4;
@@ -11083,7 +11083,7 @@ public class SceneRenderer {
         // rather than a count taken up front.
         for (int a = 0; a < shotss3.size(); a++) {
             b = shotss3.get(a);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3a;
 
@@ -11091,14 +11091,14 @@ public class SceneRenderer {
 
         for (int a = 0; a < shotss3a.size(); a++) {
             b = shotss3a.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3b;
 
         shotss3b = columnThree.getBullets();
         for (int a = 0; a < shotss3b.size(); a++) {
             b = shotss3b.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
 
         ArrayList<Bullet> shotss3c;
@@ -11107,7 +11107,7 @@ public class SceneRenderer {
 
         for (int a = 0; a < shotss3c.size(); a++) {
             b = shotss3c.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3d;
 
@@ -11116,7 +11116,7 @@ public class SceneRenderer {
         for (int a = 0; a < shotss3d.size(); a++) {
 
             b = shotss3d.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3e;
 
@@ -11124,7 +11124,7 @@ public class SceneRenderer {
 
         for (int a = 0; a < shotss3e.size(); a++) {
             b = shotss3e.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3f;
 
@@ -11133,7 +11133,7 @@ public class SceneRenderer {
         for (int a = 0; a < shotss3f.size(); a++) {
 
             b = shotss3f.get(a);
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40, 40);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40, 40);
         }
         ArrayList<Bullet> shotss3g;
 
@@ -11143,7 +11143,7 @@ public class SceneRenderer {
             b = shotss3g.get(a);
             // 40f here is the same value as the int 40 used in the other loops; both reach the
             // call as float.
-            this.batch.a(animatedMediumRegion.a(stateTime), b.getX(), b.getY(), 40f, 40f);
+            this.batch.draw(animatedMediumRegion.getKeyFrame(stateTime), b.getX(), b.getY(), 40f, 40f);
         }
     }
 
@@ -11156,33 +11156,33 @@ public class SceneRenderer {
         // Each card is shifted by +10 in x and +30 in y while keeping its own size. A card at
         // (100, 200) that is 80 by 120 passes (110, 230), half sizes 40 and 60, then 80 and 120
         // with scale 1 and rotation 0.
-        this.batch.a(animTopShadow.a(stateTime), headingFont.getX() + 10, headingFont.getY() + 30, headingFont.getWidth() / 2f, headingFont.getHeight() / 2f, headingFont.getWidth(), headingFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), titleFont.getX() + 10, titleFont.getY() + 30, titleFont.getWidth() / 2f, titleFont.getHeight() / 2f, titleFont.getWidth(), titleFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), boostFont.getX() + 10, boostFont.getY() + 30, boostFont.getWidth() / 2f, boostFont.getHeight() / 2f, boostFont.getWidth(), boostFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot4.getX() + 10, cardSlot4.getY() + 30, cardSlot4.getWidth() / 2f, cardSlot4.getHeight() / 2f, cardSlot4.getWidth(), cardSlot4.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot5.getX() + 10, cardSlot5.getY() + 30, cardSlot5.getWidth() / 2f, cardSlot5.getHeight() / 2f, cardSlot5.getWidth(), cardSlot5.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot6.getX() + 10, cardSlot6.getY() + 30, cardSlot6.getWidth() / 2f, cardSlot6.getHeight() / 2f, cardSlot6.getWidth(), cardSlot6.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot7.getX() + 10, cardSlot7.getY() + 30, cardSlot7.getWidth() / 2f, cardSlot7.getHeight() / 2f, cardSlot7.getWidth(), cardSlot7.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot8.getX() + 10, cardSlot8.getY() + 30, cardSlot8.getWidth() / 2f, cardSlot8.getHeight() / 2f, cardSlot8.getWidth(), cardSlot8.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot9.getX() + 10, cardSlot9.getY() + 30, cardSlot9.getWidth() / 2f, cardSlot9.getHeight() / 2f, cardSlot9.getWidth(), cardSlot9.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot10.getX() + 10, cardSlot10.getY() + 30, cardSlot10.getWidth() / 2f, cardSlot10.getHeight() / 2f, cardSlot10.getWidth(), cardSlot10.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot11.getX() + 10, cardSlot11.getY() + 30, cardSlot11.getWidth() / 2f, cardSlot11.getHeight() / 2f, cardSlot11.getWidth(), cardSlot11.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot12.getX() + 10, cardSlot12.getY() + 30, cardSlot12.getWidth() / 2f, cardSlot12.getHeight() / 2f, cardSlot12.getWidth(), cardSlot12.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot132.getX() + 10, cardSlot132.getY() + 30, cardSlot132.getWidth() / 2f, cardSlot132.getHeight() / 2f, cardSlot132.getWidth(), cardSlot132.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot142.getX() + 10, cardSlot142.getY() + 30, cardSlot142.getWidth() / 2f, cardSlot142.getHeight() / 2f, cardSlot142.getWidth(), cardSlot142.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot152.getX() + 10, cardSlot152.getY() + 30, cardSlot152.getWidth() / 2f, cardSlot152.getHeight() / 2f, cardSlot152.getWidth(), cardSlot152.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot162.getX() + 10, cardSlot162.getY() + 30, cardSlot162.getWidth() / 2f, cardSlot162.getHeight() / 2f, cardSlot162.getWidth(), cardSlot162.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot172.getX() + 10, cardSlot172.getY() + 30, cardSlot172.getWidth() / 2f, cardSlot172.getHeight() / 2f, cardSlot172.getWidth(), cardSlot172.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot182.getX() + 10, cardSlot182.getY() + 30, cardSlot182.getWidth() / 2f, cardSlot182.getHeight() / 2f, cardSlot182.getWidth(), cardSlot182.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot192.getX() + 10, cardSlot192.getY() + 30, cardSlot192.getWidth() / 2f, cardSlot192.getHeight() / 2f, cardSlot192.getWidth(), cardSlot192.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot202.getX() + 10, cardSlot202.getY() + 30, cardSlot202.getWidth() / 2f, cardSlot202.getHeight() / 2f, cardSlot202.getWidth(), cardSlot202.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot21.getX() + 10, cardSlot21.getY() + 30, cardSlot21.getWidth() / 2f, cardSlot21.getHeight() / 2f, cardSlot21.getWidth(), cardSlot21.getHeight(), 1f, 1f, 0f);
-        this.batch.a(animTopShadow.a(stateTime), cardSlot22.getX() + 10, cardSlot22.getY() + 30, cardSlot22.getWidth() / 2f, cardSlot22.getHeight() / 2f, cardSlot22.getWidth(), cardSlot22.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), headingFont.getX() + 10, headingFont.getY() + 30, headingFont.getWidth() / 2f, headingFont.getHeight() / 2f, headingFont.getWidth(), headingFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), titleFont.getX() + 10, titleFont.getY() + 30, titleFont.getWidth() / 2f, titleFont.getHeight() / 2f, titleFont.getWidth(), titleFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), boostFont.getX() + 10, boostFont.getY() + 30, boostFont.getWidth() / 2f, boostFont.getHeight() / 2f, boostFont.getWidth(), boostFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot4.getX() + 10, cardSlot4.getY() + 30, cardSlot4.getWidth() / 2f, cardSlot4.getHeight() / 2f, cardSlot4.getWidth(), cardSlot4.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot5.getX() + 10, cardSlot5.getY() + 30, cardSlot5.getWidth() / 2f, cardSlot5.getHeight() / 2f, cardSlot5.getWidth(), cardSlot5.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot6.getX() + 10, cardSlot6.getY() + 30, cardSlot6.getWidth() / 2f, cardSlot6.getHeight() / 2f, cardSlot6.getWidth(), cardSlot6.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot7.getX() + 10, cardSlot7.getY() + 30, cardSlot7.getWidth() / 2f, cardSlot7.getHeight() / 2f, cardSlot7.getWidth(), cardSlot7.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot8.getX() + 10, cardSlot8.getY() + 30, cardSlot8.getWidth() / 2f, cardSlot8.getHeight() / 2f, cardSlot8.getWidth(), cardSlot8.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot9.getX() + 10, cardSlot9.getY() + 30, cardSlot9.getWidth() / 2f, cardSlot9.getHeight() / 2f, cardSlot9.getWidth(), cardSlot9.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot10.getX() + 10, cardSlot10.getY() + 30, cardSlot10.getWidth() / 2f, cardSlot10.getHeight() / 2f, cardSlot10.getWidth(), cardSlot10.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot11.getX() + 10, cardSlot11.getY() + 30, cardSlot11.getWidth() / 2f, cardSlot11.getHeight() / 2f, cardSlot11.getWidth(), cardSlot11.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot12.getX() + 10, cardSlot12.getY() + 30, cardSlot12.getWidth() / 2f, cardSlot12.getHeight() / 2f, cardSlot12.getWidth(), cardSlot12.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot132.getX() + 10, cardSlot132.getY() + 30, cardSlot132.getWidth() / 2f, cardSlot132.getHeight() / 2f, cardSlot132.getWidth(), cardSlot132.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot142.getX() + 10, cardSlot142.getY() + 30, cardSlot142.getWidth() / 2f, cardSlot142.getHeight() / 2f, cardSlot142.getWidth(), cardSlot142.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot152.getX() + 10, cardSlot152.getY() + 30, cardSlot152.getWidth() / 2f, cardSlot152.getHeight() / 2f, cardSlot152.getWidth(), cardSlot152.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot162.getX() + 10, cardSlot162.getY() + 30, cardSlot162.getWidth() / 2f, cardSlot162.getHeight() / 2f, cardSlot162.getWidth(), cardSlot162.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot172.getX() + 10, cardSlot172.getY() + 30, cardSlot172.getWidth() / 2f, cardSlot172.getHeight() / 2f, cardSlot172.getWidth(), cardSlot172.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot182.getX() + 10, cardSlot182.getY() + 30, cardSlot182.getWidth() / 2f, cardSlot182.getHeight() / 2f, cardSlot182.getWidth(), cardSlot182.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot192.getX() + 10, cardSlot192.getY() + 30, cardSlot192.getWidth() / 2f, cardSlot192.getHeight() / 2f, cardSlot192.getWidth(), cardSlot192.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot202.getX() + 10, cardSlot202.getY() + 30, cardSlot202.getWidth() / 2f, cardSlot202.getHeight() / 2f, cardSlot202.getWidth(), cardSlot202.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot21.getX() + 10, cardSlot21.getY() + 30, cardSlot21.getWidth() / 2f, cardSlot21.getHeight() / 2f, cardSlot21.getWidth(), cardSlot21.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot22.getX() + 10, cardSlot22.getY() + 30, cardSlot22.getWidth() / 2f, cardSlot22.getHeight() / 2f, cardSlot22.getWidth(), cardSlot22.getHeight(), 1f, 1f, 0f);
 
         // heroCard uses its own offsets, +25 and +55, and is reduced by 15 on each side. A hero
         // 120 by 160 at (50, 300) passes (75, 355), half sizes 60 and 80, then 105 and 145. The
         // half sizes still come from the full size, not the reduced one.
-        this.batch.a(bossGlowTexture.a(stateTime), heroCard.getX() + 25, heroCard.getY() + 55, heroCard.getWidth() / 2f, heroCard.getHeight() / 2f, heroCard.getWidth() - 15, heroCard.getHeight() - 15, 1f, 1f, 0f);
+        this.batch.draw(bossGlowTexture.getKeyFrame(stateTime), heroCard.getX() + 25, heroCard.getY() + 55, heroCard.getWidth() / 2f, heroCard.getHeight() / 2f, heroCard.getWidth() - 15, heroCard.getHeight() - 15, 1f, 1f, 0f);
     }
 
     /**
@@ -11193,30 +11193,30 @@ public class SceneRenderer {
     private void drawSlotsLevel7(float stateTime) {
         // Every call passes the same stateTime, so all cards take their frame from one time value
         // rather than each card's own timing.
-        this.batch.a(cardAnimation.a(stateTime), headingFont.getX(), headingFont.getY(), headingFont.getWidth() / 2f, headingFont.getHeight() / 2f, headingFont.getWidth(), headingFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), titleFont.getX(), titleFont.getY(), titleFont.getWidth() / 2f, titleFont.getHeight() / 2f, titleFont.getWidth(), titleFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), boostFont.getX(), boostFont.getY(), boostFont.getWidth() / 2f, boostFont.getHeight() / 2f, boostFont.getWidth(), boostFont.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot4.getX(), cardSlot4.getY(), cardSlot4.getWidth() / 2f, cardSlot4.getHeight() / 2f, cardSlot4.getWidth(), cardSlot4.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot5.getX(), cardSlot5.getY(), cardSlot5.getWidth() / 2f, cardSlot5.getHeight() / 2f, cardSlot5.getWidth(), cardSlot5.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot6.getX(), cardSlot6.getY(), cardSlot6.getWidth() / 2f, cardSlot6.getHeight() / 2f, cardSlot6.getWidth(), cardSlot6.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot7.getX(), cardSlot7.getY(), cardSlot7.getWidth() / 2f, cardSlot7.getHeight() / 2f, cardSlot7.getWidth(), cardSlot7.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot8.getX(), cardSlot8.getY(), cardSlot8.getWidth() / 2f, cardSlot8.getHeight() / 2f, cardSlot8.getWidth(), cardSlot8.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot9.getX(), cardSlot9.getY(), cardSlot9.getWidth() / 2f, cardSlot9.getHeight() / 2f, cardSlot9.getWidth(), cardSlot9.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot10.getX(), cardSlot10.getY(), cardSlot10.getWidth() / 2f, cardSlot10.getHeight() / 2f, cardSlot10.getWidth(), cardSlot10.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot11.getX(), cardSlot11.getY(), cardSlot11.getWidth() / 2f, cardSlot11.getHeight() / 2f, cardSlot11.getWidth(), cardSlot11.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot12.getX(), cardSlot12.getY(), cardSlot12.getWidth() / 2f, cardSlot12.getHeight() / 2f, cardSlot12.getWidth(), cardSlot12.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot132.getX(), cardSlot132.getY(), cardSlot132.getWidth() / 2f, cardSlot132.getHeight() / 2f, cardSlot132.getWidth(), cardSlot132.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot142.getX(), cardSlot142.getY(), cardSlot142.getWidth() / 2f, cardSlot142.getHeight() / 2f, cardSlot142.getWidth(), cardSlot142.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot152.getX(), cardSlot152.getY(), cardSlot152.getWidth() / 2f, cardSlot152.getHeight() / 2f, cardSlot152.getWidth(), cardSlot152.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot162.getX(), cardSlot162.getY(), cardSlot162.getWidth() / 2f, cardSlot162.getHeight() / 2f, cardSlot162.getWidth(), cardSlot162.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot172.getX(), cardSlot172.getY(), cardSlot172.getWidth() / 2f, cardSlot172.getHeight() / 2f, cardSlot172.getWidth(), cardSlot172.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot182.getX(), cardSlot182.getY(), cardSlot182.getWidth() / 2f, cardSlot182.getHeight() / 2f, cardSlot182.getWidth(), cardSlot182.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot192.getX(), cardSlot192.getY(), cardSlot192.getWidth() / 2f, cardSlot192.getHeight() / 2f, cardSlot192.getWidth(), cardSlot192.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot202.getX(), cardSlot202.getY(), cardSlot202.getWidth() / 2f, cardSlot202.getHeight() / 2f, cardSlot202.getWidth(), cardSlot202.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot21.getX(), cardSlot21.getY(), cardSlot21.getWidth() / 2f, cardSlot21.getHeight() / 2f, cardSlot21.getWidth(), cardSlot21.getHeight(), 1f, 1f, 0f);
-        this.batch.a(cardAnimation.a(stateTime), cardSlot22.getX(), cardSlot22.getY(), cardSlot22.getWidth() / 2f, cardSlot22.getHeight() / 2f, cardSlot22.getWidth(), cardSlot22.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), headingFont.getX(), headingFont.getY(), headingFont.getWidth() / 2f, headingFont.getHeight() / 2f, headingFont.getWidth(), headingFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), titleFont.getX(), titleFont.getY(), titleFont.getWidth() / 2f, titleFont.getHeight() / 2f, titleFont.getWidth(), titleFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), boostFont.getX(), boostFont.getY(), boostFont.getWidth() / 2f, boostFont.getHeight() / 2f, boostFont.getWidth(), boostFont.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot4.getX(), cardSlot4.getY(), cardSlot4.getWidth() / 2f, cardSlot4.getHeight() / 2f, cardSlot4.getWidth(), cardSlot4.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot5.getX(), cardSlot5.getY(), cardSlot5.getWidth() / 2f, cardSlot5.getHeight() / 2f, cardSlot5.getWidth(), cardSlot5.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot6.getX(), cardSlot6.getY(), cardSlot6.getWidth() / 2f, cardSlot6.getHeight() / 2f, cardSlot6.getWidth(), cardSlot6.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot7.getX(), cardSlot7.getY(), cardSlot7.getWidth() / 2f, cardSlot7.getHeight() / 2f, cardSlot7.getWidth(), cardSlot7.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot8.getX(), cardSlot8.getY(), cardSlot8.getWidth() / 2f, cardSlot8.getHeight() / 2f, cardSlot8.getWidth(), cardSlot8.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot9.getX(), cardSlot9.getY(), cardSlot9.getWidth() / 2f, cardSlot9.getHeight() / 2f, cardSlot9.getWidth(), cardSlot9.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot10.getX(), cardSlot10.getY(), cardSlot10.getWidth() / 2f, cardSlot10.getHeight() / 2f, cardSlot10.getWidth(), cardSlot10.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot11.getX(), cardSlot11.getY(), cardSlot11.getWidth() / 2f, cardSlot11.getHeight() / 2f, cardSlot11.getWidth(), cardSlot11.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot12.getX(), cardSlot12.getY(), cardSlot12.getWidth() / 2f, cardSlot12.getHeight() / 2f, cardSlot12.getWidth(), cardSlot12.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot132.getX(), cardSlot132.getY(), cardSlot132.getWidth() / 2f, cardSlot132.getHeight() / 2f, cardSlot132.getWidth(), cardSlot132.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot142.getX(), cardSlot142.getY(), cardSlot142.getWidth() / 2f, cardSlot142.getHeight() / 2f, cardSlot142.getWidth(), cardSlot142.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot152.getX(), cardSlot152.getY(), cardSlot152.getWidth() / 2f, cardSlot152.getHeight() / 2f, cardSlot152.getWidth(), cardSlot152.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot162.getX(), cardSlot162.getY(), cardSlot162.getWidth() / 2f, cardSlot162.getHeight() / 2f, cardSlot162.getWidth(), cardSlot162.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot172.getX(), cardSlot172.getY(), cardSlot172.getWidth() / 2f, cardSlot172.getHeight() / 2f, cardSlot172.getWidth(), cardSlot172.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot182.getX(), cardSlot182.getY(), cardSlot182.getWidth() / 2f, cardSlot182.getHeight() / 2f, cardSlot182.getWidth(), cardSlot182.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot192.getX(), cardSlot192.getY(), cardSlot192.getWidth() / 2f, cardSlot192.getHeight() / 2f, cardSlot192.getWidth(), cardSlot192.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot202.getX(), cardSlot202.getY(), cardSlot202.getWidth() / 2f, cardSlot202.getHeight() / 2f, cardSlot202.getWidth(), cardSlot202.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot21.getX(), cardSlot21.getY(), cardSlot21.getWidth() / 2f, cardSlot21.getHeight() / 2f, cardSlot21.getWidth(), cardSlot21.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(cardAnimation.getKeyFrame(stateTime), cardSlot22.getX(), cardSlot22.getY(), cardSlot22.getWidth() / 2f, cardSlot22.getHeight() / 2f, cardSlot22.getWidth(), cardSlot22.getHeight(), 1f, 1f, 0f);
 
-        this.batch.a(atlasOverlay.a(stateTime), heroCard.getX(), heroCard.getY(), heroCard.getWidth() / 2f, heroCard.getHeight() / 2f, heroCard.getWidth(), heroCard.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(atlasOverlay.getKeyFrame(stateTime), heroCard.getX(), heroCard.getY(), heroCard.getWidth() / 2f, heroCard.getHeight() / 2f, heroCard.getWidth(), heroCard.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -11227,15 +11227,15 @@ public class SceneRenderer {
 
         // The full 480 by 800 area at the origin is passed first, ahead of the five panels, all
         // with the same backdrop3 region.
-        this.batch.a(backdrop3, 0f, 0f, 480f, 800f);
+        this.batch.draw(backdrop3, 0f, 0f, 480f, 800f);
 
         // Each panel passes half its width and height alongside its full size, with scale 1 and
         // rotation 0. A panel 200 by 100 passes 100 and 50, then 200 and 100.
-        this.batch.a(backdrop3, infoPanel1.getX(), infoPanel1.getY(), infoPanel1.getWidth() / 2f, infoPanel1.getHeight() / 2f, infoPanel1.getWidth(), infoPanel1.getHeight(), 1f, 1f, 0f);
-        this.batch.a(backdrop3, infoPanel2.getX(), infoPanel2.getY(), infoPanel2.getWidth() / 2f, infoPanel2.getHeight() / 2f, infoPanel2.getWidth(), infoPanel2.getHeight(), 1f, 1f, 0f);
-        this.batch.a(backdrop3, infoPanel3.getX(), infoPanel3.getY(), infoPanel3.getWidth() / 2f, infoPanel3.getHeight() / 2f, infoPanel3.getWidth(), infoPanel3.getHeight(), 1f, 1f, 0f);
-        this.batch.a(backdrop3, infoPanel4.getX(), infoPanel4.getY(), infoPanel4.getWidth() / 2f, infoPanel4.getHeight() / 2f, infoPanel4.getWidth(), infoPanel4.getHeight(), 1f, 1f, 0f);
-        this.batch.a(backdrop3, infoPanel5.getX(), infoPanel5.getY(), infoPanel5.getWidth() / 2f, infoPanel5.getHeight() / 2f, infoPanel5.getWidth(), infoPanel5.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(backdrop3, infoPanel1.getX(), infoPanel1.getY(), infoPanel1.getWidth() / 2f, infoPanel1.getHeight() / 2f, infoPanel1.getWidth(), infoPanel1.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(backdrop3, infoPanel2.getX(), infoPanel2.getY(), infoPanel2.getWidth() / 2f, infoPanel2.getHeight() / 2f, infoPanel2.getWidth(), infoPanel2.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(backdrop3, infoPanel3.getX(), infoPanel3.getY(), infoPanel3.getWidth() / 2f, infoPanel3.getHeight() / 2f, infoPanel3.getWidth(), infoPanel3.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(backdrop3, infoPanel4.getX(), infoPanel4.getY(), infoPanel4.getWidth() / 2f, infoPanel4.getHeight() / 2f, infoPanel4.getWidth(), infoPanel4.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(backdrop3, infoPanel5.getX(), infoPanel5.getY(), infoPanel5.getWidth() / 2f, infoPanel5.getHeight() / 2f, infoPanel5.getWidth(), infoPanel5.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -11247,11 +11247,11 @@ public class SceneRenderer {
 
         // A badge at (20, 400) that is 64 by 64 passes its glow at (50, 460), half sizes 32 and
         // 32, then 64 and 64.
-        this.batch.a(badgeGlow1, badge1.getX() + 30, badge1.getY() + 60, badge1.getWidth() / 2f, badge1.getHeight() / 2f, badge1.getWidth(), badge1.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeGlow2, badge2.getX() + 30, badge2.getY() + 60, badge2.getWidth() / 2f, badge2.getHeight() / 2f, badge2.getWidth(), badge2.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeGlow3, badge3.getX() + 30, badge3.getY() + 60, badge3.getWidth() / 2f, badge3.getHeight() / 2f, badge3.getWidth(), badge3.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeFour2, badge4.getX() + 30, badge4.getY() + 60, badge4.getWidth() / 2f, badge4.getHeight() / 2f, badge4.getWidth(), badge4.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeFive2, badge5.getX() + 30, badge5.getY() + 60, badge5.getWidth() / 2f, badge5.getHeight() / 2f, badge5.getWidth(), badge5.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeGlow1, badge1.getX() + 30, badge1.getY() + 60, badge1.getWidth() / 2f, badge1.getHeight() / 2f, badge1.getWidth(), badge1.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeGlow2, badge2.getX() + 30, badge2.getY() + 60, badge2.getWidth() / 2f, badge2.getHeight() / 2f, badge2.getWidth(), badge2.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeGlow3, badge3.getX() + 30, badge3.getY() + 60, badge3.getWidth() / 2f, badge3.getHeight() / 2f, badge3.getWidth(), badge3.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeFour2, badge4.getX() + 30, badge4.getY() + 60, badge4.getWidth() / 2f, badge4.getHeight() / 2f, badge4.getWidth(), badge4.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeFive2, badge5.getX() + 30, badge5.getY() + 60, badge5.getWidth() / 2f, badge5.getHeight() / 2f, badge5.getWidth(), badge5.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -11261,11 +11261,11 @@ public class SceneRenderer {
      */
     private void drawBadges2(float stateTime) {
 
-        this.batch.a(badgeTexture1, badge1.getX(), badge1.getY(), badge1.getWidth() / 2f, badge1.getHeight() / 2f, badge1.getWidth(), badge1.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeTexture2, badge2.getX(), badge2.getY(), badge2.getWidth() / 2f, badge2.getHeight() / 2f, badge2.getWidth(), badge2.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeTexture3, badge3.getX(), badge3.getY(), badge3.getWidth() / 2f, badge3.getHeight() / 2f, badge3.getWidth(), badge3.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeTexture4, badge4.getX(), badge4.getY(), badge4.getWidth() / 2f, badge4.getHeight() / 2f, badge4.getWidth(), badge4.getHeight(), 1f, 1f, 0f);
-        this.batch.a(badgeTexture5, badge5.getX(), badge5.getY(), badge5.getWidth() / 2f, badge5.getHeight() / 2f, badge5.getWidth(), badge5.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeTexture1, badge1.getX(), badge1.getY(), badge1.getWidth() / 2f, badge1.getHeight() / 2f, badge1.getWidth(), badge1.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeTexture2, badge2.getX(), badge2.getY(), badge2.getWidth() / 2f, badge2.getHeight() / 2f, badge2.getWidth(), badge2.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeTexture3, badge3.getX(), badge3.getY(), badge3.getWidth() / 2f, badge3.getHeight() / 2f, badge3.getWidth(), badge3.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeTexture4, badge4.getX(), badge4.getY(), badge4.getWidth() / 2f, badge4.getHeight() / 2f, badge4.getWidth(), badge4.getHeight(), 1f, 1f, 0f);
+        this.batch.draw(badgeTexture5, badge5.getX(), badge5.getY(), badge5.getWidth() / 2f, badge5.getHeight() / 2f, badge5.getWidth(), badge5.getHeight(), 1f, 1f, 0f);
     }
 
     /**
@@ -11355,7 +11355,7 @@ public class SceneRenderer {
      * Unlike the other animation fields, this one is passed to batch as it is, without an
      * a(stateTime) lookup.
      */
-    private q bannerTexture;
+    private TextureRegion bannerTexture;
 
     /**
      * The third and fourth arguments are half the full slot size, not half the reduced size. For a
@@ -11364,68 +11364,68 @@ public class SceneRenderer {
      */
     private void drawHandCardsLevel8(float stateTime) {
         // shadows are offset from each card and drawn 10 smaller
-        batch.a(animBaseShadow.a(stateTime), cardSlot1.getX() + 10, cardSlot1.getY() + 30, cardSlot1.getWidth() / 2.0f, cardSlot1.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot1.getX() + 10, cardSlot1.getY() + 30, cardSlot1.getWidth() / 2.0f, cardSlot1.getHeight() / 2.0f
                 , cardSlot1.getWidth() - 10, cardSlot1.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot2.getX() + 10, cardSlot2.getY() + 30, cardSlot2.getWidth() / 2.0f, cardSlot2.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot2.getX() + 10, cardSlot2.getY() + 30, cardSlot2.getWidth() / 2.0f, cardSlot2.getHeight() / 2.0f
                 , cardSlot2.getWidth() - 10, cardSlot2.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot3.getX() + 10, cardSlot3.getY() + 30, cardSlot3.getWidth() / 2.0f, cardSlot3.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot3.getX() + 10, cardSlot3.getY() + 30, cardSlot3.getWidth() / 2.0f, cardSlot3.getHeight() / 2.0f
                 , cardSlot3.getWidth() - 10, cardSlot3.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot42.getX() + 10, cardSlot42.getY() + 30, cardSlot42.getWidth() / 2.0f, cardSlot42.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot42.getX() + 10, cardSlot42.getY() + 30, cardSlot42.getWidth() / 2.0f, cardSlot42.getHeight() / 2.0f
                 , cardSlot42.getWidth() - 10, cardSlot42.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot52.getX() + 10, cardSlot52.getY() + 30, cardSlot52.getWidth() / 2.0f, cardSlot52.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot52.getX() + 10, cardSlot52.getY() + 30, cardSlot52.getWidth() / 2.0f, cardSlot52.getHeight() / 2.0f
                 , cardSlot52.getWidth() - 10, cardSlot52.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot62.getX() + 10, cardSlot62.getY() + 30, cardSlot62.getWidth() / 2.0f, cardSlot62.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot62.getX() + 10, cardSlot62.getY() + 30, cardSlot62.getWidth() / 2.0f, cardSlot62.getHeight() / 2.0f
                 , cardSlot62.getWidth() - 10, cardSlot62.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot72.getX() + 10, cardSlot72.getY() + 30, cardSlot72.getWidth() / 2.0f, cardSlot72.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot72.getX() + 10, cardSlot72.getY() + 30, cardSlot72.getWidth() / 2.0f, cardSlot72.getHeight() / 2.0f
                 , cardSlot72.getWidth() - 10, cardSlot72.getHeight() - 10, 1.0f, 1.0f, 0);
 
 
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot82.getX() + 10, cardSlot82.getY() + 30, cardSlot82.getWidth() / 2.0f, cardSlot82.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot82.getX() + 10, cardSlot82.getY() + 30, cardSlot82.getWidth() / 2.0f, cardSlot82.getHeight() / 2.0f
                 , cardSlot82.getWidth() - 10, cardSlot82.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot92.getX() + 10, cardSlot92.getY() + 30, cardSlot92.getWidth() / 2.0f, cardSlot92.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot92.getX() + 10, cardSlot92.getY() + 30, cardSlot92.getWidth() / 2.0f, cardSlot92.getHeight() / 2.0f
                 , cardSlot92.getWidth() - 10, cardSlot92.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot102.getX() + 10, cardSlot102.getY() + 30, cardSlot102.getWidth() / 2.0f, cardSlot102.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot102.getX() + 10, cardSlot102.getY() + 30, cardSlot102.getWidth() / 2.0f, cardSlot102.getHeight() / 2.0f
                 , cardSlot102.getWidth() - 10, cardSlot102.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot112.getX() + 10, cardSlot112.getY() + 30, cardSlot112.getWidth() / 2.0f, cardSlot112.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot112.getX() + 10, cardSlot112.getY() + 30, cardSlot112.getWidth() / 2.0f, cardSlot112.getHeight() / 2.0f
                 , cardSlot112.getWidth() - 10, cardSlot112.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot122.getX() + 10, cardSlot122.getY() + 30, cardSlot122.getWidth() / 2.0f, cardSlot122.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot122.getX() + 10, cardSlot122.getY() + 30, cardSlot122.getWidth() / 2.0f, cardSlot122.getHeight() / 2.0f
                 , cardSlot122.getWidth() - 10, cardSlot122.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot13.getX() + 10, cardSlot13.getY() + 30, cardSlot13.getWidth() / 2.0f, cardSlot13.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot13.getX() + 10, cardSlot13.getY() + 30, cardSlot13.getWidth() / 2.0f, cardSlot13.getHeight() / 2.0f
                 , cardSlot13.getWidth() - 10, cardSlot13.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot14.getX() + 10, cardSlot14.getY() + 30, cardSlot14.getWidth() / 2.0f, cardSlot14.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot14.getX() + 10, cardSlot14.getY() + 30, cardSlot14.getWidth() / 2.0f, cardSlot14.getHeight() / 2.0f
                 , cardSlot14.getWidth() - 10, cardSlot14.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot15.getX() + 10, cardSlot15.getY() + 30, cardSlot15.getWidth() / 2.0f, cardSlot15.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot15.getX() + 10, cardSlot15.getY() + 30, cardSlot15.getWidth() / 2.0f, cardSlot15.getHeight() / 2.0f
                 , cardSlot15.getWidth() - 10, cardSlot15.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot16.getX() + 10, cardSlot16.getY() + 30, cardSlot16.getWidth() / 2.0f, cardSlot16.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot16.getX() + 10, cardSlot16.getY() + 30, cardSlot16.getWidth() / 2.0f, cardSlot16.getHeight() / 2.0f
                 , cardSlot16.getWidth() - 10, cardSlot16.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot17.getX() + 10, cardSlot17.getY() + 30, cardSlot17.getWidth() / 2.0f, cardSlot17.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot17.getX() + 10, cardSlot17.getY() + 30, cardSlot17.getWidth() / 2.0f, cardSlot17.getHeight() / 2.0f
                 , cardSlot17.getWidth() - 10, cardSlot17.getHeight() - 10, 1.0f, 1.0f, 0);
 
 
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot18.getX() + 10, cardSlot18.getY() + 30, cardSlot18.getWidth() / 2.0f, cardSlot18.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot18.getX() + 10, cardSlot18.getY() + 30, cardSlot18.getWidth() / 2.0f, cardSlot18.getHeight() / 2.0f
                 , cardSlot18.getWidth() - 10, cardSlot18.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot19.getX() + 10, cardSlot19.getY() + 30, cardSlot19.getWidth() / 2.0f, cardSlot19.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot19.getX() + 10, cardSlot19.getY() + 30, cardSlot19.getWidth() / 2.0f, cardSlot19.getHeight() / 2.0f
                 , cardSlot19.getWidth() - 10, cardSlot19.getHeight() - 10, 1.0f, 1.0f, 0);
 
-        batch.a(animBaseShadow.a(stateTime), cardSlot20.getX() + 10, cardSlot20.getY() + 30, cardSlot20.getWidth() / 2.0f, cardSlot20.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), cardSlot20.getX() + 10, cardSlot20.getY() + 30, cardSlot20.getWidth() / 2.0f, cardSlot20.getHeight() / 2.0f
                 , cardSlot20.getWidth() - 10, cardSlot20.getHeight() - 10, 1.0f, 1.0f, 0);
     }
 
@@ -11434,45 +11434,45 @@ public class SceneRenderer {
      * +10 on x and +30 on y from its frame and is 10 smaller in each dimension.
      */
     private void drawHandHighlightsLevel8(float stateTime) {
-        batch.a(animBase.a(stateTime), cardSlot1.getX(), cardSlot1.getY(), cardSlot1.getWidth() / 2.0f, cardSlot1.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot1.getX(), cardSlot1.getY(), cardSlot1.getWidth() / 2.0f, cardSlot1.getHeight() / 2.0f
                 , cardSlot1.getWidth(), cardSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot2.getX(), cardSlot2.getY(), cardSlot2.getWidth() / 2.0f, cardSlot2.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot2.getX(), cardSlot2.getY(), cardSlot2.getWidth() / 2.0f, cardSlot2.getHeight() / 2.0f
                 , cardSlot2.getWidth(), cardSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot3.getX(), cardSlot3.getY(), cardSlot3.getWidth() / 2.0f, cardSlot3.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot3.getX(), cardSlot3.getY(), cardSlot3.getWidth() / 2.0f, cardSlot3.getHeight() / 2.0f
                 , cardSlot3.getWidth(), cardSlot3.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot42.getX(), cardSlot42.getY(), cardSlot42.getWidth() / 2.0f, cardSlot42.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot42.getX(), cardSlot42.getY(), cardSlot42.getWidth() / 2.0f, cardSlot42.getHeight() / 2.0f
                 , cardSlot42.getWidth(), cardSlot42.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot52.getX(), cardSlot52.getY(), cardSlot52.getWidth() / 2.0f, cardSlot52.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot52.getX(), cardSlot52.getY(), cardSlot52.getWidth() / 2.0f, cardSlot52.getHeight() / 2.0f
                 , cardSlot52.getWidth(), cardSlot52.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot62.getX(), cardSlot62.getY(), cardSlot62.getWidth() / 2.0f, cardSlot62.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot62.getX(), cardSlot62.getY(), cardSlot62.getWidth() / 2.0f, cardSlot62.getHeight() / 2.0f
                 , cardSlot62.getWidth(), cardSlot62.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot72.getX(), cardSlot72.getY(), cardSlot72.getWidth() / 2.0f, cardSlot72.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot72.getX(), cardSlot72.getY(), cardSlot72.getWidth() / 2.0f, cardSlot72.getHeight() / 2.0f
                 , cardSlot72.getWidth(), cardSlot72.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot82.getX(), cardSlot82.getY(), cardSlot82.getWidth() / 2.0f, cardSlot82.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot82.getX(), cardSlot82.getY(), cardSlot82.getWidth() / 2.0f, cardSlot82.getHeight() / 2.0f
                 , cardSlot82.getWidth(), cardSlot82.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot92.getX(), cardSlot92.getY(), cardSlot92.getWidth() / 2.0f, cardSlot92.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot92.getX(), cardSlot92.getY(), cardSlot92.getWidth() / 2.0f, cardSlot92.getHeight() / 2.0f
                 , cardSlot92.getWidth(), cardSlot92.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot102.getX(), cardSlot102.getY(), cardSlot102.getWidth() / 2.0f, cardSlot102.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot102.getX(), cardSlot102.getY(), cardSlot102.getWidth() / 2.0f, cardSlot102.getHeight() / 2.0f
                 , cardSlot102.getWidth(), cardSlot102.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot112.getX(), cardSlot112.getY(), cardSlot112.getWidth() / 2.0f, cardSlot112.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot112.getX(), cardSlot112.getY(), cardSlot112.getWidth() / 2.0f, cardSlot112.getHeight() / 2.0f
                 , cardSlot112.getWidth(), cardSlot112.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot122.getX(), cardSlot122.getY(), cardSlot122.getWidth() / 2.0f, cardSlot122.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot122.getX(), cardSlot122.getY(), cardSlot122.getWidth() / 2.0f, cardSlot122.getHeight() / 2.0f
                 , cardSlot122.getWidth(), cardSlot122.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot13.getX(), cardSlot13.getY(), cardSlot13.getWidth() / 2.0f, cardSlot13.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot13.getX(), cardSlot13.getY(), cardSlot13.getWidth() / 2.0f, cardSlot13.getHeight() / 2.0f
                 , cardSlot13.getWidth(), cardSlot13.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot14.getX(), cardSlot14.getY(), cardSlot14.getWidth() / 2.0f, cardSlot14.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot14.getX(), cardSlot14.getY(), cardSlot14.getWidth() / 2.0f, cardSlot14.getHeight() / 2.0f
                 , cardSlot14.getWidth(), cardSlot14.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot15.getX(), cardSlot15.getY(), cardSlot15.getWidth() / 2.0f, cardSlot15.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot15.getX(), cardSlot15.getY(), cardSlot15.getWidth() / 2.0f, cardSlot15.getHeight() / 2.0f
                 , cardSlot15.getWidth(), cardSlot15.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot16.getX(), cardSlot16.getY(), cardSlot16.getWidth() / 2.0f, cardSlot16.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot16.getX(), cardSlot16.getY(), cardSlot16.getWidth() / 2.0f, cardSlot16.getHeight() / 2.0f
                 , cardSlot16.getWidth(), cardSlot16.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot17.getX(), cardSlot17.getY(), cardSlot17.getWidth() / 2.0f, cardSlot17.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot17.getX(), cardSlot17.getY(), cardSlot17.getWidth() / 2.0f, cardSlot17.getHeight() / 2.0f
                 , cardSlot17.getWidth(), cardSlot17.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot18.getX(), cardSlot18.getY(), cardSlot18.getWidth() / 2.0f, cardSlot18.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot18.getX(), cardSlot18.getY(), cardSlot18.getWidth() / 2.0f, cardSlot18.getHeight() / 2.0f
                 , cardSlot18.getWidth(), cardSlot18.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot19.getX(), cardSlot19.getY(), cardSlot19.getWidth() / 2.0f, cardSlot19.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot19.getX(), cardSlot19.getY(), cardSlot19.getWidth() / 2.0f, cardSlot19.getHeight() / 2.0f
                 , cardSlot19.getWidth(), cardSlot19.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animBase.a(stateTime), cardSlot20.getX(), cardSlot20.getY(), cardSlot20.getWidth() / 2.0f, cardSlot20.getHeight() / 2.0f
+        batch.draw(animBase.getKeyFrame(stateTime), cardSlot20.getX(), cardSlot20.getY(), cardSlot20.getWidth() / 2.0f, cardSlot20.getHeight() / 2.0f
                 , cardSlot20.getWidth(), cardSlot20.getHeight(), 1.0f, 1.0f, 0);
     }
 
@@ -11482,15 +11482,15 @@ public class SceneRenderer {
      * 10, y 30, halves 60 and 40, width 110 and height 70.
      */
     private void drawPanelsFrontLevel8(float stateTime) {
-        batch.a(animBaseShadow.a(stateTime), tileSlot1.getX() + 10, tileSlot1.getY() + 30, tileSlot1.getWidth() / 2.0f, tileSlot1.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), tileSlot1.getX() + 10, tileSlot1.getY() + 30, tileSlot1.getWidth() / 2.0f, tileSlot1.getHeight() / 2.0f
                 , tileSlot1.getWidth() - 10, tileSlot1.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animBaseShadow.a(stateTime), tileSlot2.getX() + 10, tileSlot2.getY() + 30, tileSlot2.getWidth() / 2.0f, tileSlot2.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), tileSlot2.getX() + 10, tileSlot2.getY() + 30, tileSlot2.getWidth() / 2.0f, tileSlot2.getHeight() / 2.0f
                 , tileSlot2.getWidth() - 10, tileSlot2.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animBaseShadow.a(stateTime), tileSlot3.getX() + 10, tileSlot3.getY() + 30, tileSlot3.getWidth() / 2.0f, tileSlot3.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), tileSlot3.getX() + 10, tileSlot3.getY() + 30, tileSlot3.getWidth() / 2.0f, tileSlot3.getHeight() / 2.0f
                 , tileSlot3.getWidth() - 10, tileSlot3.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animBaseShadow.a(stateTime), tileSlot4.getX() + 10, tileSlot4.getY() + 30, tileSlot4.getWidth() / 2.0f, tileSlot4.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), tileSlot4.getX() + 10, tileSlot4.getY() + 30, tileSlot4.getWidth() / 2.0f, tileSlot4.getHeight() / 2.0f
                 , tileSlot4.getWidth() - 10, tileSlot4.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animBaseShadow.a(stateTime), tileSlot5.getX() + 10, tileSlot5.getY() + 30, tileSlot5.getWidth() / 2.0f, tileSlot5.getHeight() / 2.0f
+        batch.draw(animBaseShadow.getKeyFrame(stateTime), tileSlot5.getX() + 10, tileSlot5.getY() + 30, tileSlot5.getWidth() / 2.0f, tileSlot5.getHeight() / 2.0f
                 , tileSlot5.getWidth() - 10, tileSlot5.getHeight() - 10, 1.0f, 1.0f, 0);
 
     }
@@ -11499,15 +11499,15 @@ public class SceneRenderer {
      * The tile frames use animMid, while their shadows in drawPanelsFrontLevel8 use animBaseShadow.
      */
     private void drawPanelsBackLevel8(float stateTime) {
-        batch.a(animMid.a(stateTime), tileSlot1.getX(), tileSlot1.getY(), tileSlot1.getWidth() / 2.0f, tileSlot1.getHeight() / 2.0f
+        batch.draw(animMid.getKeyFrame(stateTime), tileSlot1.getX(), tileSlot1.getY(), tileSlot1.getWidth() / 2.0f, tileSlot1.getHeight() / 2.0f
                 , tileSlot1.getWidth(), tileSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animMid.a(stateTime), tileSlot2.getX(), tileSlot2.getY(), tileSlot2.getWidth() / 2.0f, tileSlot2.getHeight() / 2.0f
+        batch.draw(animMid.getKeyFrame(stateTime), tileSlot2.getX(), tileSlot2.getY(), tileSlot2.getWidth() / 2.0f, tileSlot2.getHeight() / 2.0f
                 , tileSlot2.getWidth(), tileSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animMid.a(stateTime), tileSlot3.getX(), tileSlot3.getY(), tileSlot3.getWidth() / 2.0f, tileSlot3.getHeight() / 2.0f
+        batch.draw(animMid.getKeyFrame(stateTime), tileSlot3.getX(), tileSlot3.getY(), tileSlot3.getWidth() / 2.0f, tileSlot3.getHeight() / 2.0f
                 , tileSlot3.getWidth(), tileSlot3.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animMid.a(stateTime), tileSlot4.getX(), tileSlot4.getY(), tileSlot4.getWidth() / 2.0f, tileSlot4.getHeight() / 2.0f
+        batch.draw(animMid.getKeyFrame(stateTime), tileSlot4.getX(), tileSlot4.getY(), tileSlot4.getWidth() / 2.0f, tileSlot4.getHeight() / 2.0f
                 , tileSlot4.getWidth(), tileSlot4.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animMid.a(stateTime), tileSlot5.getX(), tileSlot5.getY(), tileSlot5.getWidth() / 2.0f, tileSlot5.getHeight() / 2.0f
+        batch.draw(animMid.getKeyFrame(stateTime), tileSlot5.getX(), tileSlot5.getY(), tileSlot5.getWidth() / 2.0f, tileSlot5.getHeight() / 2.0f
                 , tileSlot5.getWidth(), tileSlot5.getHeight(), 1.0f, 1.0f, 0);
     }
 
@@ -11516,17 +11516,17 @@ public class SceneRenderer {
      * 10 off width and height, with halves taken from the full box size.
      */
     private void drawExtraTilesLevel8(float stateTime) {
-        batch.a(animMidShadow.a(stateTime), boxSlot1.getX() + 10, boxSlot1.getY() + 30, boxSlot1.getWidth() / 2.0f, boxSlot1.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot1.getX() + 10, boxSlot1.getY() + 30, boxSlot1.getWidth() / 2.0f, boxSlot1.getHeight() / 2.0f
                 , boxSlot1.getWidth() - 10, boxSlot1.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animMidShadow.a(stateTime), boxSlot2.getX() + 10, boxSlot2.getY() + 30, boxSlot2.getWidth() / 2.0f, boxSlot2.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot2.getX() + 10, boxSlot2.getY() + 30, boxSlot2.getWidth() / 2.0f, boxSlot2.getHeight() / 2.0f
                 , boxSlot2.getWidth() - 10, boxSlot2.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animMidShadow.a(stateTime), boxSlot3.getX() + 10, boxSlot3.getY() + 30, boxSlot3.getWidth() / 2.0f, boxSlot3.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot3.getX() + 10, boxSlot3.getY() + 30, boxSlot3.getWidth() / 2.0f, boxSlot3.getHeight() / 2.0f
                 , boxSlot3.getWidth() - 10, boxSlot3.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animMidShadow.a(stateTime), boxSlot4.getX() + 10, boxSlot4.getY() + 30, boxSlot4.getWidth() / 2.0f, boxSlot4.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot4.getX() + 10, boxSlot4.getY() + 30, boxSlot4.getWidth() / 2.0f, boxSlot4.getHeight() / 2.0f
                 , boxSlot4.getWidth() - 10, boxSlot4.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animMidShadow.a(stateTime), boxSlot5.getX() + 10, boxSlot5.getY() + 30, boxSlot5.getWidth() / 2.0f, boxSlot5.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot5.getX() + 10, boxSlot5.getY() + 30, boxSlot5.getWidth() / 2.0f, boxSlot5.getHeight() / 2.0f
                 , boxSlot5.getWidth() - 10, boxSlot5.getHeight() - 10, 1.0f, 1.0f, 0);
-        batch.a(animMidShadow.a(stateTime), boxSlot6.getX() + 10, boxSlot6.getY() + 30, boxSlot6.getWidth() / 2.0f, boxSlot6.getHeight() / 2.0f
+        batch.draw(animMidShadow.getKeyFrame(stateTime), boxSlot6.getX() + 10, boxSlot6.getY() + 30, boxSlot6.getWidth() / 2.0f, boxSlot6.getHeight() / 2.0f
                 , boxSlot6.getWidth() - 10, boxSlot6.getHeight() - 10, 1.0f, 1.0f, 0);
 
     }
@@ -11535,17 +11535,17 @@ public class SceneRenderer {
      * Box frames use animTop at the box's own position and size, with no offset.
      */
     private void drawExtraShadowsLevel8(float stateTime) {
-        batch.a(animTop.a(stateTime), boxSlot1.getX(), boxSlot1.getY(), boxSlot1.getWidth() / 2.0f, boxSlot1.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot1.getX(), boxSlot1.getY(), boxSlot1.getWidth() / 2.0f, boxSlot1.getHeight() / 2.0f
                 , boxSlot1.getWidth(), boxSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animTop.a(stateTime), boxSlot2.getX(), boxSlot2.getY(), boxSlot2.getWidth() / 2.0f, boxSlot2.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot2.getX(), boxSlot2.getY(), boxSlot2.getWidth() / 2.0f, boxSlot2.getHeight() / 2.0f
                 , boxSlot2.getWidth(), boxSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animTop.a(stateTime), boxSlot3.getX(), boxSlot3.getY(), boxSlot3.getWidth() / 2.0f, boxSlot3.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot3.getX(), boxSlot3.getY(), boxSlot3.getWidth() / 2.0f, boxSlot3.getHeight() / 2.0f
                 , boxSlot3.getWidth(), boxSlot3.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animTop.a(stateTime), boxSlot4.getX(), boxSlot4.getY(), boxSlot4.getWidth() / 2.0f, boxSlot4.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot4.getX(), boxSlot4.getY(), boxSlot4.getWidth() / 2.0f, boxSlot4.getHeight() / 2.0f
                 , boxSlot4.getWidth(), boxSlot4.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animTop.a(stateTime), boxSlot5.getX(), boxSlot5.getY(), boxSlot5.getWidth() / 2.0f, boxSlot5.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot5.getX(), boxSlot5.getY(), boxSlot5.getWidth() / 2.0f, boxSlot5.getHeight() / 2.0f
                 , boxSlot5.getWidth(), boxSlot5.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(animTop.a(stateTime), boxSlot6.getX(), boxSlot6.getY(), boxSlot6.getWidth() / 2.0f, boxSlot6.getHeight() / 2.0f
+        batch.draw(animTop.getKeyFrame(stateTime), boxSlot6.getX(), boxSlot6.getY(), boxSlot6.getWidth() / 2.0f, boxSlot6.getHeight() / 2.0f
                 , boxSlot6.getWidth(), boxSlot6.getHeight(), 1.0f, 1.0f, 0);
     }
 
@@ -11556,16 +11556,16 @@ public class SceneRenderer {
      * coin's size.
      */
     private void drawPileTitlesLevel8(float stateTime) {
-        batch.a(bannerTexture, coinSlot1.getX(), coinSlot1.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot2.getX(), coinSlot2.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot3.getX(), coinSlot3.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot4.getX(), coinSlot4.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot5.getX(), coinSlot5.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot6.getX(), coinSlot6.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot7.getX(), coinSlot7.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot8.getX(), coinSlot8.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot9.getX(), coinSlot9.getY() + 100,  175, 175);
-        batch.a(bannerTexture, coinSlot10.getX(), coinSlot10.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot1.getX(), coinSlot1.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot2.getX(), coinSlot2.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot3.getX(), coinSlot3.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot4.getX(), coinSlot4.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot5.getX(), coinSlot5.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot6.getX(), coinSlot6.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot7.getX(), coinSlot7.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot8.getX(), coinSlot8.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot9.getX(), coinSlot9.getY() + 100,  175, 175);
+        batch.draw(bannerTexture, coinSlot10.getX(), coinSlot10.getY() + 100,  175, 175);
     }
 
     /**
@@ -11573,25 +11573,25 @@ public class SceneRenderer {
      * not match its shadow from drawPileTitlesLevel8 in size.
      */
     private void drawPileFrontsLevel8(float stateTime) {
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot1.getX(), coinSlot1.getY(), coinSlot1.getWidth() / 2.0f, coinSlot1.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot1.getX(), coinSlot1.getY(), coinSlot1.getWidth() / 2.0f, coinSlot1.getHeight() / 2.0f
                 , coinSlot1.getWidth(), coinSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot2.getX(), coinSlot2.getY(), coinSlot2.getWidth() / 2.0f, coinSlot2.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot2.getX(), coinSlot2.getY(), coinSlot2.getWidth() / 2.0f, coinSlot2.getHeight() / 2.0f
                 , coinSlot2.getWidth(), coinSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot3.getX(), coinSlot3.getY(), coinSlot3.getWidth() / 2.0f, coinSlot3.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot3.getX(), coinSlot3.getY(), coinSlot3.getWidth() / 2.0f, coinSlot3.getHeight() / 2.0f
                 , coinSlot3.getWidth(), coinSlot3.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot4.getX(), coinSlot4.getY(), coinSlot4.getWidth() / 2.0f, coinSlot4.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot4.getX(), coinSlot4.getY(), coinSlot4.getWidth() / 2.0f, coinSlot4.getHeight() / 2.0f
                 , coinSlot4.getWidth(), coinSlot4.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot5.getX(), coinSlot5.getY(), coinSlot5.getWidth() / 2.0f, coinSlot5.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot5.getX(), coinSlot5.getY(), coinSlot5.getWidth() / 2.0f, coinSlot5.getHeight() / 2.0f
                 , coinSlot5.getWidth(), coinSlot5.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot6.getX(), coinSlot6.getY(), coinSlot6.getWidth() / 2.0f, coinSlot6.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot6.getX(), coinSlot6.getY(), coinSlot6.getWidth() / 2.0f, coinSlot6.getHeight() / 2.0f
                 , coinSlot6.getWidth(), coinSlot6.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot7.getX(), coinSlot7.getY(), coinSlot7.getWidth() / 2.0f, coinSlot7.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot7.getX(), coinSlot7.getY(), coinSlot7.getWidth() / 2.0f, coinSlot7.getHeight() / 2.0f
                 , coinSlot7.getWidth(), coinSlot7.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot8.getX(), coinSlot8.getY(), coinSlot8.getWidth() / 2.0f, coinSlot8.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot8.getX(), coinSlot8.getY(), coinSlot8.getWidth() / 2.0f, coinSlot8.getHeight() / 2.0f
                 , coinSlot8.getWidth(), coinSlot8.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot9.getX(), coinSlot9.getY(), coinSlot9.getWidth() / 2.0f, coinSlot9.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot9.getX(), coinSlot9.getY(), coinSlot9.getWidth() / 2.0f, coinSlot9.getHeight() / 2.0f
                 , coinSlot9.getWidth(), coinSlot9.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(bannerBaseTexture.a(stateTime), coinSlot10.getX(), coinSlot10.getY(), coinSlot10.getWidth() / 2.0f, coinSlot10.getHeight() / 2.0f
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), coinSlot10.getX(), coinSlot10.getY(), coinSlot10.getWidth() / 2.0f, coinSlot10.getHeight() / 2.0f
                 , coinSlot10.getWidth(), coinSlot10.getHeight(), 1.0f, 1.0f, 0);
     }
 
@@ -11601,11 +11601,11 @@ public class SceneRenderer {
      * arguments are x 305, y 505, halves 32 and 32, width 64 and height 64.
      */
     private void drawCenterCardLevel8(float stateTime) {
-        batch.a(badgeShadowAnim.a(stateTime), badgeSlot1.getX() + 5, badgeSlot1.getY() + 5, badgeSlot1.getWidth() / 2.0f, badgeSlot1.getHeight() / 2.0f
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), badgeSlot1.getX() + 5, badgeSlot1.getY() + 5, badgeSlot1.getWidth() / 2.0f, badgeSlot1.getHeight() / 2.0f
                 , badgeSlot1.getWidth(), badgeSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(badgeShadowAnim.a(stateTime), badgeSlot2.getX() + 5, badgeSlot2.getY() + 5, badgeSlot2.getWidth() / 2.0f, badgeSlot2.getHeight() / 2.0f
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), badgeSlot2.getX() + 5, badgeSlot2.getY() + 5, badgeSlot2.getWidth() / 2.0f, badgeSlot2.getHeight() / 2.0f
                 , badgeSlot2.getWidth(), badgeSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(badgeShadowAnim.a(stateTime), badgeSlot3.getX() + 5, badgeSlot3.getY() + 5, badgeSlot3.getWidth() / 2.0f, badgeSlot3.getHeight() / 2.0f
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), badgeSlot3.getX() + 5, badgeSlot3.getY() + 5, badgeSlot3.getWidth() / 2.0f, badgeSlot3.getHeight() / 2.0f
                 , badgeSlot3.getWidth(), badgeSlot3.getHeight(), 1.0f, 1.0f, 0);
     }
 
@@ -11614,16 +11614,16 @@ public class SceneRenderer {
      * renderer passes the same object here.
      */
     private void drawCenterAnimationLevel8(float stateTime) {
-        batch.a(font.a(stateTime), badgeSlot1.getX(), badgeSlot1.getY(), badgeSlot1.getWidth() / 2.0f, badgeSlot1.getHeight() / 2.0f
+        batch.draw(font.getKeyFrame(stateTime), badgeSlot1.getX(), badgeSlot1.getY(), badgeSlot1.getWidth() / 2.0f, badgeSlot1.getHeight() / 2.0f
                 , badgeSlot1.getWidth(), badgeSlot1.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(font.a(stateTime), badgeSlot2.getX(), badgeSlot2.getY(), badgeSlot2.getWidth() / 2.0f, badgeSlot2.getHeight() / 2.0f
+        batch.draw(font.getKeyFrame(stateTime), badgeSlot2.getX(), badgeSlot2.getY(), badgeSlot2.getWidth() / 2.0f, badgeSlot2.getHeight() / 2.0f
                 , badgeSlot2.getWidth(), badgeSlot2.getHeight(), 1.0f, 1.0f, 0);
-        batch.a(font.a(stateTime), badgeSlot3.getX(), badgeSlot3.getY(), badgeSlot3.getWidth() / 2.0f, badgeSlot3.getHeight() / 2.0f
+        batch.draw(font.getKeyFrame(stateTime), badgeSlot3.getX(), badgeSlot3.getY(), badgeSlot3.getWidth() / 2.0f, badgeSlot3.getHeight() / 2.0f
                 , badgeSlot3.getWidth(), badgeSlot3.getHeight(), 1.0f, 1.0f, 0);
     }
 
     /**
-     * Holds the tile, enemy, player and slot sprites plus the objects handed to batch.a, and passes
+     * Holds the tile, enemy, player and slot sprites plus the objects handed to batch.draw, and passes
      * their positions on each call. Every field read by a method here must be non-null by the time it
      * runs, or that method throws NullPointerException partway through the sequence.
      */
@@ -11659,15 +11659,15 @@ public class SceneRenderer {
     private TimerSprite tileSprite10;
     private TimerSprite tileSprite11;
     private TimerSprite tileSprite12;
-    private com.badlogic.gdx.graphics.g2d.a animatedMediumRegion1;
-    private com.badlogic.gdx.graphics.g2d.a animTopShadow2;
+    private com.badlogic.gdx.graphics.g2d.Animation animatedMediumRegion1;
+    private com.badlogic.gdx.graphics.g2d.Animation animTopShadow2;
 
 
 
     /**
      * For every bullet in every slot, passes the bullet position shifted by +10 on x and +30 on y,
      * with a fixed 30 by 30 size. Coin slots use the single markerRegion. Badge slots use
-     * markerAnim.a(stateTime). For a bullet at (100, 200) the values are 110, 230, 30, 30. So the
+     * markerAnim.getKeyFrame(stateTime). For a bullet at (100, 200) the values are 110, 230, 30, 30. So the
      * box spans x+10 to x+40 and y+30 to y+60.
      */
     private void drawPileIconsLevel8(float stateTime) {
@@ -11681,7 +11681,7 @@ public class SceneRenderer {
             bullet = bullets3.get(i);
             // The offsets and the 30 size are literals repeated in each of the thirteen loops.
             // Changing the placement means editing every copy.
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11693,7 +11693,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets13 = coinSlot2.getBullets();
         for (i = 0; i < bullets13.size(); i++) {
             bullet = bullets13.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11705,7 +11705,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets23 = coinSlot3.getBullets();
         for (i = 0; i < bullets23.size(); i++) {
             bullet = bullets23.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11717,7 +11717,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets33 = coinSlot4.getBullets();
         for (i = 0; i < bullets33.size(); i++) {
             bullet = bullets33.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11729,7 +11729,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets43 = coinSlot5.getBullets();
         for (i = 0; i < bullets43.size(); i++) {
             bullet = bullets43.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11741,7 +11741,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets53 = coinSlot6.getBullets();
         for (i = 0; i < bullets53.size(); i++) {
             bullet = bullets53.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11753,7 +11753,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets63 = coinSlot7.getBullets();
         for (i = 0; i < bullets63.size(); i++) {
             bullet = bullets63.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11765,7 +11765,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets73 = coinSlot8.getBullets();
         for (i = 0; i < bullets73.size(); i++) {
             bullet = bullets73.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11777,7 +11777,7 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets83 = coinSlot9.getBullets();
         for (i = 0; i < bullets83.size(); i++) {
             bullet = bullets83.get(i);
-            batch.a(
+            batch.draw(
                     markerRegion,
                     bullet.getX()+10,
                     bullet.getY()+30,
@@ -11791,33 +11791,33 @@ public class SceneRenderer {
         // The effect is the same, since each loop starts from zero.
         for (int i1 = 0; i1 < bullets93.size(); i1++) {
             Bullet bullet1 = bullets93.get(i1);
-            batch.a(markerRegion, bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
+            batch.draw(markerRegion, bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
         }
 
-        // From here on, the region argument is markerAnim.a(stateTime) instead of markerRegion.
+        // From here on, the region argument is markerAnim.getKeyFrame(stateTime) instead of markerRegion.
         // The position and size values stay identical to the coin loops.
         ArrayList<Bullet> bullets103 = badgeSlot1.getBullets();
         for (int i1 = 0; i1 < bullets103.size(); i1++) {
             Bullet bullet1 = bullets103.get(i1);
-            batch.a(markerAnim.a(stateTime), bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
         }
 
         ArrayList<Bullet> bullets113 = badgeSlot2.getBullets();
         for (int i1 = 0; i1 < bullets113.size(); i1++) {
             Bullet bullet1 = bullets113.get(i1);
-            batch.a(markerAnim.a(stateTime), bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), bullet1.getX() + 10, bullet1.getY() + 30, 30, 30);
         }
 
         ArrayList<Bullet> bullets123 = badgeSlot3.getBullets();
         for (i = 0; i < bullets123.size(); i++) {
             bullet = bullets123.get(i);
-            batch.a(markerAnim.a(stateTime), bullet.getX() + 10, bullet.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), bullet.getX() + 10, bullet.getY() + 30, 30, 30);
         }
     }
 
     /**
      * Passes each bullet's unshifted position with a fixed 40 by 40 size. Coin slots use
-     * animatedMediumRegion1.a(stateTime). Badge slots use animatedSmallRegion.a(stateTime), still
+     * animatedMediumRegion1.getKeyFrame(stateTime). Badge slots use animatedSmallRegion.getKeyFrame(stateTime), still
      * at 40 by 40. For a bullet at (100, 200) the values are 100, 200, 40, 40. That box spans x to
      * x+40, so its right edge lines up with the x+40 right edge from drawPileIconsLevel8.
      */
@@ -11829,8 +11829,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets6 = coinSlot1.getBullets();
         for (i = 0; i < bullets6.size(); i++) {
             bullet = bullets6.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11841,8 +11841,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets16 = coinSlot2.getBullets();
         for (i = 0; i < bullets16.size(); i++) {
             bullet = bullets16.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11853,8 +11853,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets26 = coinSlot3.getBullets();
         for (i = 0; i < bullets26.size(); i++) {
             bullet = bullets26.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11865,8 +11865,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets36 = coinSlot4.getBullets();
         for (i = 0; i < bullets36.size(); i++) {
             bullet = bullets36.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11877,8 +11877,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets46 = coinSlot5.getBullets();
         for (i = 0; i < bullets46.size(); i++) {
             bullet = bullets46.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11889,8 +11889,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets56 = coinSlot6.getBullets();
         for (i = 0; i < bullets56.size(); i++) {
             bullet = bullets56.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11901,8 +11901,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets66 = coinSlot7.getBullets();
         for (i = 0; i < bullets66.size(); i++) {
             bullet = bullets66.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11913,8 +11913,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets76 = coinSlot8.getBullets();
         for (i = 0; i < bullets76.size(); i++) {
             bullet = bullets76.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11925,8 +11925,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets86 = coinSlot9.getBullets();
         for (i = 0; i < bullets86.size(); i++) {
             bullet = bullets86.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11937,8 +11937,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets96 = coinSlot10.getBullets();
         for (i = 0; i < bullets96.size(); i++) {
             bullet = bullets96.get(i);
-            batch.a(
-                    animatedMediumRegion1.a(stateTime),
+            batch.draw(
+                    animatedMediumRegion1.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11951,8 +11951,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets106 = badgeSlot1.getBullets();
         for (i = 0; i < bullets106.size(); i++) {
             bullet = bullets106.get(i);
-            batch.a(
-                    animatedSmallRegion.a(stateTime),
+            batch.draw(
+                    animatedSmallRegion.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11963,8 +11963,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets116 = badgeSlot2.getBullets();
         for (i = 0; i < bullets116.size(); i++) {
             bullet = bullets116.get(i);
-            batch.a(
-                    animatedSmallRegion.a(stateTime),
+            batch.draw(
+                    animatedSmallRegion.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11975,8 +11975,8 @@ public class SceneRenderer {
         ArrayList<Bullet> bullets126 = badgeSlot3.getBullets();
         for (i = 0; i < bullets126.size(); i++) {
             bullet = bullets126.get(i);
-            batch.a(
-                    animatedSmallRegion.a(stateTime),
+            batch.draw(
+                    animatedSmallRegion.getKeyFrame(stateTime),
                     bullet.getX(),
                     bullet.getY(),
                     40,
@@ -11988,96 +11988,96 @@ public class SceneRenderer {
 
 
     /**
-     * Makes one batch.a call per sprite, with ten arguments: region, x, y, half width, half
-     * height, width, height, then 1, 1 and 0. Tiles get animTopShadow2.a(stateTime). Enemies and
-     * the player get bossGlowTexture.a(stateTime). Positions carry the same +10 x and +30 y offset
+     * Makes one batch.draw call per sprite, with ten arguments: region, x, y, half width, half
+     * height, width, height, then 1, 1 and 0. Tiles get animTopShadow2.getKeyFrame(stateTime). Enemies and
+     * the player get bossGlowTexture.getKeyFrame(stateTime). Positions carry the same +10 x and +30 y offset
      * as drawPileIconsLevel8, while drawGridShadowsLevel8 passes the same sprites unshifted.
      */
     private void drawGridCardsLevel8(float stateTime) {
         // For a tile at (50, 80) sized 64 by 64, the values are 60, 110, 32, 32, 64, 64, 1, 1, 0.
         // The half-size pair always comes from the sprite's own current width and height.
-        batch.a(animTopShadow2.a(stateTime), tileSprite1.getX() + 10, tileSprite1.getY() + 30, tileSprite1.getWidth() / 2.0F, tileSprite1.getHeight() / 2.0F, tileSprite1.getWidth(), tileSprite1.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite2.getX() + 10, tileSprite2.getY() + 30, tileSprite2.getWidth() / 2.0F, tileSprite2.getHeight() / 2.0F, tileSprite2.getWidth(), tileSprite2.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite3.getX() + 10, tileSprite3.getY() + 30, tileSprite3.getWidth() / 2.0F, tileSprite3.getHeight() / 2.0F, tileSprite3.getWidth(), tileSprite3.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite4.getX() + 10, tileSprite4.getY() + 30, tileSprite4.getWidth() / 2.0F, tileSprite4.getHeight() / 2.0F, tileSprite4.getWidth(), tileSprite4.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite5.getX() + 10, tileSprite5.getY() + 30, tileSprite5.getWidth() / 2.0F, tileSprite5.getHeight() / 2.0F, tileSprite5.getWidth(), tileSprite5.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite6.getX() + 10, tileSprite6.getY() + 30, tileSprite6.getWidth() / 2.0F, tileSprite6.getHeight() / 2.0F, tileSprite6.getWidth(), tileSprite6.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite7.getX() + 10, tileSprite7.getY() + 30, tileSprite7.getWidth() / 2.0F, tileSprite7.getHeight() / 2.0F, tileSprite7.getWidth(), tileSprite7.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite8.getX() + 10, tileSprite8.getY() + 30, tileSprite8.getWidth() / 2.0F, tileSprite8.getHeight() / 2.0F, tileSprite8.getWidth(), tileSprite8.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite9.getX() + 10, tileSprite9.getY() + 30, tileSprite9.getWidth() / 2.0F, tileSprite9.getHeight() / 2.0F, tileSprite9.getWidth(), tileSprite9.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite10.getX() + 10, tileSprite10.getY() + 30, tileSprite10.getWidth() / 2.0F, tileSprite10.getHeight() / 2.0F, tileSprite10.getWidth(), tileSprite10.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite11.getX() + 10, tileSprite11.getY() + 30, tileSprite11.getWidth() / 2.0F, tileSprite11.getHeight() / 2.0F, tileSprite11.getWidth(), tileSprite11.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite12.getX() + 10, tileSprite12.getY() + 30, tileSprite12.getWidth() / 2.0F, tileSprite12.getHeight() / 2.0F, tileSprite12.getWidth(), tileSprite12.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite13.getX() + 10, tileSprite13.getY() + 30, tileSprite13.getWidth() / 2.0F, tileSprite13.getHeight() / 2.0F, tileSprite13.getWidth(), tileSprite13.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite14.getX() + 10, tileSprite14.getY() + 30, tileSprite14.getWidth() / 2.0F, tileSprite14.getHeight() / 2.0F, tileSprite14.getWidth(), tileSprite14.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite15.getX() + 10, tileSprite15.getY() + 30, tileSprite15.getWidth() / 2.0F, tileSprite15.getHeight() / 2.0F, tileSprite15.getWidth(), tileSprite15.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite16.getX() + 10, tileSprite16.getY() + 30, tileSprite16.getWidth() / 2.0F, tileSprite16.getHeight() / 2.0F, tileSprite16.getWidth(), tileSprite16.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite17.getX() + 10, tileSprite17.getY() + 30, tileSprite17.getWidth() / 2.0F, tileSprite17.getHeight() / 2.0F, tileSprite17.getWidth(), tileSprite17.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite18.getX() + 10, tileSprite18.getY() + 30, tileSprite18.getWidth() / 2.0F, tileSprite18.getHeight() / 2.0F, tileSprite18.getWidth(), tileSprite18.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite19.getX() + 10, tileSprite19.getY() + 30, tileSprite19.getWidth() / 2.0F, tileSprite19.getHeight() / 2.0F, tileSprite19.getWidth(), tileSprite19.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite20.getX() + 10, tileSprite20.getY() + 30, tileSprite20.getWidth() / 2.0F, tileSprite20.getHeight() / 2.0F, tileSprite20.getWidth(), tileSprite20.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite21.getX() + 10, tileSprite21.getY() + 30, tileSprite21.getWidth() / 2.0F, tileSprite21.getHeight() / 2.0F, tileSprite21.getWidth(), tileSprite21.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite22.getX() + 10, tileSprite22.getY() + 30, tileSprite22.getWidth() / 2.0F, tileSprite22.getHeight() / 2.0F, tileSprite22.getWidth(), tileSprite22.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite23.getX() + 10, tileSprite23.getY() + 30, tileSprite23.getWidth() / 2.0F, tileSprite23.getHeight() / 2.0F, tileSprite23.getWidth(), tileSprite23.getHeight(), 1, 1, 0);
-        batch.a(animTopShadow2.a(stateTime), tileSprite24.getX() + 10, tileSprite24.getY() + 30, tileSprite24.getWidth() / 2.0F, tileSprite24.getHeight() / 2.0F, tileSprite24.getWidth(), tileSprite24.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite1.getX() + 10, tileSprite1.getY() + 30, tileSprite1.getWidth() / 2.0F, tileSprite1.getHeight() / 2.0F, tileSprite1.getWidth(), tileSprite1.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite2.getX() + 10, tileSprite2.getY() + 30, tileSprite2.getWidth() / 2.0F, tileSprite2.getHeight() / 2.0F, tileSprite2.getWidth(), tileSprite2.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite3.getX() + 10, tileSprite3.getY() + 30, tileSprite3.getWidth() / 2.0F, tileSprite3.getHeight() / 2.0F, tileSprite3.getWidth(), tileSprite3.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite4.getX() + 10, tileSprite4.getY() + 30, tileSprite4.getWidth() / 2.0F, tileSprite4.getHeight() / 2.0F, tileSprite4.getWidth(), tileSprite4.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite5.getX() + 10, tileSprite5.getY() + 30, tileSprite5.getWidth() / 2.0F, tileSprite5.getHeight() / 2.0F, tileSprite5.getWidth(), tileSprite5.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite6.getX() + 10, tileSprite6.getY() + 30, tileSprite6.getWidth() / 2.0F, tileSprite6.getHeight() / 2.0F, tileSprite6.getWidth(), tileSprite6.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite7.getX() + 10, tileSprite7.getY() + 30, tileSprite7.getWidth() / 2.0F, tileSprite7.getHeight() / 2.0F, tileSprite7.getWidth(), tileSprite7.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite8.getX() + 10, tileSprite8.getY() + 30, tileSprite8.getWidth() / 2.0F, tileSprite8.getHeight() / 2.0F, tileSprite8.getWidth(), tileSprite8.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite9.getX() + 10, tileSprite9.getY() + 30, tileSprite9.getWidth() / 2.0F, tileSprite9.getHeight() / 2.0F, tileSprite9.getWidth(), tileSprite9.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite10.getX() + 10, tileSprite10.getY() + 30, tileSprite10.getWidth() / 2.0F, tileSprite10.getHeight() / 2.0F, tileSprite10.getWidth(), tileSprite10.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite11.getX() + 10, tileSprite11.getY() + 30, tileSprite11.getWidth() / 2.0F, tileSprite11.getHeight() / 2.0F, tileSprite11.getWidth(), tileSprite11.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite12.getX() + 10, tileSprite12.getY() + 30, tileSprite12.getWidth() / 2.0F, tileSprite12.getHeight() / 2.0F, tileSprite12.getWidth(), tileSprite12.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite13.getX() + 10, tileSprite13.getY() + 30, tileSprite13.getWidth() / 2.0F, tileSprite13.getHeight() / 2.0F, tileSprite13.getWidth(), tileSprite13.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite14.getX() + 10, tileSprite14.getY() + 30, tileSprite14.getWidth() / 2.0F, tileSprite14.getHeight() / 2.0F, tileSprite14.getWidth(), tileSprite14.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite15.getX() + 10, tileSprite15.getY() + 30, tileSprite15.getWidth() / 2.0F, tileSprite15.getHeight() / 2.0F, tileSprite15.getWidth(), tileSprite15.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite16.getX() + 10, tileSprite16.getY() + 30, tileSprite16.getWidth() / 2.0F, tileSprite16.getHeight() / 2.0F, tileSprite16.getWidth(), tileSprite16.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite17.getX() + 10, tileSprite17.getY() + 30, tileSprite17.getWidth() / 2.0F, tileSprite17.getHeight() / 2.0F, tileSprite17.getWidth(), tileSprite17.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite18.getX() + 10, tileSprite18.getY() + 30, tileSprite18.getWidth() / 2.0F, tileSprite18.getHeight() / 2.0F, tileSprite18.getWidth(), tileSprite18.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite19.getX() + 10, tileSprite19.getY() + 30, tileSprite19.getWidth() / 2.0F, tileSprite19.getHeight() / 2.0F, tileSprite19.getWidth(), tileSprite19.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite20.getX() + 10, tileSprite20.getY() + 30, tileSprite20.getWidth() / 2.0F, tileSprite20.getHeight() / 2.0F, tileSprite20.getWidth(), tileSprite20.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite21.getX() + 10, tileSprite21.getY() + 30, tileSprite21.getWidth() / 2.0F, tileSprite21.getHeight() / 2.0F, tileSprite21.getWidth(), tileSprite21.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite22.getX() + 10, tileSprite22.getY() + 30, tileSprite22.getWidth() / 2.0F, tileSprite22.getHeight() / 2.0F, tileSprite22.getWidth(), tileSprite22.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite23.getX() + 10, tileSprite23.getY() + 30, tileSprite23.getWidth() / 2.0F, tileSprite23.getHeight() / 2.0F, tileSprite23.getWidth(), tileSprite23.getHeight(), 1, 1, 0);
+        batch.draw(animTopShadow2.getKeyFrame(stateTime), tileSprite24.getX() + 10, tileSprite24.getY() + 30, tileSprite24.getWidth() / 2.0F, tileSprite24.getHeight() / 2.0F, tileSprite24.getWidth(), tileSprite24.getHeight(), 1, 1, 0);
         // The three enemy sprites follow the tile pattern exactly. Only the region source changes,
         // to bossGlowTexture.
-        batch.a(bossGlowTexture.a(stateTime), enemySprite1.getX() + 10, enemySprite1.getY() + 30, enemySprite1.getWidth() / 2.0F, enemySprite1.getHeight() / 2.0F, enemySprite1.getWidth(), enemySprite1.getHeight(), 1, 1, 0);
-        batch.a(bossGlowTexture.a(stateTime), enemySprite2.getX() + 10, enemySprite2.getY() + 30, enemySprite2.getWidth() / 2.0F, enemySprite2.getHeight() / 2.0F, enemySprite2.getWidth(), enemySprite2.getHeight(), 1, 1, 0);
-        batch.a(bossGlowTexture.a(stateTime), enemySprite3.getX() + 10, enemySprite3.getY() + 30, enemySprite3.getWidth() / 2.0F, enemySprite3.getHeight() / 2.0F, enemySprite3.getWidth(), enemySprite3.getHeight(), 1, 1, 0);
+        batch.draw(bossGlowTexture.getKeyFrame(stateTime), enemySprite1.getX() + 10, enemySprite1.getY() + 30, enemySprite1.getWidth() / 2.0F, enemySprite1.getHeight() / 2.0F, enemySprite1.getWidth(), enemySprite1.getHeight(), 1, 1, 0);
+        batch.draw(bossGlowTexture.getKeyFrame(stateTime), enemySprite2.getX() + 10, enemySprite2.getY() + 30, enemySprite2.getWidth() / 2.0F, enemySprite2.getHeight() / 2.0F, enemySprite2.getWidth(), enemySprite2.getHeight(), 1, 1, 0);
+        batch.draw(bossGlowTexture.getKeyFrame(stateTime), enemySprite3.getX() + 10, enemySprite3.getY() + 30, enemySprite3.getWidth() / 2.0F, enemySprite3.getHeight() / 2.0F, enemySprite3.getWidth(), enemySprite3.getHeight(), 1, 1, 0);
         // The player breaks the pattern. It uses +25 and +55 offsets, and the width and height are
         // each reduced by 15. The half-size pair, however, still uses the full dimensions. For a
         // player at (200, 100) sized 90 by 120, the values are 225, 155, 45, 60, 75, 105. A player
         // narrower or shorter than 15 would give a negative width or height value.
-        batch.a(bossGlowTexture.a(stateTime), playerSprite.getX() + 25, playerSprite.getY() + 55, playerSprite.getWidth() / 2.0F, playerSprite.getHeight() / 2.0F, playerSprite.getWidth() - 15, playerSprite.getHeight() - 15, 1, 1, 0);
+        batch.draw(bossGlowTexture.getKeyFrame(stateTime), playerSprite.getX() + 25, playerSprite.getY() + 55, playerSprite.getWidth() / 2.0F, playerSprite.getHeight() / 2.0F, playerSprite.getWidth() - 15, playerSprite.getHeight() - 15, 1, 1, 0);
     }
 
     /**
      * Same ten-argument call shape as drawGridCardsLevel8, but with unshifted positions and full
-     * sizes for every sprite, the player included. Tiles use cardAnimation.a(stateTime), enemies
-     * use gemRegion.a(stateTime), and the player uses atlasOverlay.a(stateTime).
+     * sizes for every sprite, the player included. Tiles use cardAnimation.getKeyFrame(stateTime), enemies
+     * use gemRegion.getKeyFrame(stateTime), and the player uses atlasOverlay.getKeyFrame(stateTime).
      */
     private void drawGridShadowsLevel8(float stateTime) {
         // For a tile at (50, 80) sized 64 by 64, the values are 50, 80, 32, 32, 64, 64, 1, 1, 0.
         // That is 10 and 30 less on x and y than the matching call in drawGridCardsLevel8.
-        batch.a(cardAnimation.a(stateTime), tileSprite1.getX(), tileSprite1.getY(), tileSprite1.getWidth() / 2.0F, tileSprite1.getHeight() / 2.0F, tileSprite1.getWidth(), tileSprite1.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite2.getX(), tileSprite2.getY(), tileSprite2.getWidth() / 2.0F, tileSprite2.getHeight() / 2.0F, tileSprite2.getWidth(), tileSprite2.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite3.getX(), tileSprite3.getY(), tileSprite3.getWidth() / 2.0F, tileSprite3.getHeight() / 2.0F, tileSprite3.getWidth(), tileSprite3.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite4.getX(), tileSprite4.getY(), tileSprite4.getWidth() / 2.0F, tileSprite4.getHeight() / 2.0F, tileSprite4.getWidth(), tileSprite4.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite5.getX(), tileSprite5.getY(), tileSprite5.getWidth() / 2.0F, tileSprite5.getHeight() / 2.0F, tileSprite5.getWidth(), tileSprite5.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite6.getX(), tileSprite6.getY(), tileSprite6.getWidth() / 2.0F, tileSprite6.getHeight() / 2.0F, tileSprite6.getWidth(), tileSprite6.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite7.getX(), tileSprite7.getY(), tileSprite7.getWidth() / 2.0F, tileSprite7.getHeight() / 2.0F, tileSprite7.getWidth(), tileSprite7.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite8.getX(), tileSprite8.getY(), tileSprite8.getWidth() / 2.0F, tileSprite8.getHeight() / 2.0F, tileSprite8.getWidth(), tileSprite8.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite9.getX(), tileSprite9.getY(), tileSprite9.getWidth() / 2.0F, tileSprite9.getHeight() / 2.0F, tileSprite9.getWidth(), tileSprite9.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite10.getX(), tileSprite10.getY(), tileSprite10.getWidth() / 2.0F, tileSprite10.getHeight() / 2.0F, tileSprite10.getWidth(), tileSprite10.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite11.getX(), tileSprite11.getY(), tileSprite11.getWidth() / 2.0F, tileSprite11.getHeight() / 2.0F, tileSprite11.getWidth(), tileSprite11.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite12.getX(), tileSprite12.getY(), tileSprite12.getWidth() / 2.0F, tileSprite12.getHeight() / 2.0F, tileSprite12.getWidth(), tileSprite12.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite13.getX(), tileSprite13.getY(), tileSprite13.getWidth() / 2.0F, tileSprite13.getHeight() / 2.0F, tileSprite13.getWidth(), tileSprite13.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite14.getX(), tileSprite14.getY(), tileSprite14.getWidth() / 2.0F, tileSprite14.getHeight() / 2.0F, tileSprite14.getWidth(), tileSprite14.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite15.getX(), tileSprite15.getY(), tileSprite15.getWidth() / 2.0F, tileSprite15.getHeight() / 2.0F, tileSprite15.getWidth(), tileSprite15.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite16.getX(), tileSprite16.getY(), tileSprite16.getWidth() / 2.0F, tileSprite16.getHeight() / 2.0F, tileSprite16.getWidth(), tileSprite16.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite17.getX(), tileSprite17.getY(), tileSprite17.getWidth() / 2.0F, tileSprite17.getHeight() / 2.0F, tileSprite17.getWidth(), tileSprite17.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite18.getX(), tileSprite18.getY(), tileSprite18.getWidth() / 2.0F, tileSprite18.getHeight() / 2.0F, tileSprite18.getWidth(), tileSprite18.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite19.getX(), tileSprite19.getY(), tileSprite19.getWidth() / 2.0F, tileSprite19.getHeight() / 2.0F, tileSprite19.getWidth(), tileSprite19.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite20.getX(), tileSprite20.getY(), tileSprite20.getWidth() / 2.0F, tileSprite20.getHeight() / 2.0F, tileSprite20.getWidth(), tileSprite20.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite21.getX(), tileSprite21.getY(), tileSprite21.getWidth() / 2.0F, tileSprite21.getHeight() / 2.0F, tileSprite21.getWidth(), tileSprite21.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite22.getX(), tileSprite22.getY(), tileSprite22.getWidth() / 2.0F, tileSprite22.getHeight() / 2.0F, tileSprite22.getWidth(), tileSprite22.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite23.getX(), tileSprite23.getY(), tileSprite23.getWidth() / 2.0F, tileSprite23.getHeight() / 2.0F, tileSprite23.getWidth(), tileSprite23.getHeight(), 1, 1, 0);
-        batch.a(cardAnimation.a(stateTime), tileSprite24.getX(), tileSprite24.getY(), tileSprite24.getWidth() / 2.0F, tileSprite24.getHeight() / 2.0F, tileSprite24.getWidth(), tileSprite24.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite1.getX(), tileSprite1.getY(), tileSprite1.getWidth() / 2.0F, tileSprite1.getHeight() / 2.0F, tileSprite1.getWidth(), tileSprite1.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite2.getX(), tileSprite2.getY(), tileSprite2.getWidth() / 2.0F, tileSprite2.getHeight() / 2.0F, tileSprite2.getWidth(), tileSprite2.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite3.getX(), tileSprite3.getY(), tileSprite3.getWidth() / 2.0F, tileSprite3.getHeight() / 2.0F, tileSprite3.getWidth(), tileSprite3.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite4.getX(), tileSprite4.getY(), tileSprite4.getWidth() / 2.0F, tileSprite4.getHeight() / 2.0F, tileSprite4.getWidth(), tileSprite4.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite5.getX(), tileSprite5.getY(), tileSprite5.getWidth() / 2.0F, tileSprite5.getHeight() / 2.0F, tileSprite5.getWidth(), tileSprite5.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite6.getX(), tileSprite6.getY(), tileSprite6.getWidth() / 2.0F, tileSprite6.getHeight() / 2.0F, tileSprite6.getWidth(), tileSprite6.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite7.getX(), tileSprite7.getY(), tileSprite7.getWidth() / 2.0F, tileSprite7.getHeight() / 2.0F, tileSprite7.getWidth(), tileSprite7.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite8.getX(), tileSprite8.getY(), tileSprite8.getWidth() / 2.0F, tileSprite8.getHeight() / 2.0F, tileSprite8.getWidth(), tileSprite8.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite9.getX(), tileSprite9.getY(), tileSprite9.getWidth() / 2.0F, tileSprite9.getHeight() / 2.0F, tileSprite9.getWidth(), tileSprite9.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite10.getX(), tileSprite10.getY(), tileSprite10.getWidth() / 2.0F, tileSprite10.getHeight() / 2.0F, tileSprite10.getWidth(), tileSprite10.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite11.getX(), tileSprite11.getY(), tileSprite11.getWidth() / 2.0F, tileSprite11.getHeight() / 2.0F, tileSprite11.getWidth(), tileSprite11.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite12.getX(), tileSprite12.getY(), tileSprite12.getWidth() / 2.0F, tileSprite12.getHeight() / 2.0F, tileSprite12.getWidth(), tileSprite12.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite13.getX(), tileSprite13.getY(), tileSprite13.getWidth() / 2.0F, tileSprite13.getHeight() / 2.0F, tileSprite13.getWidth(), tileSprite13.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite14.getX(), tileSprite14.getY(), tileSprite14.getWidth() / 2.0F, tileSprite14.getHeight() / 2.0F, tileSprite14.getWidth(), tileSprite14.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite15.getX(), tileSprite15.getY(), tileSprite15.getWidth() / 2.0F, tileSprite15.getHeight() / 2.0F, tileSprite15.getWidth(), tileSprite15.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite16.getX(), tileSprite16.getY(), tileSprite16.getWidth() / 2.0F, tileSprite16.getHeight() / 2.0F, tileSprite16.getWidth(), tileSprite16.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite17.getX(), tileSprite17.getY(), tileSprite17.getWidth() / 2.0F, tileSprite17.getHeight() / 2.0F, tileSprite17.getWidth(), tileSprite17.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite18.getX(), tileSprite18.getY(), tileSprite18.getWidth() / 2.0F, tileSprite18.getHeight() / 2.0F, tileSprite18.getWidth(), tileSprite18.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite19.getX(), tileSprite19.getY(), tileSprite19.getWidth() / 2.0F, tileSprite19.getHeight() / 2.0F, tileSprite19.getWidth(), tileSprite19.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite20.getX(), tileSprite20.getY(), tileSprite20.getWidth() / 2.0F, tileSprite20.getHeight() / 2.0F, tileSprite20.getWidth(), tileSprite20.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite21.getX(), tileSprite21.getY(), tileSprite21.getWidth() / 2.0F, tileSprite21.getHeight() / 2.0F, tileSprite21.getWidth(), tileSprite21.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite22.getX(), tileSprite22.getY(), tileSprite22.getWidth() / 2.0F, tileSprite22.getHeight() / 2.0F, tileSprite22.getWidth(), tileSprite22.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite23.getX(), tileSprite23.getY(), tileSprite23.getWidth() / 2.0F, tileSprite23.getHeight() / 2.0F, tileSprite23.getWidth(), tileSprite23.getHeight(), 1, 1, 0);
+        batch.draw(cardAnimation.getKeyFrame(stateTime), tileSprite24.getX(), tileSprite24.getY(), tileSprite24.getWidth() / 2.0F, tileSprite24.getHeight() / 2.0F, tileSprite24.getWidth(), tileSprite24.getHeight(), 1, 1, 0);
         // Enemy calls switch the region source to gemRegion. Position, half-size and size rules
         // stay the same as for the tiles.
-        batch.a(gemRegion.a(stateTime), enemySprite1.getX(), enemySprite1.getY(), enemySprite1.getWidth() / 2.0F, enemySprite1.getHeight() / 2.0F, enemySprite1.getWidth(), enemySprite1.getHeight(), 1, 1, 0);
-        batch.a(gemRegion.a(stateTime), enemySprite2.getX(), enemySprite2.getY(), enemySprite2.getWidth() / 2.0F, enemySprite2.getHeight() / 2.0F, enemySprite2.getWidth(), enemySprite2.getHeight(), 1, 1, 0);
-        batch.a(gemRegion.a(stateTime), enemySprite3.getX(), enemySprite3.getY(), enemySprite3.getWidth() / 2.0F, enemySprite3.getHeight() / 2.0F, enemySprite3.getWidth(), enemySprite3.getHeight(), 1, 1, 0);
+        batch.draw(gemRegion.getKeyFrame(stateTime), enemySprite1.getX(), enemySprite1.getY(), enemySprite1.getWidth() / 2.0F, enemySprite1.getHeight() / 2.0F, enemySprite1.getWidth(), enemySprite1.getHeight(), 1, 1, 0);
+        batch.draw(gemRegion.getKeyFrame(stateTime), enemySprite2.getX(), enemySprite2.getY(), enemySprite2.getWidth() / 2.0F, enemySprite2.getHeight() / 2.0F, enemySprite2.getWidth(), enemySprite2.getHeight(), 1, 1, 0);
+        batch.draw(gemRegion.getKeyFrame(stateTime), enemySprite3.getX(), enemySprite3.getY(), enemySprite3.getWidth() / 2.0F, enemySprite3.getHeight() / 2.0F, enemySprite3.getWidth(), enemySprite3.getHeight(), 1, 1, 0);
         // Unlike drawGridCardsLevel8, the player is passed with no extra offset and no 15
         // reduction. For the 90 by 120 player at (200, 100), the values are 200, 100, 45, 60, 90,
         // 120.
-        batch.a(atlasOverlay.a(stateTime), playerSprite.getX(), playerSprite.getY(), playerSprite.getWidth() / 2.0F, playerSprite.getHeight() / 2.0F, playerSprite.getWidth(), playerSprite.getHeight(), 1, 1, 0);
+        batch.draw(atlasOverlay.getKeyFrame(stateTime), playerSprite.getX(), playerSprite.getY(), playerSprite.getWidth() / 2.0F, playerSprite.getHeight() / 2.0F, playerSprite.getWidth(), playerSprite.getHeight(), 1, 1, 0);
     }
 
     /**
      * Every method here reads getX, getY, getWidth and getHeight from its sprites at call time and
-     * passes the results to batch.a. None of them assigns a field, so calling one twice in a row
+     * passes the results to batch.draw. None of them assigns a field, so calling one twice in a row
      * passes the same positions and sizes again.
      */
     private MovingSprite backPanel1;
@@ -12137,31 +12137,31 @@ public class SceneRenderer {
      * calls reuse the same backgroundRegion2, each sized to its own panel.
      */
     private void renderBackground(float delta) {
-        batch.a(backgroundRegion2, 0, 0,
+        batch.draw(backgroundRegion2, 0, 0,
                 480, 800);
         // After the position, each panel call passes half its width and height. A 200 by 100 panel
         // passes 100 and 50, then the full 200 and 100.
-        batch.a(backgroundRegion2, backPanel1.getX(), backPanel1.getY(),
+        batch.draw(backgroundRegion2, backPanel1.getX(), backPanel1.getY(),
                 backPanel1.getWidth()/2f, backPanel1.getHeight()/2f,
                 backPanel1.getWidth(), backPanel1.getHeight(),
                 1, 1, 0);
 
-        batch.a(backgroundRegion2, backPanel2.getX(), backPanel2.getY(),
+        batch.draw(backgroundRegion2, backPanel2.getX(), backPanel2.getY(),
                 backPanel2.getWidth()/2f, backPanel2.getHeight()/2f,
                 backPanel2.getWidth(), backPanel2.getHeight(),
                 1, 1, 0);
 
-        batch.a(backgroundRegion2, backPanel3.getX(), backPanel3.getY(),
+        batch.draw(backgroundRegion2, backPanel3.getX(), backPanel3.getY(),
                 backPanel3.getWidth()/2f, backPanel3.getHeight()/2f,
                 backPanel3.getWidth(), backPanel3.getHeight(),
                 1, 1, 0);
 
-        batch.a(backgroundRegion2, backPanel4.getX(), backPanel4.getY(),
+        batch.draw(backgroundRegion2, backPanel4.getX(), backPanel4.getY(),
                 backPanel4.getWidth()/2f, backPanel4.getHeight()/2f,
                 backPanel4.getWidth(), backPanel4.getHeight(),
                 1, 1, 0);
 
-        batch.a(backgroundRegion2, backPanel5.getX(), backPanel5.getY(),
+        batch.draw(backgroundRegion2, backPanel5.getX(), backPanel5.getY(),
                 backPanel5.getWidth()/2f, backPanel5.getHeight()/2f,
                 backPanel5.getWidth(), backPanel5.getHeight(),
                 1, 1, 0);
@@ -12174,27 +12174,27 @@ public class SceneRenderer {
         // size. A 64 by 64 marker at (100, 500) puts its badge at (130, 560), still 64 by 64. The
         // pairing is by name (markerD with badgeFour2, markerE with badgeFive2), not by the field
         // order A, E, B, C, D.
-        batch.a(badgeGlow1, markerA.getX()+30, markerA.getY()+60,
+        batch.draw(badgeGlow1, markerA.getX()+30, markerA.getY()+60,
                 markerA.getWidth()/2f, markerA.getHeight()/2f,
                 markerA.getWidth(), markerA.getHeight(),
                 1, 1, 0);
 
-        batch.a(badgeGlow2, markerB.getX()+30, markerB.getY()+60,
+        batch.draw(badgeGlow2, markerB.getX()+30, markerB.getY()+60,
                 markerB.getWidth()/2f, markerB.getHeight()/2f,
                 markerB.getWidth(), markerB.getHeight(),
                 1, 1, 0);
 
-        batch.a(badgeGlow3, markerC.getX()+30, markerC.getY()+60,
+        batch.draw(badgeGlow3, markerC.getX()+30, markerC.getY()+60,
                 markerC.getWidth()/2f, markerC.getHeight()/2f,
                 markerC.getWidth(), markerC.getHeight(),
                 1, 1, 0);
 
-        batch.a(badgeFour2, markerD.getX()+30, markerD.getY()+60,
+        batch.draw(badgeFour2, markerD.getX()+30, markerD.getY()+60,
                 markerD.getWidth()/2f, markerD.getHeight()/2f,
                 markerD.getWidth(), markerD.getHeight(),
                 1, 1, 0);
 
-        batch.a(badgeFive2, markerE.getX()+30, markerE.getY()+60,
+        batch.draw(badgeFive2, markerE.getX()+30, markerE.getY()+60,
                 markerE.getWidth()/2f, markerE.getHeight()/2f,
                 markerE.getWidth(), markerE.getHeight(),
                 1, 1, 0);
@@ -12206,27 +12206,27 @@ public class SceneRenderer {
      * in y.
      */
     private void renderMarkerOutlines(float delta) {
-        batch.a(frameA2, markerA.getX(), markerA.getY(),
+        batch.draw(frameA2, markerA.getX(), markerA.getY(),
                 markerA.getWidth()/2f, markerA.getHeight()/2f,
                 markerA.getWidth(), markerA.getHeight(),
                 1, 1, 0);
 
-        batch.a(frameB2, markerB.getX(), markerB.getY(),
+        batch.draw(frameB2, markerB.getX(), markerB.getY(),
                 markerB.getWidth()/2f, markerB.getHeight()/2f,
                 markerB.getWidth(), markerB.getHeight(),
                 1, 1, 0);
 
-        batch.a(frameC2, markerC.getX(), markerC.getY(),
+        batch.draw(frameC2, markerC.getX(), markerC.getY(),
                 markerC.getWidth()/2f, markerC.getHeight()/2f,
                 markerC.getWidth(), markerC.getHeight(),
                 1, 1, 0);
 
-        batch.a(frameD2, markerD.getX(), markerD.getY(),
+        batch.draw(frameD2, markerD.getX(), markerD.getY(),
                 markerD.getWidth()/2f, markerD.getHeight()/2f,
                 markerD.getWidth(), markerD.getHeight(),
                 1, 1, 0);
 
-        batch.a(frameE2, markerE.getX(), markerE.getY(),
+        batch.draw(frameE2, markerE.getX(), markerE.getY(),
                 markerE.getWidth()/2f, markerE.getHeight()/2f,
                 markerE.getWidth(), markerE.getHeight(),
                 1, 1, 0);
@@ -12240,102 +12240,102 @@ public class SceneRenderer {
         // is not centred on the tile. A 100 by 120 tile at (50, 200) gives (60, 230), sized 90 by
         // 110. The half-size values still come from the unshrunk size, 50 and 60 here, not 45 and
         // 55. A tile 10 or less in width or height gives a zero or negative size.
-        batch.a(animBaseShadow.a(delta), tileA.getX()+10, tileA.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileA.getX()+10, tileA.getY()+30,
                 tileA.getWidth()/2f, tileA.getHeight()/2f,
                 tileA.getWidth()-10, tileA.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileB.getX()+10, tileB.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileB.getX()+10, tileB.getY()+30,
                 tileB.getWidth()/2f, tileB.getHeight()/2f,
                 tileB.getWidth()-10, tileB.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileC.getX()+10, tileC.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileC.getX()+10, tileC.getY()+30,
                 tileC.getWidth()/2f, tileC.getHeight()/2f,
                 tileC.getWidth()-10, tileC.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileD.getX()+10, tileD.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileD.getX()+10, tileD.getY()+30,
                 tileD.getWidth()/2f, tileD.getHeight()/2f,
                 tileD.getWidth()-10, tileD.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileE.getX()+10, tileE.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileE.getX()+10, tileE.getY()+30,
                 tileE.getWidth()/2f, tileE.getHeight()/2f,
                 tileE.getWidth()-10, tileE.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileF.getX()+10, tileF.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileF.getX()+10, tileF.getY()+30,
                 tileF.getWidth()/2f, tileF.getHeight()/2f,
                 tileF.getWidth()-10, tileF.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileG.getX()+10, tileG.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileG.getX()+10, tileG.getY()+30,
                 tileG.getWidth()/2f, tileG.getHeight()/2f,
                 tileG.getWidth()-10, tileG.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileH.getX()+10, tileH.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileH.getX()+10, tileH.getY()+30,
                 tileH.getWidth()/2f, tileH.getHeight()/2f,
                 tileH.getWidth()-10, tileH.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileI.getX()+10, tileI.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileI.getX()+10, tileI.getY()+30,
                 tileI.getWidth()/2f, tileI.getHeight()/2f,
                 tileI.getWidth()-10, tileI.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileJ.getX()+10, tileJ.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileJ.getX()+10, tileJ.getY()+30,
                 tileJ.getWidth()/2f, tileJ.getHeight()/2f,
                 tileJ.getWidth()-10, tileJ.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileK.getX()+10, tileK.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileK.getX()+10, tileK.getY()+30,
                 tileK.getWidth()/2f, tileK.getHeight()/2f,
                 tileK.getWidth()-10, tileK.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileL.getX()+10, tileL.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileL.getX()+10, tileL.getY()+30,
                 tileL.getWidth()/2f, tileL.getHeight()/2f,
                 tileL.getWidth()-10, tileL.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileM.getX()+10, tileM.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileM.getX()+10, tileM.getY()+30,
                 tileM.getWidth()/2f, tileM.getHeight()/2f,
                 tileM.getWidth()-10, tileM.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileN.getX()+10, tileN.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileN.getX()+10, tileN.getY()+30,
                 tileN.getWidth()/2f, tileN.getHeight()/2f,
                 tileN.getWidth()-10, tileN.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileO.getX()+10, tileO.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileO.getX()+10, tileO.getY()+30,
                 tileO.getWidth()/2f, tileO.getHeight()/2f,
                 tileO.getWidth()-10, tileO.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileP.getX()+10, tileP.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileP.getX()+10, tileP.getY()+30,
                 tileP.getWidth()/2f, tileP.getHeight()/2f,
                 tileP.getWidth()-10, tileP.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileQ.getX()+10, tileQ.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileQ.getX()+10, tileQ.getY()+30,
                 tileQ.getWidth()/2f, tileQ.getHeight()/2f,
                 tileQ.getWidth()-10, tileQ.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileR.getX()+10, tileR.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileR.getX()+10, tileR.getY()+30,
                 tileR.getWidth()/2f, tileR.getHeight()/2f,
                 tileR.getWidth()-10, tileR.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileS.getX()+10, tileS.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileS.getX()+10, tileS.getY()+30,
                 tileS.getWidth()/2f, tileS.getHeight()/2f,
                 tileS.getWidth()-10, tileS.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), tileT.getX()+10, tileT.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), tileT.getX()+10, tileT.getY()+30,
                 tileT.getWidth()/2f, tileT.getHeight()/2f,
                 tileT.getWidth()-10, tileT.getHeight()-10,
                 1, 1, 0);
@@ -12344,107 +12344,107 @@ public class SceneRenderer {
     }
 
     /**
-     * Each tile gets animBase.a(delta) at the tile's exact position and size, with none of the
+     * Each tile gets animBase.getKeyFrame(delta) at the tile's exact position and size, with none of the
      * (10, 30) shift or the 10 shrink used in drawHandCardsLevel9.
      */
     private void drawHandHighlightsLevel9(float delta) {
 
-        batch.a(animBase.a(delta), tileA.getX(), tileA.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileA.getX(), tileA.getY(),
                 tileA.getWidth()/2f, tileA.getHeight()/2f,
                 tileA.getWidth(), tileA.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileB.getX(), tileB.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileB.getX(), tileB.getY(),
                 tileB.getWidth()/2f, tileB.getHeight()/2f,
                 tileB.getWidth(), tileB.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileC.getX(), tileC.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileC.getX(), tileC.getY(),
                 tileC.getWidth()/2f, tileC.getHeight()/2f,
                 tileC.getWidth(), tileC.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileD.getX(), tileD.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileD.getX(), tileD.getY(),
                 tileD.getWidth()/2f, tileD.getHeight()/2f,
                 tileD.getWidth(), tileD.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileE.getX(), tileE.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileE.getX(), tileE.getY(),
                 tileE.getWidth()/2f, tileE.getHeight()/2f,
                 tileE.getWidth(), tileE.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileF.getX(), tileF.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileF.getX(), tileF.getY(),
                 tileF.getWidth()/2f, tileF.getHeight()/2f,
                 tileF.getWidth(), tileF.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileG.getX(), tileG.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileG.getX(), tileG.getY(),
                 tileG.getWidth()/2f, tileG.getHeight()/2f,
                 tileG.getWidth(), tileG.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileH.getX(), tileH.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileH.getX(), tileH.getY(),
                 tileH.getWidth()/2f, tileH.getHeight()/2f,
                 tileH.getWidth(), tileH.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileI.getX(), tileI.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileI.getX(), tileI.getY(),
                 tileI.getWidth()/2f, tileI.getHeight()/2f,
                 tileI.getWidth(), tileI.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileJ.getX(), tileJ.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileJ.getX(), tileJ.getY(),
                 tileJ.getWidth()/2f, tileJ.getHeight()/2f,
                 tileJ.getWidth(), tileJ.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileK.getX(), tileK.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileK.getX(), tileK.getY(),
                 tileK.getWidth()/2f, tileK.getHeight()/2f,
                 tileK.getWidth(), tileK.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileL.getX(), tileL.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileL.getX(), tileL.getY(),
                 tileL.getWidth()/2f, tileL.getHeight()/2f,
                 tileL.getWidth(), tileL.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileM.getX(), tileM.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileM.getX(), tileM.getY(),
                 tileM.getWidth()/2f, tileM.getHeight()/2f,
                 tileM.getWidth(), tileM.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileN.getX(), tileN.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileN.getX(), tileN.getY(),
                 tileN.getWidth()/2f, tileN.getHeight()/2f,
                 tileN.getWidth(), tileN.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileO.getX(), tileO.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileO.getX(), tileO.getY(),
                 tileO.getWidth()/2f, tileO.getHeight()/2f,
                 tileO.getWidth(), tileO.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileP.getX(), tileP.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileP.getX(), tileP.getY(),
                 tileP.getWidth()/2f, tileP.getHeight()/2f,
                 tileP.getWidth(), tileP.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileQ.getX(), tileQ.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileQ.getX(), tileQ.getY(),
                 tileQ.getWidth()/2f, tileQ.getHeight()/2f,
                 tileQ.getWidth(), tileQ.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileR.getX(), tileR.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileR.getX(), tileR.getY(),
                 tileR.getWidth()/2f, tileR.getHeight()/2f,
                 tileR.getWidth(), tileR.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileS.getX(), tileS.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileS.getX(), tileS.getY(),
                 tileS.getWidth()/2f, tileS.getHeight()/2f,
                 tileS.getWidth(), tileS.getHeight(),
                 1, 1, 0);
 
-        batch.a(animBase.a(delta), tileT.getX(), tileT.getY(),
+        batch.draw(animBase.getKeyFrame(delta), tileT.getX(), tileT.getY(),
                 tileT.getWidth()/2f, tileT.getHeight()/2f,
                 tileT.getWidth(), tileT.getHeight(),
                 1, 1, 0);
@@ -12453,38 +12453,38 @@ public class SceneRenderer {
 
     /**
      * The side slots use the same numbers as drawHandCardsLevel9: a (10, 30) shift, a shrink of 10
-     * and half of the unshrunk size. They also use the same animBaseShadow.a(delta). Changing any
+     * and half of the unshrunk size. They also use the same animBaseShadow.getKeyFrame(delta). Changing any
      * of these numbers in only one of the two methods makes tiles and side slots differ. A slot 10
      * or less in width or height gives a zero or negative size.
      */
     private void drawPanelsFrontLevel9(float delta) {
 
-        batch.a(animBaseShadow.a(delta), sideSlotA.getX()+10, sideSlotA.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotA.getX()+10, sideSlotA.getY()+30,
                 sideSlotA.getWidth()/2f, sideSlotA.getHeight()/2f,
                 sideSlotA.getWidth()-10, sideSlotA.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), sideSlotB.getX()+10, sideSlotB.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotB.getX()+10, sideSlotB.getY()+30,
                 sideSlotB.getWidth()/2f, sideSlotB.getHeight()/2f,
                 sideSlotB.getWidth()-10, sideSlotB.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), sideSlotC.getX()+10, sideSlotC.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotC.getX()+10, sideSlotC.getY()+30,
                 sideSlotC.getWidth()/2f, sideSlotC.getHeight()/2f,
                 sideSlotC.getWidth()-10, sideSlotC.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), sideSlotD.getX()+10, sideSlotD.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotD.getX()+10, sideSlotD.getY()+30,
                 sideSlotD.getWidth()/2f, sideSlotD.getHeight()/2f,
                 sideSlotD.getWidth()-10, sideSlotD.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), sideSlotE.getX()+10, sideSlotE.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotE.getX()+10, sideSlotE.getY()+30,
                 sideSlotE.getWidth()/2f, sideSlotE.getHeight()/2f,
                 sideSlotE.getWidth()-10, sideSlotE.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animBaseShadow.a(delta), sideSlotF.getX()+10, sideSlotF.getY()+30,
+        batch.draw(animBaseShadow.getKeyFrame(delta), sideSlotF.getX()+10, sideSlotF.getY()+30,
                 sideSlotF.getWidth()/2f, sideSlotF.getHeight()/2f,
                 sideSlotF.getWidth()-10, sideSlotF.getHeight()-10,
                 1, 1, 0);
@@ -12492,38 +12492,38 @@ public class SceneRenderer {
     }
 
     /**
-     * Each side slot gets animMid.a(delta) at its exact position and size, unshifted, unlike the
+     * Each side slot gets animMid.getKeyFrame(delta) at its exact position and size, unshifted, unlike the
      * drawPanelsFrontLevel9 calls.
      */
     private void drawPanelsBackLevel9(float delta) {
 
 
-        batch.a(animMid.a(delta), sideSlotA.getX(), sideSlotA.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotA.getX(), sideSlotA.getY(),
                 sideSlotA.getWidth()/2f, sideSlotA.getHeight()/2f,
                 sideSlotA.getWidth(), sideSlotA.getHeight(),
                 1, 1, 0);
 
-        batch.a(animMid.a(delta), sideSlotB.getX(), sideSlotB.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotB.getX(), sideSlotB.getY(),
                 sideSlotB.getWidth()/2f, sideSlotB.getHeight()/2f,
                 sideSlotB.getWidth(), sideSlotB.getHeight(),
                 1, 1, 0);
 
-        batch.a(animMid.a(delta), sideSlotC.getX(), sideSlotC.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotC.getX(), sideSlotC.getY(),
                 sideSlotC.getWidth()/2f, sideSlotC.getHeight()/2f,
                 sideSlotC.getWidth(), sideSlotC.getHeight(),
                 1, 1, 0);
 
-        batch.a(animMid.a(delta), sideSlotD.getX(), sideSlotD.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotD.getX(), sideSlotD.getY(),
                 sideSlotD.getWidth()/2f, sideSlotD.getHeight()/2f,
                 sideSlotD.getWidth(), sideSlotD.getHeight(),
                 1, 1, 0);
 
-        batch.a(animMid.a(delta), sideSlotE.getX(), sideSlotE.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotE.getX(), sideSlotE.getY(),
                 sideSlotE.getWidth()/2f, sideSlotE.getHeight()/2f,
                 sideSlotE.getWidth(), sideSlotE.getHeight(),
                 1, 1, 0);
 
-        batch.a(animMid.a(delta), sideSlotF.getX(), sideSlotF.getY(),
+        batch.draw(animMid.getKeyFrame(delta), sideSlotF.getX(), sideSlotF.getY(),
                 sideSlotF.getWidth()/2f, sideSlotF.getHeight()/2f,
                 sideSlotF.getWidth(), sideSlotF.getHeight(),
                 1, 1, 0);
@@ -12532,22 +12532,22 @@ public class SceneRenderer {
 
     /**
      * The lower slots use the same (10, 30) shift and shrink of 10 as the tiles and side slots,
-     * but pass animMidShadow.a(delta). For example, an 80 by 80 slot at (0, 0) gives (10, 30),
+     * but pass animMidShadow.getKeyFrame(delta). For example, an 80 by 80 slot at (0, 0) gives (10, 30),
      * sized 70 by 70, with 40 and 40 as the half sizes.
      */
     private void drawExtraTilesLevel9(float delta) {
 
-        batch.a(animMidShadow.a(delta), lowerSlotA.getX()+10, lowerSlotA.getY()+30,
+        batch.draw(animMidShadow.getKeyFrame(delta), lowerSlotA.getX()+10, lowerSlotA.getY()+30,
                 lowerSlotA.getWidth()/2f, lowerSlotA.getHeight()/2f,
                 lowerSlotA.getWidth()-10, lowerSlotA.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animMidShadow.a(delta), lowerSlotB.getX()+10, lowerSlotB.getY()+30,
+        batch.draw(animMidShadow.getKeyFrame(delta), lowerSlotB.getX()+10, lowerSlotB.getY()+30,
                 lowerSlotB.getWidth()/2f, lowerSlotB.getHeight()/2f,
                 lowerSlotB.getWidth()-10, lowerSlotB.getHeight()-10,
                 1, 1, 0);
 
-        batch.a(animMidShadow.a(delta), lowerSlotC.getX()+10, lowerSlotC.getY()+30,
+        batch.draw(animMidShadow.getKeyFrame(delta), lowerSlotC.getX()+10, lowerSlotC.getY()+30,
                 lowerSlotC.getWidth()/2f, lowerSlotC.getHeight()/2f,
                 lowerSlotC.getWidth()-10, lowerSlotC.getHeight()-10,
                 1, 1, 0);
@@ -12555,21 +12555,21 @@ public class SceneRenderer {
     }
 
     /**
-     * Each lower slot gets animTop.a(delta) at its exact position and size, unshifted.
+     * Each lower slot gets animTop.getKeyFrame(delta) at its exact position and size, unshifted.
      */
     private void drawExtraShadowsLevel9(float delta) {
 
-        batch.a(animTop.a(delta), lowerSlotA.getX(), lowerSlotA.getY(),
+        batch.draw(animTop.getKeyFrame(delta), lowerSlotA.getX(), lowerSlotA.getY(),
                 lowerSlotA.getWidth()/2f, lowerSlotA.getHeight()/2f,
                 lowerSlotA.getWidth(), lowerSlotA.getHeight(),
                 1, 1, 0);
 
-        batch.a(animTop.a(delta), lowerSlotB.getX(), lowerSlotB.getY(),
+        batch.draw(animTop.getKeyFrame(delta), lowerSlotB.getX(), lowerSlotB.getY(),
                 lowerSlotB.getWidth()/2f, lowerSlotB.getHeight()/2f,
                 lowerSlotB.getWidth(), lowerSlotB.getHeight(),
                 1, 1, 0);
 
-        batch.a(animTop.a(delta), lowerSlotC.getX(), lowerSlotC.getY(),
+        batch.draw(animTop.getKeyFrame(delta), lowerSlotC.getX(), lowerSlotC.getY(),
                 lowerSlotC.getWidth()/2f, lowerSlotC.getHeight()/2f,
                 lowerSlotC.getWidth(), lowerSlotC.getHeight(),
                 1, 1, 0);
@@ -12583,66 +12583,66 @@ public class SceneRenderer {
         // starts 100 above the slot's y. A slot at (20, 40) gives a label spanning x 20 to 195 and
         // y 140 to 315. Because 175 is more than 100, any slot taller than 100 overlaps its label
         // in y. The calls run A, B, C, D, E, F, G, H, whatever order the fields are declared in.
-        batch.a(bannerTexture, footerSlotA.getX(), footerSlotA.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotA.getX(), footerSlotA.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotB.getX(), footerSlotB.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotB.getX(), footerSlotB.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotC.getX(), footerSlotC.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotC.getX(), footerSlotC.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotD.getX(), footerSlotD.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotD.getX(), footerSlotD.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotE.getX(), footerSlotE.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotE.getX(), footerSlotE.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotF.getX(), footerSlotF.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotF.getX(), footerSlotF.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotG.getX(), footerSlotG.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotG.getX(), footerSlotG.getY()+100, 175, 175);
 
-        batch.a(bannerTexture, footerSlotH.getX(), footerSlotH.getY()+100, 175, 175);
+        batch.draw(bannerTexture, footerSlotH.getX(), footerSlotH.getY()+100, 175, 175);
 
     }
 
     /**
-     * Each footer slot gets bannerBaseTexture.a(delta) at its exact position and size. The labels
+     * Each footer slot gets bannerBaseTexture.getKeyFrame(delta) at its exact position and size. The labels
      * from drawPileTitlesLevel9 stay fixed at 175 by 175 whatever size the slot is.
      */
     private void drawPileFrontsLevel9(float delta) {
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotA.getX(), footerSlotA.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotA.getX(), footerSlotA.getY(),
                 footerSlotA.getWidth()/2f, footerSlotA.getHeight()/2f,
                 footerSlotA.getWidth(), footerSlotA.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotB.getX(), footerSlotB.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotB.getX(), footerSlotB.getY(),
                 footerSlotB.getWidth()/2f, footerSlotB.getHeight()/2f,
                 footerSlotB.getWidth(), footerSlotB.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotC.getX(), footerSlotC.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotC.getX(), footerSlotC.getY(),
                 footerSlotC.getWidth()/2f, footerSlotC.getHeight()/2f,
                 footerSlotC.getWidth(), footerSlotC.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotD.getX(), footerSlotD.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotD.getX(), footerSlotD.getY(),
                 footerSlotD.getWidth()/2f, footerSlotD.getHeight()/2f,
                 footerSlotD.getWidth(), footerSlotD.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotE.getX(), footerSlotE.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotE.getX(), footerSlotE.getY(),
                 footerSlotE.getWidth()/2f, footerSlotE.getHeight()/2f,
                 footerSlotE.getWidth(), footerSlotE.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotF.getX(), footerSlotF.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotF.getX(), footerSlotF.getY(),
                 footerSlotF.getWidth()/2f, footerSlotF.getHeight()/2f,
                 footerSlotF.getWidth(), footerSlotF.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotG.getX(), footerSlotG.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotG.getX(), footerSlotG.getY(),
                 footerSlotG.getWidth()/2f, footerSlotG.getHeight()/2f,
                 footerSlotG.getWidth(), footerSlotG.getHeight(),
                 1, 1, 0);
 
-        batch.a(bannerBaseTexture.a(delta), footerSlotH.getX(), footerSlotH.getY(),
+        batch.draw(bannerBaseTexture.getKeyFrame(delta), footerSlotH.getX(), footerSlotH.getY(),
                 footerSlotH.getWidth()/2f, footerSlotH.getHeight()/2f,
                 footerSlotH.getWidth(), footerSlotH.getHeight(),
                 1, 1, 0);
@@ -12714,8 +12714,8 @@ public class SceneRenderer {
      * badgeShadowAnim is used only for the button shadows, not for the badges, despite its name.
      * The badges draw with bossGlowTexture.
      */
-    private com.badlogic.gdx.graphics.g2d.a badgeShadowAnim;
-    private com.badlogic.gdx.graphics.g2d.a shadowAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation badgeShadowAnim;
+    private com.badlogic.gdx.graphics.g2d.Animation shadowAnim;
 
     /**
      * Each button gets a copy offset by 5 on both axes at the button's own size. Example: a 64 by
@@ -12724,12 +12724,12 @@ public class SceneRenderer {
      * between the two.
      */
     private void drawCenterCardLevel9(float delta) {
-        batch.a(badgeShadowAnim.a(delta), buttonA.getX() + 5, buttonA.getY() + 5, buttonA.getWidth() / 2, buttonA.getHeight() / 2, buttonA.getWidth(), buttonA.getHeight(), 1, 1, 0);
-        batch.a(badgeShadowAnim.a(delta), buttonB.getX() + 5, buttonB.getY() + 5, buttonB.getWidth() / 2, buttonB.getHeight() / 2, buttonB.getWidth(), buttonB.getHeight(), 1, 1, 0);
-        batch.a(badgeShadowAnim.a(delta), buttonC.getX() + 5, buttonC.getY() + 5, buttonC.getWidth() / 2, buttonC.getHeight() / 2, buttonC.getWidth(), buttonC.getHeight(), 1, 1, 0);
-        batch.a(badgeShadowAnim.a(delta), buttonD.getX() + 5, buttonD.getY() + 5, buttonD.getWidth() / 2, buttonD.getHeight() / 2, buttonD.getWidth(), buttonD.getHeight(), 1, 1, 0);
-        batch.a(badgeShadowAnim.a(delta), buttonE.getX() + 5, buttonE.getY() + 5, buttonE.getWidth() / 2, buttonE.getHeight() / 2, buttonE.getWidth(), buttonE.getHeight(), 1, 1, 0);
-        batch.a(badgeShadowAnim.a(delta), buttonF.getX() + 5, buttonF.getY() + 5, buttonF.getWidth() / 2, buttonF.getHeight() / 2, buttonF.getWidth(), buttonF.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonA.getX() + 5, buttonA.getY() + 5, buttonA.getWidth() / 2, buttonA.getHeight() / 2, buttonA.getWidth(), buttonA.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonB.getX() + 5, buttonB.getY() + 5, buttonB.getWidth() / 2, buttonB.getHeight() / 2, buttonB.getWidth(), buttonB.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonC.getX() + 5, buttonC.getY() + 5, buttonC.getWidth() / 2, buttonC.getHeight() / 2, buttonC.getWidth(), buttonC.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonD.getX() + 5, buttonD.getY() + 5, buttonD.getWidth() / 2, buttonD.getHeight() / 2, buttonD.getWidth(), buttonD.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonE.getX() + 5, buttonE.getY() + 5, buttonE.getWidth() / 2, buttonE.getHeight() / 2, buttonE.getWidth(), buttonE.getHeight(), 1, 1, 0);
+        batch.draw(badgeShadowAnim.getKeyFrame(delta), buttonF.getX() + 5, buttonF.getY() + 5, buttonF.getWidth() / 2, buttonF.getHeight() / 2, buttonF.getWidth(), buttonF.getHeight(), 1, 1, 0);
     }
 
     /**
@@ -12739,17 +12739,17 @@ public class SceneRenderer {
     private void drawCenterAnimationLevel9(float delta) {
         // The half width and height are integer division only if the getters return whole numbers.
         // Otherwise they are exact halves: a 65-wide button passes 32.5 when getWidth is a float.
-        batch.a(font.a(delta), buttonA.getX(), buttonA.getY(), buttonA.getWidth() / 2, buttonA.getHeight() / 2, buttonA.getWidth(), buttonA.getHeight(), 1, 1, 0);
-        batch.a(font.a(delta), buttonB.getX(), buttonB.getY(), buttonB.getWidth() / 2, buttonB.getHeight() / 2, buttonB.getWidth(), buttonB.getHeight(), 1, 1, 0);
-        batch.a(font.a(delta), buttonC.getX(), buttonC.getY(), buttonC.getWidth() / 2, buttonC.getHeight() / 2, buttonC.getWidth(), buttonC.getHeight(), 1, 1, 0);
-        batch.a(font.a(delta), buttonD.getX(), buttonD.getY(), buttonD.getWidth() / 2, buttonD.getHeight() / 2, buttonD.getWidth(), buttonD.getHeight(), 1, 1, 0);
-        batch.a(font.a(delta), buttonE.getX(), buttonE.getY(), buttonE.getWidth() / 2, buttonE.getHeight() / 2, buttonE.getWidth(), buttonE.getHeight(), 1, 1, 0);
-        batch.a(font.a(delta), buttonF.getX(), buttonF.getY(), buttonF.getWidth() / 2, buttonF.getHeight() / 2, buttonF.getWidth(), buttonF.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonA.getX(), buttonA.getY(), buttonA.getWidth() / 2, buttonA.getHeight() / 2, buttonA.getWidth(), buttonA.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonB.getX(), buttonB.getY(), buttonB.getWidth() / 2, buttonB.getHeight() / 2, buttonB.getWidth(), buttonB.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonC.getX(), buttonC.getY(), buttonC.getWidth() / 2, buttonC.getHeight() / 2, buttonC.getWidth(), buttonC.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonD.getX(), buttonD.getY(), buttonD.getWidth() / 2, buttonD.getHeight() / 2, buttonD.getWidth(), buttonD.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonE.getX(), buttonE.getY(), buttonE.getWidth() / 2, buttonE.getHeight() / 2, buttonE.getWidth(), buttonE.getHeight(), 1, 1, 0);
+        batch.draw(font.getKeyFrame(delta), buttonF.getX(), buttonF.getY(), buttonF.getWidth() / 2, buttonF.getHeight() / 2, buttonF.getWidth(), buttonF.getHeight(), 1, 1, 0);
     }
 
     /**
      * Footer-slot bullets use the fixed markerRegion through the five-argument call. Button
-     * bullets instead call markerAnim.a(delta) once per bullet, so the number of calls grows with
+     * bullets instead call markerAnim.getKeyFrame(delta) once per bullet, so the number of calls grows with
      * the bullet count. Hoisting that call out of the loop would change how often it runs each
      * frame.
      */
@@ -12768,85 +12768,85 @@ public class SceneRenderer {
             // 100 to 140 and y 50 to 90, and a marker over x 110 to 140 and y 80 to 110. The right
             // edges match and the marker rises 20 above the tile. Changing either offset or size
             // breaks that alignment.
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotB.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotC.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotD.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotE.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotF.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotG.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = footerSlotH.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerRegion, b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonA.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonB.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonC.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonD.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonE.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
         buls = buttonF.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(markerAnim.a(delta), b.getX() + 10, b.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(delta), b.getX() + 10, b.getY() + 30, 30, 30);
         }
     }
 
@@ -12861,85 +12861,85 @@ public class SceneRenderer {
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotB.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotC.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotD.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotE.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotF.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotG.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = footerSlotH.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedMediumRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonA.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonB.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonC.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonD.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonE.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
         buls = buttonF.getBullets();
 
         for (int i = 0; i < buls.size(); i++) {
             Bullet b = buls.get(i);
-            batch.a(animatedSmallRegion.a(delta), b.getX(), b.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(delta), b.getX(), b.getY(), 40, 40);
         }
     }
 
@@ -12951,7 +12951,7 @@ public class SceneRenderer {
     private void drawGridCardsLevel9(float delta) {
         // The last three arguments are 1, 1 and 0 in every call in this class, so all draws here
         // differ only in region, position and size.
-        batch.a(shadowAnim.a(delta), iconA.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconA.getX() + 10,
                 iconA.getY() + 30,
                 iconA.getWidth() / 2,
                 iconA.getHeight() / 2,
@@ -12960,7 +12960,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconB.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconB.getX() + 10,
                 iconB.getY() + 30,
                 iconB.getWidth() / 2,
                 iconB.getHeight() / 2,
@@ -12969,7 +12969,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconC.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconC.getX() + 10,
                 iconC.getY() + 30,
                 iconC.getWidth() / 2,
                 iconC.getHeight() / 2,
@@ -12978,7 +12978,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconD.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconD.getX() + 10,
                 iconD.getY() + 30,
                 iconD.getWidth() / 2,
                 iconD.getHeight() / 2,
@@ -12987,7 +12987,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconE.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconE.getX() + 10,
                 iconE.getY() + 30,
                 iconE.getWidth() / 2,
                 iconE.getHeight() / 2,
@@ -12996,7 +12996,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconF.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconF.getX() + 10,
                 iconF.getY() + 30,
                 iconF.getWidth() / 2,
                 iconF.getHeight() / 2,
@@ -13005,7 +13005,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconG.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconG.getX() + 10,
                 iconG.getY() + 30,
                 iconG.getWidth() / 2,
                 iconG.getHeight() / 2,
@@ -13014,7 +13014,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconH.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconH.getX() + 10,
                 iconH.getY() + 30,
                 iconH.getWidth() / 2,
                 iconH.getHeight() / 2,
@@ -13023,7 +13023,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconI.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconI.getX() + 10,
                 iconI.getY() + 30,
                 iconI.getWidth() / 2,
                 iconI.getHeight() / 2,
@@ -13032,7 +13032,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconJ.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconJ.getX() + 10,
                 iconJ.getY() + 30,
                 iconJ.getWidth() / 2,
                 iconJ.getHeight() / 2,
@@ -13041,7 +13041,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconK.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconK.getX() + 10,
                 iconK.getY() + 30,
                 iconK.getWidth() / 2,
                 iconK.getHeight() / 2,
@@ -13050,7 +13050,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconL.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconL.getX() + 10,
                 iconL.getY() + 30,
                 iconL.getWidth() / 2,
                 iconL.getHeight() / 2,
@@ -13059,7 +13059,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconM.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconM.getX() + 10,
                 iconM.getY() + 30,
                 iconM.getWidth() / 2,
                 iconM.getHeight() / 2,
@@ -13068,7 +13068,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconN.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconN.getX() + 10,
                 iconN.getY() + 30,
                 iconN.getWidth() / 2,
                 iconN.getHeight() / 2,
@@ -13077,7 +13077,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconO.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconO.getX() + 10,
                 iconO.getY() + 30,
                 iconO.getWidth() / 2,
                 iconO.getHeight() / 2,
@@ -13086,7 +13086,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconP.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconP.getX() + 10,
                 iconP.getY() + 30,
                 iconP.getWidth() / 2,
                 iconP.getHeight() / 2,
@@ -13095,7 +13095,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconQ.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconQ.getX() + 10,
                 iconQ.getY() + 30,
                 iconQ.getWidth() / 2,
                 iconQ.getHeight() / 2,
@@ -13104,7 +13104,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconR.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconR.getX() + 10,
                 iconR.getY() + 30,
                 iconR.getWidth() / 2,
                 iconR.getHeight() / 2,
@@ -13113,7 +13113,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconS.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconS.getX() + 10,
                 iconS.getY() + 30,
                 iconS.getWidth() / 2,
                 iconS.getHeight() / 2,
@@ -13122,7 +13122,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconT.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconT.getX() + 10,
                 iconT.getY() + 30,
                 iconT.getWidth() / 2,
                 iconT.getHeight() / 2,
@@ -13131,7 +13131,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconU.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconU.getX() + 10,
                 iconU.getY() + 30,
                 iconU.getWidth() / 2,
                 iconU.getHeight() / 2,
@@ -13140,7 +13140,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconV.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconV.getX() + 10,
                 iconV.getY() + 30,
                 iconV.getWidth() / 2,
                 iconV.getHeight() / 2,
@@ -13149,7 +13149,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconW.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconW.getX() + 10,
                 iconW.getY() + 30,
                 iconW.getWidth() / 2,
                 iconW.getHeight() / 2,
@@ -13158,7 +13158,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconX.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconX.getX() + 10,
                 iconX.getY() + 30,
                 iconX.getWidth() / 2,
                 iconX.getHeight() / 2,
@@ -13167,7 +13167,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconY.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconY.getX() + 10,
                 iconY.getY() + 30,
                 iconY.getWidth() / 2,
                 iconY.getHeight() / 2,
@@ -13176,7 +13176,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconZ.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconZ.getX() + 10,
                 iconZ.getY() + 30,
                 iconZ.getWidth() / 2,
                 iconZ.getHeight() / 2,
@@ -13185,7 +13185,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconAA.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconAA.getX() + 10,
                 iconAA.getY() + 30,
                 iconAA.getWidth() / 2,
                 iconAA.getHeight() / 2,
@@ -13194,7 +13194,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(shadowAnim.a(delta), iconAB.getX() + 10,
+        batch.draw(shadowAnim.getKeyFrame(delta), iconAB.getX() + 10,
                 iconAB.getY() + 30,
                 iconAB.getWidth() / 2,
                 iconAB.getHeight() / 2,
@@ -13205,7 +13205,7 @@ public class SceneRenderer {
                 0);
         // Badges A to C swap shadowAnim for bossGlowTexture but keep the icon offsets and sizes
         // unchanged.
-        batch.a(bossGlowTexture.a(delta), badgeA.getX() + 10,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), badgeA.getX() + 10,
                 badgeA.getY() + 30,
                 badgeA.getWidth() / 2,
                 badgeA.getHeight() / 2,
@@ -13214,7 +13214,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(bossGlowTexture.a(delta), badgeB.getX() + 10,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), badgeB.getX() + 10,
                 badgeB.getY() + 30,
                 badgeB.getWidth() / 2,
                 badgeB.getHeight() / 2,
@@ -13223,7 +13223,7 @@ public class SceneRenderer {
                 1,
                 1,
                 0);
-        batch.a(bossGlowTexture.a(delta), badgeC.getX() + 10,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), badgeC.getX() + 10,
                 badgeC.getY() + 30,
                 badgeC.getWidth() / 2,
                 badgeC.getHeight() / 2,
@@ -13236,7 +13236,7 @@ public class SceneRenderer {
         // 10 and 30, and passes width and height reduced by 15, while the half-size arguments
         // still use the full size. Example: badge6 at (200, 100), 90 by 60 gives position (225,
         // 155), size 75 by 45, and halves 45 and 30.
-        batch.a(bossGlowTexture.a(delta), badge6.getX() + 25,
+        batch.draw(bossGlowTexture.getKeyFrame(delta), badge6.getX() + 25,
                 badge6.getY() + 55,
                 badge6.getWidth() / 2,
                 badge6.getHeight() / 2,
@@ -13319,93 +13319,93 @@ public class SceneRenderer {
 	private MovingSprite panelMain;
 
 	/**
-	 * Every icon from iconA to iconAB passes cardAnimation.a the same stateTime, so none of them
+	 * Every icon from iconA to iconAB passes cardAnimation.getKeyFrame the same stateTime, so none of them
 	 * is offset in time from the others.
 	 */
 	private void drawGridShadowsLevel9(float stateTime) {
-		batch.a(cardAnimation.a(stateTime), iconA.getX(), iconA.getY(), iconA.getWidth() / 2f, iconA.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconA.getX(), iconA.getY(), iconA.getWidth() / 2f, iconA.getHeight()
 				/ 2f, iconA.getWidth(), iconA.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconB.getX(), iconB.getY(), iconB.getWidth() / 2f, iconB.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconB.getX(), iconB.getY(), iconB.getWidth() / 2f, iconB.getHeight()
 				/ 2f, iconB.getWidth(), iconB.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconC.getX(), iconC.getY(), iconC.getWidth() / 2f, iconC.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconC.getX(), iconC.getY(), iconC.getWidth() / 2f, iconC.getHeight()
 				/ 2f, iconC.getWidth(), iconC.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconD.getX(), iconD.getY(), iconD.getWidth() / 2f, iconD.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconD.getX(), iconD.getY(), iconD.getWidth() / 2f, iconD.getHeight()
 				/ 2f, iconD.getWidth(), iconD.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconE.getX(), iconE.getY(), iconE.getWidth() / 2f, iconE.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconE.getX(), iconE.getY(), iconE.getWidth() / 2f, iconE.getHeight()
 				/ 2f, iconE.getWidth(), iconE.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconF.getX(), iconF.getY(), iconF.getWidth() / 2f, iconF.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconF.getX(), iconF.getY(), iconF.getWidth() / 2f, iconF.getHeight()
 				/ 2f, iconF.getWidth(), iconF.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconG.getX(), iconG.getY(), iconG.getWidth() / 2f, iconG.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconG.getX(), iconG.getY(), iconG.getWidth() / 2f, iconG.getHeight()
 				/ 2f, iconG.getWidth(), iconG.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconH.getX(), iconH.getY(), iconH.getWidth() / 2f, iconH.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconH.getX(), iconH.getY(), iconH.getWidth() / 2f, iconH.getHeight()
 				/ 2f, iconH.getWidth(), iconH.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconI.getX(), iconI.getY(), iconI.getWidth() / 2f, iconI.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconI.getX(), iconI.getY(), iconI.getWidth() / 2f, iconI.getHeight()
 				/ 2f, iconI.getWidth(), iconI.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconJ.getX(), iconJ.getY(), iconJ.getWidth() / 2f, iconJ.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconJ.getX(), iconJ.getY(), iconJ.getWidth() / 2f, iconJ.getHeight()
 				/ 2f, iconJ.getWidth(), iconJ.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconK.getX(), iconK.getY(), iconK.getWidth() / 2f, iconK.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconK.getX(), iconK.getY(), iconK.getWidth() / 2f, iconK.getHeight()
 				/ 2f, iconK.getWidth(), iconK.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconL.getX(), iconL.getY(), iconL.getWidth() / 2f, iconL.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconL.getX(), iconL.getY(), iconL.getWidth() / 2f, iconL.getHeight()
 				/ 2f, iconL.getWidth(), iconL.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconM.getX(), iconM.getY(), iconM.getWidth() / 2f, iconM.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconM.getX(), iconM.getY(), iconM.getWidth() / 2f, iconM.getHeight()
 				/ 2f, iconM.getWidth(), iconM.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconN.getX(), iconN.getY(), iconN.getWidth() / 2f, iconN.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconN.getX(), iconN.getY(), iconN.getWidth() / 2f, iconN.getHeight()
 				/ 2f, iconN.getWidth(), iconN.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconO.getX(), iconO.getY(), iconO.getWidth() / 2f, iconO.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconO.getX(), iconO.getY(), iconO.getWidth() / 2f, iconO.getHeight()
 				/ 2f, iconO.getWidth(), iconO.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconP.getX(), iconP.getY(), iconP.getWidth() / 2f, iconP.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconP.getX(), iconP.getY(), iconP.getWidth() / 2f, iconP.getHeight()
 				/ 2f, iconP.getWidth(), iconP.getHeight(), 1f, 1f, 0);
 
-		batch.a(cardAnimation.a(stateTime), iconQ.getX(), iconQ.getY(), iconQ.getWidth() / 2f, iconQ.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconQ.getX(), iconQ.getY(), iconQ.getWidth() / 2f, iconQ.getHeight()
 				/ 2f, iconQ.getWidth(), iconQ.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconR.getX(), iconR.getY(), iconR.getWidth() / 2f, iconR.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconR.getX(), iconR.getY(), iconR.getWidth() / 2f, iconR.getHeight()
 				/ 2f, iconR.getWidth(), iconR.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconS.getX(), iconS.getY(), iconS.getWidth() / 2f, iconS.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconS.getX(), iconS.getY(), iconS.getWidth() / 2f, iconS.getHeight()
 				/ 2f, iconS.getWidth(), iconS.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconT.getX(), iconT.getY(), iconT.getWidth() / 2f, iconT.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconT.getX(), iconT.getY(), iconT.getWidth() / 2f, iconT.getHeight()
 				/ 2f, iconT.getWidth(), iconT.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconU.getX(), iconU.getY(), iconU.getWidth() / 2f, iconU.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconU.getX(), iconU.getY(), iconU.getWidth() / 2f, iconU.getHeight()
 				/ 2f, iconU.getWidth(), iconU.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconV.getX(), iconV.getY(), iconV.getWidth() / 2f, iconV.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconV.getX(), iconV.getY(), iconV.getWidth() / 2f, iconV.getHeight()
 				/ 2f, iconV.getWidth(), iconV.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconW.getX(), iconW.getY(), iconW.getWidth() / 2f, iconW.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconW.getX(), iconW.getY(), iconW.getWidth() / 2f, iconW.getHeight()
 				/ 2f, iconW.getWidth(), iconW.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconX.getX(), iconX.getY(), iconX.getWidth() / 2f, iconX.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconX.getX(), iconX.getY(), iconX.getWidth() / 2f, iconX.getHeight()
 				/ 2f, iconX.getWidth(), iconX.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconY.getX(), iconY.getY(), iconY.getWidth() / 2f, iconY.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconY.getX(), iconY.getY(), iconY.getWidth() / 2f, iconY.getHeight()
 				/ 2f, iconY.getWidth(), iconY.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconZ.getX(), iconZ.getY(), iconZ.getWidth() / 2f, iconZ.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconZ.getX(), iconZ.getY(), iconZ.getWidth() / 2f, iconZ.getHeight()
 				/ 2f, iconZ.getWidth(), iconZ.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconAA.getX(), iconAA.getY(), iconAA.getWidth() / 2f, iconAA.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconAA.getX(), iconAA.getY(), iconAA.getWidth() / 2f, iconAA.getHeight()
 				/ 2f, iconAA.getWidth(), iconAA.getHeight(), 1f, 1f, 0);
-		batch.a(cardAnimation.a(stateTime), iconAB.getX(), iconAB.getY(), iconAB.getWidth() / 2f, iconAB.getHeight()
+		batch.draw(cardAnimation.getKeyFrame(stateTime), iconAB.getX(), iconAB.getY(), iconAB.getWidth() / 2f, iconAB.getHeight()
 				/ 2f, iconAB.getWidth(), iconAB.getHeight(), 1f, 1f, 0);
 
 		// The three DelaySprite badges share gemRegion, and they get the same stateTime as the
 		// icons above.
-		batch.a(gemRegion.a(stateTime), badgeA.getX(), badgeA.getY(), badgeA.getWidth() / 2f, badgeA.getHeight()
+		batch.draw(gemRegion.getKeyFrame(stateTime), badgeA.getX(), badgeA.getY(), badgeA.getWidth() / 2f, badgeA.getHeight()
 				/ 2f, badgeA.getWidth(), badgeA.getHeight(), 1f, 1f, 0);
-		batch.a(gemRegion.a(stateTime), badgeB.getX(), badgeB.getY(), badgeB.getWidth() / 2f, badgeB.getHeight()
+		batch.draw(gemRegion.getKeyFrame(stateTime), badgeB.getX(), badgeB.getY(), badgeB.getWidth() / 2f, badgeB.getHeight()
 				/ 2f, badgeB.getWidth(), badgeB.getHeight(), 1f, 1f, 0);
-		batch.a(gemRegion.a(stateTime), badgeC.getX(), badgeC.getY(), badgeC.getWidth() / 2f, badgeC.getHeight()
+		batch.draw(gemRegion.getKeyFrame(stateTime), badgeC.getX(), badgeC.getY(), badgeC.getWidth() / 2f, badgeC.getHeight()
 				/ 2f, badgeC.getWidth(), badgeC.getHeight(), 1f, 1f, 0);
 
 		// badge6 is the only entry in the class that uses atlasOverlay.
-		batch.a(atlasOverlay.a(stateTime), badge6.getX(), badge6.getY(), badge6.getWidth() / 2f, badge6.getHeight()
+		batch.draw(atlasOverlay.getKeyFrame(stateTime), badge6.getX(), badge6.getY(), badge6.getWidth() / 2f, badge6.getHeight()
 				/ 2f, badge6.getWidth(), badge6.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13418,19 +13418,19 @@ public class SceneRenderer {
 		// This first entry uses fixed values instead of a sprite: position 0, 0 and the 480 by 800
 		// from BACKDROP_WIDTH and BACKDROP_HEIGHT. Every panel after it passes the same backdrop2
 		// region, sized by its own sprite.
-		batch.a(backdrop2, 0, 0, BACKDROP_WIDTH, BACKDROP_HEIGHT);
+		batch.draw(backdrop2, 0, 0, BACKDROP_WIDTH, BACKDROP_HEIGHT);
 
-		batch.a(backdrop2, panelMain.getX(), panelMain.getY(), panelMain.getWidth() / 2f, panelMain.getHeight()
+		batch.draw(backdrop2, panelMain.getX(), panelMain.getY(), panelMain.getWidth() / 2f, panelMain.getHeight()
 				/ 2f, panelMain.getWidth(), panelMain.getHeight(), 1f, 1f, 0);
 
-		batch.a(backdrop2, panelA2.getX(), panelA2.getY(), panelA2.getWidth() / 2f, panelA2.getHeight() / 2f,
+		batch.draw(backdrop2, panelA2.getX(), panelA2.getY(), panelA2.getWidth() / 2f, panelA2.getHeight() / 2f,
 				panelA2.getWidth(), panelA2.getHeight(), 1f, 1f, 0);
 
-		batch.a(backdrop2, panelB2.getX(), panelB2.getY(), panelB2.getWidth() / 2f, panelB2.getHeight() / 2f,
+		batch.draw(backdrop2, panelB2.getX(), panelB2.getY(), panelB2.getWidth() / 2f, panelB2.getHeight() / 2f,
 				panelB2.getWidth(), panelB2.getHeight(), 1f, 1f, 0);
-		batch.a(backdrop2, panelC2.getX(), panelC2.getY(), panelC2.getWidth() / 2f, panelC2.getHeight() / 2f,
+		batch.draw(backdrop2, panelC2.getX(), panelC2.getY(), panelC2.getWidth() / 2f, panelC2.getHeight() / 2f,
 				panelC2.getWidth(), panelC2.getHeight(), 1f, 1f, 0);
-		batch.a(backdrop2, panelD2.getX(), panelD2.getY(), panelD2.getWidth() / 2f, panelD2.getHeight() / 2f,
+		batch.draw(backdrop2, panelD2.getX(), panelD2.getY(), panelD2.getWidth() / 2f, panelD2.getHeight() / 2f,
 				panelD2.getWidth(), panelD2.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13443,15 +13443,15 @@ public class SceneRenderer {
 	private void drawShadows4(float stateTime) {
 		// Unlike the cell and item shadows, this offset keeps the icon's full size. Example: a 50
 		// by 50 iconA2 at (40, 100) gives (70, 160), then 25 and 25, then 50 by 50.
-		batch.a(badgeGlow1, iconA2.getX() + FRAME_SHADOW_OFFSET_X, iconA2.getY() + FRAME_SHADOW_OFFSET_Y, iconA2.getWidth() / 2f, iconA2.getHeight()
+		batch.draw(badgeGlow1, iconA2.getX() + FRAME_SHADOW_OFFSET_X, iconA2.getY() + FRAME_SHADOW_OFFSET_Y, iconA2.getWidth() / 2f, iconA2.getHeight()
 				/ 2f, iconA2.getWidth(), iconA2.getHeight(), 1f, 1f, 0);
-		batch.a(badgeGlow2, iconB2.getX() + FRAME_SHADOW_OFFSET_X, iconB2.getY() +  FRAME_SHADOW_OFFSET_Y, iconB2.getWidth() / 2f, iconB2.getHeight()
+		batch.draw(badgeGlow2, iconB2.getX() + FRAME_SHADOW_OFFSET_X, iconB2.getY() +  FRAME_SHADOW_OFFSET_Y, iconB2.getWidth() / 2f, iconB2.getHeight()
 				/ 2f, iconB2.getWidth(), iconB2.getHeight(), 1f, 1f, 0);
-		batch.a(badgeGlow3, iconC2.getX() + FRAME_SHADOW_OFFSET_X, iconC2.getY() +  FRAME_SHADOW_OFFSET_Y, iconC2.getWidth() / 2f, iconC2.getHeight()
+		batch.draw(badgeGlow3, iconC2.getX() + FRAME_SHADOW_OFFSET_X, iconC2.getY() +  FRAME_SHADOW_OFFSET_Y, iconC2.getWidth() / 2f, iconC2.getHeight()
 				/ 2f, iconC2.getWidth(), iconC2.getHeight(), 1f, 1f, 0);
-		batch.a(badgeFour2, iconD2.getX() + FRAME_SHADOW_OFFSET_X, iconD2.getY() +  FRAME_SHADOW_OFFSET_Y, iconD2.getWidth() / 2f, iconD2.getHeight()
+		batch.draw(badgeFour2, iconD2.getX() + FRAME_SHADOW_OFFSET_X, iconD2.getY() +  FRAME_SHADOW_OFFSET_Y, iconD2.getWidth() / 2f, iconD2.getHeight()
 				/ 2f, iconD2.getWidth(), iconD2.getHeight(), 1f, 1f, 0);
-		batch.a(badgeFive2, iconE2.getX() + FRAME_SHADOW_OFFSET_X, iconE2.getY() +  FRAME_SHADOW_OFFSET_Y, iconE2.getWidth() / 2f, iconE2.getHeight()
+		batch.draw(badgeFive2, iconE2.getX() + FRAME_SHADOW_OFFSET_X, iconE2.getY() +  FRAME_SHADOW_OFFSET_Y, iconE2.getWidth() / 2f, iconE2.getHeight()
 				/ 2f, iconE2.getWidth(), iconE2.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13461,19 +13461,19 @@ public class SceneRenderer {
 	 * and 60 from the same icons.
 	 */
 	private void drawIcons3(float stateTime) {
-		batch.a(frameA2, iconA2.getX(), iconA2.getY(), iconA2.getWidth() / 2f, iconA2.getHeight() / 2f,
+		batch.draw(frameA2, iconA2.getX(), iconA2.getY(), iconA2.getWidth() / 2f, iconA2.getHeight() / 2f,
 				iconA2.getWidth(), iconA2.getHeight(), 1f, 1f, 0);
 
-		batch.a(frameB2, iconB2.getX(), iconB2.getY(), iconB2.getWidth() / 2f, iconB2.getHeight() / 2f,
+		batch.draw(frameB2, iconB2.getX(), iconB2.getY(), iconB2.getWidth() / 2f, iconB2.getHeight() / 2f,
 				iconB2.getWidth(), iconB2.getHeight(), 1f, 1f, 0);
 
-		batch.a(frameC2, iconC2.getX(), iconC2.getY(), iconC2.getWidth() / 2f, iconC2.getHeight() / 2f,
+		batch.draw(frameC2, iconC2.getX(), iconC2.getY(), iconC2.getWidth() / 2f, iconC2.getHeight() / 2f,
 				iconC2.getWidth(), iconC2.getHeight(), 1f, 1f, 0);
 
-		batch.a(frameD2, iconD2.getX(), iconD2.getY(), iconD2.getWidth() / 2f, iconD2.getHeight() / 2f,
+		batch.draw(frameD2, iconD2.getX(), iconD2.getY(), iconD2.getWidth() / 2f, iconD2.getHeight() / 2f,
 				iconD2.getWidth(), iconD2.getHeight(), 1f, 1f, 0);
 
-		batch.a(frameE2, iconE2.getX(), iconE2.getY(), iconE2.getWidth() / 2f, iconE2.getHeight() / 2f,
+		batch.draw(frameE2, iconE2.getX(), iconE2.getY(), iconE2.getWidth() / 2f, iconE2.getHeight() / 2f,
 				iconE2.getWidth(), iconE2.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13482,62 +13482,62 @@ public class SceneRenderer {
 		// Each shadow adds 10 to the cell's x and 30 to its y and takes 10 off its width and
 		// height, but the fourth and fifth values stay half the cell's full size. Example: a 64 by
 		// 64 cell at (100, 200) gives (110, 230), then 32 and 32, then 54 by 54.
-		batch.a(animBaseShadow.a(stateTime), cellA.getX() + SHADOW_OFFSET_X, cellA.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellA.getX() + SHADOW_OFFSET_X, cellA.getY() + SHADOW_OFFSET_Y,
 				cellA.getWidth() / 2f, cellA.getHeight() / 2f, cellA.getWidth()
 						- SHADOW_SIZE_ADJUST, cellA.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellB.getX() + SHADOW_OFFSET_X, cellB.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellB.getX() + SHADOW_OFFSET_X, cellB.getY() + SHADOW_OFFSET_Y,
 				cellB.getWidth() / 2f, cellB.getHeight() / 2f, cellB.getWidth()
 						- SHADOW_SIZE_ADJUST, cellB.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellC.getX() + SHADOW_OFFSET_X, cellC.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellC.getX() + SHADOW_OFFSET_X, cellC.getY() + SHADOW_OFFSET_Y,
 				cellC.getWidth() / 2f, cellC.getHeight() / 2f, cellC.getWidth()
 						- SHADOW_SIZE_ADJUST, cellC.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellD.getX() + SHADOW_OFFSET_X, cellD.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellD.getX() + SHADOW_OFFSET_X, cellD.getY() + SHADOW_OFFSET_Y,
 				cellD.getWidth() / 2f, cellD.getHeight() / 2f, cellD.getWidth()
 						- SHADOW_SIZE_ADJUST, cellD.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellE.getX() + SHADOW_OFFSET_X, cellE.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellE.getX() + SHADOW_OFFSET_X, cellE.getY() + SHADOW_OFFSET_Y,
 				cellE.getWidth() / 2f, cellE.getHeight() / 2f, cellE.getWidth()
 						- SHADOW_SIZE_ADJUST, cellE.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellF.getX() + SHADOW_OFFSET_X, cellF.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellF.getX() + SHADOW_OFFSET_X, cellF.getY() + SHADOW_OFFSET_Y,
 				cellF.getWidth() / 2f, cellF.getHeight() / 2f, cellF.getWidth()
 						- SHADOW_SIZE_ADJUST, cellF.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellG.getX() + SHADOW_OFFSET_X, cellG.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellG.getX() + SHADOW_OFFSET_X, cellG.getY() + SHADOW_OFFSET_Y,
 				cellG.getWidth() / 2f, cellG.getHeight() / 2f, cellG.getWidth()
 						- SHADOW_SIZE_ADJUST, cellG.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), cellH.getX() + SHADOW_OFFSET_X, cellH.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellH.getX() + SHADOW_OFFSET_X, cellH.getY() + SHADOW_OFFSET_Y,
 				cellH.getWidth() / 2f, cellH.getHeight() / 2f, cellH.getWidth()
 						- SHADOW_SIZE_ADJUST, cellH.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellI.getX() + SHADOW_OFFSET_X, cellI.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellI.getX() + SHADOW_OFFSET_X, cellI.getY() + SHADOW_OFFSET_Y,
 				cellI.getWidth() / 2f, cellI.getHeight() / 2f, cellI.getWidth()
 						- SHADOW_SIZE_ADJUST, cellI.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellJ.getX() + SHADOW_OFFSET_X, cellJ.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellJ.getX() + SHADOW_OFFSET_X, cellJ.getY() + SHADOW_OFFSET_Y,
 				cellJ.getWidth() / 2f, cellJ.getHeight() / 2f, cellJ.getWidth()
 						- SHADOW_SIZE_ADJUST, cellJ.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellK.getX() + SHADOW_OFFSET_X, cellK.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellK.getX() + SHADOW_OFFSET_X, cellK.getY() + SHADOW_OFFSET_Y,
 				cellK.getWidth() / 2f, cellK.getHeight() / 2f, cellK.getWidth()
 						- SHADOW_SIZE_ADJUST, cellK.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellL.getX() + SHADOW_OFFSET_X, cellL.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellL.getX() + SHADOW_OFFSET_X, cellL.getY() + SHADOW_OFFSET_Y,
 				cellL.getWidth() / 2f, cellL.getHeight() / 2f, cellL.getWidth()
 						- SHADOW_SIZE_ADJUST, cellL.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellM.getX() + SHADOW_OFFSET_X, cellM.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellM.getX() + SHADOW_OFFSET_X, cellM.getY() + SHADOW_OFFSET_Y,
 				cellM.getWidth() / 2f, cellM.getHeight() / 2f, cellM.getWidth()
 						- SHADOW_SIZE_ADJUST, cellM.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellN.getX() + SHADOW_OFFSET_X, cellN.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellN.getX() + SHADOW_OFFSET_X, cellN.getY() + SHADOW_OFFSET_Y,
 				cellN.getWidth() / 2f, cellN.getHeight() / 2f, cellN.getWidth()
 						- SHADOW_SIZE_ADJUST, cellN.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellO.getX() + SHADOW_OFFSET_X, cellO.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellO.getX() + SHADOW_OFFSET_X, cellO.getY() + SHADOW_OFFSET_Y,
 				cellO.getWidth() / 2f, cellO.getHeight() / 2f, cellO.getWidth()
 						- SHADOW_SIZE_ADJUST, cellO.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellP.getX() + SHADOW_OFFSET_X, cellP.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellP.getX() + SHADOW_OFFSET_X, cellP.getY() + SHADOW_OFFSET_Y,
 				cellP.getWidth() / 2f, cellP.getHeight() / 2f, cellP.getWidth()
 						- SHADOW_SIZE_ADJUST, cellP.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
-		batch.a(animBaseShadow.a(stateTime), cellQ.getX() + SHADOW_OFFSET_X, cellQ.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), cellQ.getX() + SHADOW_OFFSET_X, cellQ.getY() + SHADOW_OFFSET_Y,
 				cellQ.getWidth() / 2f, cellQ.getHeight() / 2f, cellQ.getWidth()
 						- SHADOW_SIZE_ADJUST, cellQ.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
@@ -13549,39 +13549,39 @@ public class SceneRenderer {
 	 * base matched.
 	 */
 	private void drawHandHighlightsLevel10(float stateTime) {
-		batch.a(animBase.a(stateTime), cellA.getX(), cellA.getY(), cellA.getWidth() / 2f, cellA.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellA.getX(), cellA.getY(), cellA.getWidth() / 2f, cellA.getHeight() / 2f,
 				cellA.getWidth(), cellA.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellB.getX(), cellB.getY(), cellB.getWidth() / 2f, cellB.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellB.getX(), cellB.getY(), cellB.getWidth() / 2f, cellB.getHeight() / 2f,
 				cellB.getWidth(), cellB.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellC.getX(), cellC.getY(), cellC.getWidth() / 2f, cellC.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellC.getX(), cellC.getY(), cellC.getWidth() / 2f, cellC.getHeight() / 2f,
 				cellC.getWidth(), cellC.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellD.getX(), cellD.getY(), cellD.getWidth() / 2f, cellD.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellD.getX(), cellD.getY(), cellD.getWidth() / 2f, cellD.getHeight() / 2f,
 				cellD.getWidth(), cellD.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellE.getX(), cellE.getY(), cellE.getWidth() / 2f, cellE.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellE.getX(), cellE.getY(), cellE.getWidth() / 2f, cellE.getHeight() / 2f,
 				cellE.getWidth(), cellE.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellF.getX(), cellF.getY(), cellF.getWidth() / 2f, cellF.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellF.getX(), cellF.getY(), cellF.getWidth() / 2f, cellF.getHeight() / 2f,
 				cellF.getWidth(), cellF.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellG.getX(), cellG.getY(), cellG.getWidth() / 2f, cellG.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellG.getX(), cellG.getY(), cellG.getWidth() / 2f, cellG.getHeight() / 2f,
 				cellG.getWidth(), cellG.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellH.getX(), cellH.getY(), cellH.getWidth() / 2f, cellH.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellH.getX(), cellH.getY(), cellH.getWidth() / 2f, cellH.getHeight() / 2f,
 				cellH.getWidth(), cellH.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellI.getX(), cellI.getY(), cellI.getWidth() / 2f, cellI.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellI.getX(), cellI.getY(), cellI.getWidth() / 2f, cellI.getHeight() / 2f,
 				cellI.getWidth(), cellI.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellJ.getX(), cellJ.getY(), cellJ.getWidth() / 2f, cellJ.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellJ.getX(), cellJ.getY(), cellJ.getWidth() / 2f, cellJ.getHeight() / 2f,
 				cellJ.getWidth(), cellJ.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellK.getX(), cellK.getY(), cellK.getWidth() / 2f, cellK.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellK.getX(), cellK.getY(), cellK.getWidth() / 2f, cellK.getHeight() / 2f,
 				cellK.getWidth(), cellK.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellL.getX(), cellL.getY(), cellL.getWidth() / 2f, cellL.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellL.getX(), cellL.getY(), cellL.getWidth() / 2f, cellL.getHeight() / 2f,
 				cellL.getWidth(), cellL.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellM.getX(), cellM.getY(), cellM.getWidth() / 2f, cellM.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellM.getX(), cellM.getY(), cellM.getWidth() / 2f, cellM.getHeight() / 2f,
 				cellM.getWidth(), cellM.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellN.getX(), cellN.getY(), cellN.getWidth() / 2f, cellN.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellN.getX(), cellN.getY(), cellN.getWidth() / 2f, cellN.getHeight() / 2f,
 				cellN.getWidth(), cellN.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellO.getX(), cellO.getY(), cellO.getWidth() / 2f, cellO.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellO.getX(), cellO.getY(), cellO.getWidth() / 2f, cellO.getHeight() / 2f,
 				cellO.getWidth(), cellO.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellP.getX(), cellP.getY(), cellP.getWidth() / 2f, cellP.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellP.getX(), cellP.getY(), cellP.getWidth() / 2f, cellP.getHeight() / 2f,
 				cellP.getWidth(), cellP.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.a(stateTime), cellQ.getX(), cellQ.getY(), cellQ.getWidth() / 2f, cellQ.getHeight() / 2f,
+		batch.draw(animBase.getKeyFrame(stateTime), cellQ.getX(), cellQ.getY(), cellQ.getWidth() / 2f, cellQ.getHeight() / 2f,
 				cellQ.getWidth(), cellQ.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13591,27 +13591,27 @@ public class SceneRenderer {
 	 * the same size cut. Only the base source differs: animMid for items, animBase for cells.
 	 */
 	private void drawPanelsFrontLevel10(float stateTime) {
-		batch.a(animBaseShadow.a(stateTime), itemA.getX() + SHADOW_OFFSET_X, itemA.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemA.getX() + SHADOW_OFFSET_X, itemA.getY() + SHADOW_OFFSET_Y,
 				itemA.getWidth() / 2f, itemA.getHeight() / 2f, itemA.getWidth()
 						- SHADOW_SIZE_ADJUST, itemA.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), itemB.getX() + SHADOW_OFFSET_X, itemB.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemB.getX() + SHADOW_OFFSET_X, itemB.getY() + SHADOW_OFFSET_Y,
 				itemB.getWidth() / 2f, itemB.getHeight() / 2f, itemB.getWidth()
 						- SHADOW_SIZE_ADJUST, itemB.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), itemC.getX() + SHADOW_OFFSET_X, itemC.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemC.getX() + SHADOW_OFFSET_X, itemC.getY() + SHADOW_OFFSET_Y,
 				itemC.getWidth() / 2f, itemC.getHeight() / 2f, itemC.getWidth()
 						- SHADOW_SIZE_ADJUST, itemC.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), itemD.getX() + SHADOW_OFFSET_X, itemD.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemD.getX() + SHADOW_OFFSET_X, itemD.getY() + SHADOW_OFFSET_Y,
 				itemD.getWidth() / 2f, itemD.getHeight() / 2f, itemD.getWidth()
 						- SHADOW_SIZE_ADJUST, itemD.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), itemE.getX() + SHADOW_OFFSET_X, itemE.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemE.getX() + SHADOW_OFFSET_X, itemE.getY() + SHADOW_OFFSET_Y,
 				itemE.getWidth() / 2f, itemE.getHeight() / 2f, itemE.getWidth()
 						- SHADOW_SIZE_ADJUST, itemE.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
-		batch.a(animBaseShadow.a(stateTime), itemF.getX() + SHADOW_OFFSET_X, itemF.getY() + SHADOW_OFFSET_Y,
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), itemF.getX() + SHADOW_OFFSET_X, itemF.getY() + SHADOW_OFFSET_Y,
 				itemF.getWidth() / 2f, itemF.getHeight() / 2f, itemF.getWidth()
 						- SHADOW_SIZE_ADJUST, itemF.getHeight() - SHADOW_SIZE_ADJUST, 1f, 1f, 0);
 
@@ -13622,17 +13622,17 @@ public class SceneRenderer {
 	 * offset. The two lists have to stay in step.
 	 */
 	private void drawPanelsBackLevel10(float stateTime) {
-		batch.a(animMid.a(stateTime), itemA.getX(), itemA.getY(), itemA.getWidth() / 2f, itemA.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemA.getX(), itemA.getY(), itemA.getWidth() / 2f, itemA.getHeight() / 2f,
 				itemA.getWidth(), itemA.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.a(stateTime), itemB.getX(), itemB.getY(), itemB.getWidth() / 2f, itemB.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemB.getX(), itemB.getY(), itemB.getWidth() / 2f, itemB.getHeight() / 2f,
 				itemB.getWidth(), itemB.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.a(stateTime), itemC.getX(), itemC.getY(), itemC.getWidth() / 2f, itemC.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemC.getX(), itemC.getY(), itemC.getWidth() / 2f, itemC.getHeight() / 2f,
 				itemC.getWidth(), itemC.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.a(stateTime), itemD.getX(), itemD.getY(), itemD.getWidth() / 2f, itemD.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemD.getX(), itemD.getY(), itemD.getWidth() / 2f, itemD.getHeight() / 2f,
 				itemD.getWidth(), itemD.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.a(stateTime), itemE.getX(), itemE.getY(), itemE.getWidth() / 2f, itemE.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemE.getX(), itemE.getY(), itemE.getWidth() / 2f, itemE.getHeight() / 2f,
 				itemE.getWidth(), itemE.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.a(stateTime), itemF.getX(), itemF.getY(), itemF.getWidth() / 2f, itemF.getHeight() / 2f,
+		batch.draw(animMid.getKeyFrame(stateTime), itemF.getX(), itemF.getY(), itemF.getWidth() / 2f, itemF.getHeight() / 2f,
 				itemF.getWidth(), itemF.getHeight(), 1f, 1f, 0);
 
 	}
@@ -13707,11 +13707,11 @@ public class SceneRenderer {
         // The third and fourth arguments halve the full getWidth() and getHeight(), while the size arguments
         // subtract 10 from them. For a getWidth() of 100 the call gets 50 and 90. The +10 and +30
         // offsets are the same ones used in drawGridCardsLevel10 and drawPileIconsLevel10.
-        batch.a(animMidShadow.a(stateTime), topPanel0.getX() + 10f,topPanel0.getY() + 30f, (topPanel0.getWidth()/2f), (topPanel0.getHeight()/2f),topPanel0.getWidth()-10, topPanel0.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(stateTime), topPanel1.getX() + 10f,topPanel1.getY() + 30f, (topPanel1.getWidth()/2f), (topPanel1.getHeight()/2f),topPanel1.getWidth()-10, topPanel1.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(stateTime), topPanel2.getX() + 10f,topPanel2.getY() + 30f, (topPanel2.getWidth()/2f), (topPanel2.getHeight()/2f),topPanel2.getWidth()-10, topPanel2.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(stateTime), topPanel3.getX() + 10f,topPanel3.getY() + 30f, (topPanel3.getWidth()/2f), (topPanel3.getHeight()/2f),topPanel3.getWidth()-10, topPanel3.getHeight()-10, 1f, 1f, 0f);
-        batch.a(animMidShadow.a(stateTime), topPanel4.getX() + 10f,topPanel4.getY() + 30f, (topPanel4.getWidth()/2f), (topPanel4.getHeight()/2f),topPanel4.getWidth()-10, topPanel4.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(stateTime), topPanel0.getX() + 10f,topPanel0.getY() + 30f, (topPanel0.getWidth()/2f), (topPanel0.getHeight()/2f),topPanel0.getWidth()-10, topPanel0.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(stateTime), topPanel1.getX() + 10f,topPanel1.getY() + 30f, (topPanel1.getWidth()/2f), (topPanel1.getHeight()/2f),topPanel1.getWidth()-10, topPanel1.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(stateTime), topPanel2.getX() + 10f,topPanel2.getY() + 30f, (topPanel2.getWidth()/2f), (topPanel2.getHeight()/2f),topPanel2.getWidth()-10, topPanel2.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(stateTime), topPanel3.getX() + 10f,topPanel3.getY() + 30f, (topPanel3.getWidth()/2f), (topPanel3.getHeight()/2f),topPanel3.getWidth()-10, topPanel3.getHeight()-10, 1f, 1f, 0f);
+        batch.draw(animMidShadow.getKeyFrame(stateTime), topPanel4.getX() + 10f,topPanel4.getY() + 30f, (topPanel4.getWidth()/2f), (topPanel4.getHeight()/2f),topPanel4.getWidth()-10, topPanel4.getHeight()-10, 1f, 1f, 0f);
     }
 
     private void drawExtraShadowsLevel10(float stateTime)
@@ -13720,11 +13720,11 @@ public class SceneRenderer {
         // 10, with the frame taken from animTop instead of animMidShadow. Both methods read their
         // frame at the same stateTime, so a caller passing one value to both keeps the two layers
         // in step.
-        batch.a(animTop.a(stateTime), topPanel0.getX(),topPanel0.getY(), (topPanel0.getWidth()/2f), (topPanel0.getHeight()/2f),topPanel0.getWidth(), topPanel0.getHeight(), 1f, 1f, 0f);
-        batch.a(animTop.a(stateTime), topPanel1.getX(),topPanel1.getY(), (topPanel1.getWidth()/2f), (topPanel1.getHeight()/2f),topPanel1.getWidth(), topPanel1.getHeight(), 1f, 1f, 0f);
-        batch.a(animTop.a(stateTime), topPanel2.getX(),topPanel2.getY(), (topPanel2.getWidth()/2f), (topPanel2.getHeight()/2f),topPanel2.getWidth(), topPanel2.getHeight(), 1f, 1f, 0f);
-        batch.a(animTop.a(stateTime), topPanel3.getX(),topPanel3.getY(), (topPanel3.getWidth()/2f), (topPanel3.getHeight()/2f),topPanel3.getWidth(), topPanel3.getHeight(), 1f, 1f, 0f);
-        batch.a(animTop.a(stateTime), topPanel4.getX(),topPanel4.getY(), (topPanel4.getWidth()/2f), (topPanel4.getHeight()/2f),topPanel4.getWidth(), topPanel4.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTop.getKeyFrame(stateTime), topPanel0.getX(),topPanel0.getY(), (topPanel0.getWidth()/2f), (topPanel0.getHeight()/2f),topPanel0.getWidth(), topPanel0.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTop.getKeyFrame(stateTime), topPanel1.getX(),topPanel1.getY(), (topPanel1.getWidth()/2f), (topPanel1.getHeight()/2f),topPanel1.getWidth(), topPanel1.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTop.getKeyFrame(stateTime), topPanel2.getX(),topPanel2.getY(), (topPanel2.getWidth()/2f), (topPanel2.getHeight()/2f),topPanel2.getWidth(), topPanel2.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTop.getKeyFrame(stateTime), topPanel3.getX(),topPanel3.getY(), (topPanel3.getWidth()/2f), (topPanel3.getHeight()/2f),topPanel3.getWidth(), topPanel3.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTop.getKeyFrame(stateTime), topPanel4.getX(),topPanel4.getY(), (topPanel4.getWidth()/2f), (topPanel4.getHeight()/2f),topPanel4.getWidth(), topPanel4.getHeight(), 1f, 1f, 0f);
     }
 
     // static banner drawn 100 above each stack
@@ -13732,26 +13732,26 @@ public class SceneRenderer {
     {
         // The size is fixed at 175 by 175 for every stack rather than taken from each stack's getWidth()
         // and getHeight(). The texture is the same for all seven.
-        batch.a(bannerTexture,stackPile0.getX(),stackPile0.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile1.getX(),stackPile1.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile2.getX(),stackPile2.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile3.getX(),stackPile3.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile4.getX(),stackPile4.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile5.getX(),stackPile5.getY() + 100f,175,175);
-        batch.a(bannerTexture,stackPile6.getX(),stackPile6.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile0.getX(),stackPile0.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile1.getX(),stackPile1.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile2.getX(),stackPile2.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile3.getX(),stackPile3.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile4.getX(),stackPile4.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile5.getX(),stackPile5.getY() + 100f,175,175);
+        batch.draw(bannerTexture,stackPile6.getX(),stackPile6.getY() + 100f,175,175);
     }
 
     private void drawPileFrontsLevel10(float stateTime)
     {
         // All seven stacks share one frame of bannerBaseTexture, read at stateTime, but each is
         // sized from its own getWidth() and getHeight().
-        batch.a(bannerBaseTexture.a(stateTime), stackPile0.getX(),stackPile0.getY(), (stackPile0.getWidth()/2f), (stackPile0.getHeight()/2f),stackPile0.getWidth(), stackPile0.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile1.getX(),stackPile1.getY(), (stackPile1.getWidth()/2f), (stackPile1.getHeight()/2f),stackPile1.getWidth(), stackPile1.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile2.getX(),stackPile2.getY(), (stackPile2.getWidth()/2f), (stackPile2.getHeight()/2f),stackPile2.getWidth(), stackPile2.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile3.getX(),stackPile3.getY(), (stackPile3.getWidth()/2f), (stackPile3.getHeight()/2f),stackPile3.getWidth(), stackPile3.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile4.getX(),stackPile4.getY(), (stackPile4.getWidth()/2f), (stackPile4.getHeight()/2f),stackPile4.getWidth(), stackPile4.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile5.getX(),stackPile5.getY(), (stackPile5.getWidth()/2f), (stackPile5.getHeight()/2f),stackPile5.getWidth(), stackPile5.getHeight(), 1f, 1f, 0f);
-        batch.a(bannerBaseTexture.a(stateTime), stackPile6.getX(),stackPile6.getY(), (stackPile6.getWidth()/2f), (stackPile6.getHeight()/2f),stackPile6.getWidth(), stackPile6.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile0.getX(),stackPile0.getY(), (stackPile0.getWidth()/2f), (stackPile0.getHeight()/2f),stackPile0.getWidth(), stackPile0.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile1.getX(),stackPile1.getY(), (stackPile1.getWidth()/2f), (stackPile1.getHeight()/2f),stackPile1.getWidth(), stackPile1.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile2.getX(),stackPile2.getY(), (stackPile2.getWidth()/2f), (stackPile2.getHeight()/2f),stackPile2.getWidth(), stackPile2.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile3.getX(),stackPile3.getY(), (stackPile3.getWidth()/2f), (stackPile3.getHeight()/2f),stackPile3.getWidth(), stackPile3.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile4.getX(),stackPile4.getY(), (stackPile4.getWidth()/2f), (stackPile4.getHeight()/2f),stackPile4.getWidth(), stackPile4.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile5.getX(),stackPile5.getY(), (stackPile5.getWidth()/2f), (stackPile5.getHeight()/2f),stackPile5.getWidth(), stackPile5.getHeight(), 1f, 1f, 0f);
+        batch.draw(bannerBaseTexture.getKeyFrame(stateTime), stackPile6.getX(),stackPile6.getY(), (stackPile6.getWidth()/2f), (stackPile6.getHeight()/2f),stackPile6.getWidth(), stackPile6.getHeight(), 1f, 1f, 0f);
     }
 
     private void drawCenterCardLevel10(float stateTime)
@@ -13759,12 +13759,12 @@ public class SceneRenderer {
         // The offset here is 5 on both axes, smaller than the 10 and 30 used for the other
         // shadows. The size is not reduced, so each shadow matches its tile as drawn in
         // drawCenterAnimationLevel10.
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot0.getX()+5,tileSlot0.getY()+5, (tileSlot0.getWidth()/2f), (tileSlot0.getHeight()/2f),tileSlot0.getWidth(), tileSlot0.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot12.getX()+5,tileSlot12.getY()+5, (tileSlot12.getWidth()/2f), (tileSlot12.getHeight()/2f),tileSlot12.getWidth(), tileSlot12.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot22.getX()+5,tileSlot22.getY()+5, (tileSlot22.getWidth()/2f), (tileSlot22.getHeight()/2f),tileSlot22.getWidth(), tileSlot22.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot32.getX()+5,tileSlot32.getY()+5, (tileSlot32.getWidth()/2f), (tileSlot32.getHeight()/2f),tileSlot32.getWidth(), tileSlot32.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot42.getX()+5,tileSlot42.getY()+5, (tileSlot42.getWidth()/2f), (tileSlot42.getHeight()/2f),tileSlot42.getWidth(), tileSlot42.getHeight(), 1f, 1f, 0f);
-        batch.a(badgeShadowAnim.a(stateTime), tileSlot52.getX()+5,tileSlot52.getY()+5, (tileSlot52.getWidth()/2f), (tileSlot52.getHeight()/2f),tileSlot52.getWidth(), tileSlot52.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot0.getX()+5,tileSlot0.getY()+5, (tileSlot0.getWidth()/2f), (tileSlot0.getHeight()/2f),tileSlot0.getWidth(), tileSlot0.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot12.getX()+5,tileSlot12.getY()+5, (tileSlot12.getWidth()/2f), (tileSlot12.getHeight()/2f),tileSlot12.getWidth(), tileSlot12.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot22.getX()+5,tileSlot22.getY()+5, (tileSlot22.getWidth()/2f), (tileSlot22.getHeight()/2f),tileSlot22.getWidth(), tileSlot22.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot32.getX()+5,tileSlot32.getY()+5, (tileSlot32.getWidth()/2f), (tileSlot32.getHeight()/2f),tileSlot32.getWidth(), tileSlot32.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot42.getX()+5,tileSlot42.getY()+5, (tileSlot42.getWidth()/2f), (tileSlot42.getHeight()/2f),tileSlot42.getWidth(), tileSlot42.getHeight(), 1f, 1f, 0f);
+        batch.draw(badgeShadowAnim.getKeyFrame(stateTime), tileSlot52.getX()+5,tileSlot52.getY()+5, (tileSlot52.getWidth()/2f), (tileSlot52.getHeight()/2f),tileSlot52.getWidth(), tileSlot52.getHeight(), 1f, 1f, 0f);
 
     }
 
@@ -13772,12 +13772,12 @@ public class SceneRenderer {
     {
         // This reads the static font field, so a value assigned through any instance shows up
         // here.
-        batch.a(font.a(stateTime), tileSlot0.getX(),tileSlot0.getY(), (tileSlot0.getWidth()/2f), (tileSlot0.getHeight()/2f),tileSlot0.getWidth(), tileSlot0.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(stateTime), tileSlot12.getX(),tileSlot12.getY(), (tileSlot12.getWidth()/2f), (tileSlot12.getHeight()/2f),tileSlot12.getWidth(), tileSlot12.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(stateTime), tileSlot22.getX(),tileSlot22.getY(), (tileSlot22.getWidth()/2f), (tileSlot22.getHeight()/2f),tileSlot22.getWidth(), tileSlot22.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(stateTime), tileSlot32.getX(),tileSlot32.getY(), (tileSlot32.getWidth()/2f), (tileSlot32.getHeight()/2f),tileSlot32.getWidth(), tileSlot32.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(stateTime), tileSlot42.getX(),tileSlot42.getY(), (tileSlot42.getWidth()/2f), (tileSlot42.getHeight()/2f),tileSlot42.getWidth(), tileSlot42.getHeight(), 1f, 1f, 0f);
-        batch.a(font.a(stateTime), tileSlot52.getX(),tileSlot52.getY(), (tileSlot52.getWidth()/2f), (tileSlot52.getHeight()/2f),tileSlot52.getWidth(), tileSlot52.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot0.getX(),tileSlot0.getY(), (tileSlot0.getWidth()/2f), (tileSlot0.getHeight()/2f),tileSlot0.getWidth(), tileSlot0.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot12.getX(),tileSlot12.getY(), (tileSlot12.getWidth()/2f), (tileSlot12.getHeight()/2f),tileSlot12.getWidth(), tileSlot12.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot22.getX(),tileSlot22.getY(), (tileSlot22.getWidth()/2f), (tileSlot22.getHeight()/2f),tileSlot22.getWidth(), tileSlot22.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot32.getX(),tileSlot32.getY(), (tileSlot32.getWidth()/2f), (tileSlot32.getHeight()/2f),tileSlot32.getWidth(), tileSlot32.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot42.getX(),tileSlot42.getY(), (tileSlot42.getWidth()/2f), (tileSlot42.getHeight()/2f),tileSlot42.getWidth(), tileSlot42.getHeight(), 1f, 1f, 0f);
+        batch.draw(font.getKeyFrame(stateTime), tileSlot52.getX(),tileSlot52.getY(), (tileSlot52.getWidth()/2f), (tileSlot52.getHeight()/2f),tileSlot52.getWidth(), tileSlot52.getHeight(), 1f, 1f, 0f);
     }
 
     // shadows under the markers held by each stack and tile
@@ -13795,43 +13795,43 @@ public class SceneRenderer {
         markers = stackPile0.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile1.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile2.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile3.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile4.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile5.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = stackPile6.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerRegion, marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         // From here on each tile marker reads markerAnim at the same stateTime, so all of them
@@ -13839,37 +13839,37 @@ public class SceneRenderer {
         markers = tileSlot0.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = tileSlot12.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = tileSlot22.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = tileSlot32.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = tileSlot42.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
 
         markers = tileSlot52.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(markerAnim.a(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
+            batch.draw(markerAnim.getKeyFrame(stateTime), marker.getX() + 10, marker.getY() + 30, 30, 30);
         }
     }
 
@@ -13884,79 +13884,79 @@ public class SceneRenderer {
         markers = stackPile0.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile1.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile2.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile3.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile4.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile5.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = stackPile6.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedMediumRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedMediumRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot0.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot12.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot22.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot32.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot42.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
         markers = tileSlot52.getBullets();
         for (int i = 0; i < markers.size(); i++) {
             marker = markers.get(i);
-            batch.a(animatedSmallRegion.a(stateTime), marker.getX(), marker.getY(), 40, 40);
+            batch.draw(animatedSmallRegion.getKeyFrame(stateTime), marker.getX(), marker.getY(), 40, 40);
         }
 
     }
@@ -13968,39 +13968,39 @@ public class SceneRenderer {
         // order differs from the field order. Each card gets the same +10, +30 offset as the top
         // panel shadows but keeps its full getWidth() and getHeight() as size. For a getWidth() of 120 that means 60
         // and 120.
-        batch.a(animTopShadow.a(stateTime), cardSlot0.getX() + 10,cardSlot0.getY() + 30, (cardSlot0.getWidth()/2f), (cardSlot0.getHeight()/2f),cardSlot0.getWidth(), cardSlot0.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot110.getX() + 10,cardSlot110.getY() + 30, (cardSlot110.getWidth()/2f), (cardSlot110.getHeight()/2f),cardSlot110.getWidth(), cardSlot110.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot23.getX() + 10,cardSlot23.getY() + 30, (cardSlot23.getWidth()/2f), (cardSlot23.getHeight()/2f),cardSlot23.getWidth(), cardSlot23.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot32.getX() + 10,cardSlot32.getY() + 30, (cardSlot32.getWidth()/2f), (cardSlot32.getHeight()/2f),cardSlot32.getWidth(), cardSlot32.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot43.getX() + 10,cardSlot43.getY() + 30, (cardSlot43.getWidth()/2f), (cardSlot43.getHeight()/2f),cardSlot43.getWidth(), cardSlot43.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot53.getX() + 10,cardSlot53.getY() + 30, (cardSlot53.getWidth()/2f), (cardSlot53.getHeight()/2f),cardSlot53.getWidth(), cardSlot53.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot63.getX() + 10,cardSlot63.getY() + 30, (cardSlot63.getWidth()/2f), (cardSlot63.getHeight()/2f),cardSlot63.getWidth(), cardSlot63.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot73.getX() + 10,cardSlot73.getY() + 30, (cardSlot73.getWidth()/2f), (cardSlot73.getHeight()/2f),cardSlot73.getWidth(), cardSlot73.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot83.getX() + 10,cardSlot83.getY() + 30, (cardSlot83.getWidth()/2f), (cardSlot83.getHeight()/2f),cardSlot83.getWidth(), cardSlot83.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot93.getX() + 10,cardSlot93.getY() + 30, (cardSlot93.getWidth()/2f), (cardSlot93.getHeight()/2f),cardSlot93.getWidth(), cardSlot93.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot103.getX() + 10,cardSlot103.getY() + 30, (cardSlot103.getWidth()/2f), (cardSlot103.getHeight()/2f),cardSlot103.getWidth(), cardSlot103.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot113.getX() + 10,cardSlot113.getY() + 30, (cardSlot113.getWidth()/2f), (cardSlot113.getHeight()/2f),cardSlot113.getWidth(), cardSlot113.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot123.getX() + 10,cardSlot123.getY() + 30, (cardSlot123.getWidth()/2f), (cardSlot123.getHeight()/2f),cardSlot123.getWidth(), cardSlot123.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot133.getX() + 10,cardSlot133.getY() + 30, (cardSlot133.getWidth()/2f), (cardSlot133.getHeight()/2f),cardSlot133.getWidth(), cardSlot133.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot143.getX() + 10,cardSlot143.getY() + 30, (cardSlot143.getWidth()/2f), (cardSlot143.getHeight()/2f),cardSlot143.getWidth(), cardSlot143.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot153.getX() + 10,cardSlot153.getY() + 30, (cardSlot153.getWidth()/2f), (cardSlot153.getHeight()/2f),cardSlot153.getWidth(), cardSlot153.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot163.getX() + 10,cardSlot163.getY() + 30, (cardSlot163.getWidth()/2f), (cardSlot163.getHeight()/2f),cardSlot163.getWidth(), cardSlot163.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot173.getX() + 10,cardSlot173.getY() + 30, (cardSlot173.getWidth()/2f), (cardSlot173.getHeight()/2f),cardSlot173.getWidth(), cardSlot173.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot183.getX() + 10,cardSlot183.getY() + 30, (cardSlot183.getWidth()/2f), (cardSlot183.getHeight()/2f),cardSlot183.getWidth(), cardSlot183.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot193.getX() + 10,cardSlot193.getY() + 30, (cardSlot193.getWidth()/2f), (cardSlot193.getHeight()/2f),cardSlot193.getWidth(), cardSlot193.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot203.getX() + 10,cardSlot203.getY() + 30, (cardSlot203.getWidth()/2f), (cardSlot203.getHeight()/2f),cardSlot203.getWidth(), cardSlot203.getHeight(), 1f, 1f, 0f);
-        batch.a(animTopShadow.a(stateTime), cardSlot212.getX() + 10,cardSlot212.getY() + 30, (cardSlot212.getWidth()/2f), (cardSlot212.getHeight()/2f),cardSlot212.getWidth(), cardSlot212.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot0.getX() + 10,cardSlot0.getY() + 30, (cardSlot0.getWidth()/2f), (cardSlot0.getHeight()/2f),cardSlot0.getWidth(), cardSlot0.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot110.getX() + 10,cardSlot110.getY() + 30, (cardSlot110.getWidth()/2f), (cardSlot110.getHeight()/2f),cardSlot110.getWidth(), cardSlot110.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot23.getX() + 10,cardSlot23.getY() + 30, (cardSlot23.getWidth()/2f), (cardSlot23.getHeight()/2f),cardSlot23.getWidth(), cardSlot23.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot32.getX() + 10,cardSlot32.getY() + 30, (cardSlot32.getWidth()/2f), (cardSlot32.getHeight()/2f),cardSlot32.getWidth(), cardSlot32.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot43.getX() + 10,cardSlot43.getY() + 30, (cardSlot43.getWidth()/2f), (cardSlot43.getHeight()/2f),cardSlot43.getWidth(), cardSlot43.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot53.getX() + 10,cardSlot53.getY() + 30, (cardSlot53.getWidth()/2f), (cardSlot53.getHeight()/2f),cardSlot53.getWidth(), cardSlot53.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot63.getX() + 10,cardSlot63.getY() + 30, (cardSlot63.getWidth()/2f), (cardSlot63.getHeight()/2f),cardSlot63.getWidth(), cardSlot63.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot73.getX() + 10,cardSlot73.getY() + 30, (cardSlot73.getWidth()/2f), (cardSlot73.getHeight()/2f),cardSlot73.getWidth(), cardSlot73.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot83.getX() + 10,cardSlot83.getY() + 30, (cardSlot83.getWidth()/2f), (cardSlot83.getHeight()/2f),cardSlot83.getWidth(), cardSlot83.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot93.getX() + 10,cardSlot93.getY() + 30, (cardSlot93.getWidth()/2f), (cardSlot93.getHeight()/2f),cardSlot93.getWidth(), cardSlot93.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot103.getX() + 10,cardSlot103.getY() + 30, (cardSlot103.getWidth()/2f), (cardSlot103.getHeight()/2f),cardSlot103.getWidth(), cardSlot103.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot113.getX() + 10,cardSlot113.getY() + 30, (cardSlot113.getWidth()/2f), (cardSlot113.getHeight()/2f),cardSlot113.getWidth(), cardSlot113.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot123.getX() + 10,cardSlot123.getY() + 30, (cardSlot123.getWidth()/2f), (cardSlot123.getHeight()/2f),cardSlot123.getWidth(), cardSlot123.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot133.getX() + 10,cardSlot133.getY() + 30, (cardSlot133.getWidth()/2f), (cardSlot133.getHeight()/2f),cardSlot133.getWidth(), cardSlot133.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot143.getX() + 10,cardSlot143.getY() + 30, (cardSlot143.getWidth()/2f), (cardSlot143.getHeight()/2f),cardSlot143.getWidth(), cardSlot143.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot153.getX() + 10,cardSlot153.getY() + 30, (cardSlot153.getWidth()/2f), (cardSlot153.getHeight()/2f),cardSlot153.getWidth(), cardSlot153.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot163.getX() + 10,cardSlot163.getY() + 30, (cardSlot163.getWidth()/2f), (cardSlot163.getHeight()/2f),cardSlot163.getWidth(), cardSlot163.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot173.getX() + 10,cardSlot173.getY() + 30, (cardSlot173.getWidth()/2f), (cardSlot173.getHeight()/2f),cardSlot173.getWidth(), cardSlot173.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot183.getX() + 10,cardSlot183.getY() + 30, (cardSlot183.getWidth()/2f), (cardSlot183.getHeight()/2f),cardSlot183.getWidth(), cardSlot183.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot193.getX() + 10,cardSlot193.getY() + 30, (cardSlot193.getWidth()/2f), (cardSlot193.getHeight()/2f),cardSlot193.getWidth(), cardSlot193.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot203.getX() + 10,cardSlot203.getY() + 30, (cardSlot203.getWidth()/2f), (cardSlot203.getHeight()/2f),cardSlot203.getWidth(), cardSlot203.getHeight(), 1f, 1f, 0f);
+        batch.draw(animTopShadow.getKeyFrame(stateTime), cardSlot212.getX() + 10,cardSlot212.getY() + 30, (cardSlot212.getWidth()/2f), (cardSlot212.getHeight()/2f),cardSlot212.getWidth(), cardSlot212.getHeight(), 1f, 1f, 0f);
     }
 
     /**
      * Draws the scene by passing each held source, together with the getX(), getY(), getWidth() and getHeight() values of a
-     * position object, to batch.a. None of the fields is checked for null, so every one must be set
+     * position object, to batch.draw. None of the fields is checked for null, so every one must be set
      * before any draw method runs; an unset field throws a NullPointerException at its first use.
      */
 
-    private q label2Body;
-    private q label1Body;
-    private a badgeAnimation;
+    private TextureRegion label2Body;
+    private TextureRegion label1Body;
+    private Animation badgeAnimation;
     private MovingSprite icon110;
     private MovingSprite icon24;
     private MovingSprite icon32;
@@ -14048,15 +14048,15 @@ public class SceneRenderer {
 
     private HealthSprite slot122;
 
-    private q label1Shadow;
-    private q label2Shadow;
-    private q label3Shadow;
-    private q label4Shadow;
-    private q label5Shadow;
+    private TextureRegion label1Shadow;
+    private TextureRegion label2Shadow;
+    private TextureRegion label3Shadow;
+    private TextureRegion label4Shadow;
+    private TextureRegion label5Shadow;
 
 
     /**
-     * Draws cardAnimation.a(delta) at each of the 22 card slots, one call per slot, all with the
+     * Draws cardAnimation.getKeyFrame(delta) at each of the 22 card slots, one call per slot, all with the
      * same delta. The slots are listed by hand, so a new TimerSprite field is drawn only once a
      * line for it is added here.
      */
@@ -14066,101 +14066,101 @@ public class SceneRenderer {
         // Each call passes half of getWidth() and getHeight() and then the full getWidth() and getHeight(); with getWidth() = 120 and
         // getHeight() = 160 that gives 60, 80, 120, 160. The trailing 1.0f, 1.0f, 0.0f are the same in
         // every ten-argument call in this class.
-        batch.a(this.cardAnimation.a(delta), this.cardSlot0.getX(), cardSlot0.getY(), cardSlot0.getWidth() / 2.0f, cardSlot0.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot0.getX(), cardSlot0.getY(), cardSlot0.getWidth() / 2.0f, cardSlot0.getHeight() / 2.0f,
                 cardSlot0.getWidth(), cardSlot0.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot110.getX(), cardSlot110.getY(), cardSlot110.getWidth() / 2.0f, cardSlot110.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot110.getX(), cardSlot110.getY(), cardSlot110.getWidth() / 2.0f, cardSlot110.getHeight() / 2.0f,
                 cardSlot110.getWidth(), cardSlot110.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot23.getX(), cardSlot23.getY(), cardSlot23.getWidth() / 2.0f, cardSlot23.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot23.getX(), cardSlot23.getY(), cardSlot23.getWidth() / 2.0f, cardSlot23.getHeight() / 2.0f,
                 cardSlot23.getWidth(), cardSlot23.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot32.getX(), cardSlot32.getY(), cardSlot32.getWidth() / 2.0f, cardSlot32.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot32.getX(), cardSlot32.getY(), cardSlot32.getWidth() / 2.0f, cardSlot32.getHeight() / 2.0f,
                 cardSlot32.getWidth(), cardSlot32.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot43.getX(), cardSlot43.getY(), cardSlot43.getWidth() / 2.0f, cardSlot43.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot43.getX(), cardSlot43.getY(), cardSlot43.getWidth() / 2.0f, cardSlot43.getHeight() / 2.0f,
                 cardSlot43.getWidth(), cardSlot43.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot53.getX(), cardSlot53.getY(), cardSlot53.getWidth() / 2.0f, cardSlot53.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot53.getX(), cardSlot53.getY(), cardSlot53.getWidth() / 2.0f, cardSlot53.getHeight() / 2.0f,
                 cardSlot53.getWidth(), cardSlot53.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot63.getX(), cardSlot63.getY(), cardSlot63.getWidth() / 2.0f, cardSlot63.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot63.getX(), cardSlot63.getY(), cardSlot63.getWidth() / 2.0f, cardSlot63.getHeight() / 2.0f,
                 cardSlot63.getWidth(), cardSlot63.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot73.getX(), cardSlot73.getY(), cardSlot73.getWidth() / 2.0f, cardSlot73.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot73.getX(), cardSlot73.getY(), cardSlot73.getWidth() / 2.0f, cardSlot73.getHeight() / 2.0f,
                 cardSlot73.getWidth(), cardSlot73.getHeight(), 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.cardAnimation.a(delta), this.cardSlot83.getX(), cardSlot83.getY(), cardSlot83.getWidth() / 2.0f, cardSlot83.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot83.getX(), cardSlot83.getY(), cardSlot83.getWidth() / 2.0f, cardSlot83.getHeight() / 2.0f,
                 cardSlot83.getWidth(), cardSlot83.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot93.getX(), cardSlot93.getY(), cardSlot93.getWidth() / 2.0f, cardSlot93.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot93.getX(), cardSlot93.getY(), cardSlot93.getWidth() / 2.0f, cardSlot93.getHeight() / 2.0f,
                 cardSlot93.getWidth(), cardSlot93.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot103.getX(), cardSlot103.getY(), cardSlot103.getWidth() / 2.0f, cardSlot103.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot103.getX(), cardSlot103.getY(), cardSlot103.getWidth() / 2.0f, cardSlot103.getHeight() / 2.0f,
                 cardSlot103.getWidth(), cardSlot103.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot113.getX(), cardSlot113.getY(), cardSlot113.getWidth() / 2.0f, cardSlot113.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot113.getX(), cardSlot113.getY(), cardSlot113.getWidth() / 2.0f, cardSlot113.getHeight() / 2.0f,
                 cardSlot113.getWidth(), cardSlot113.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot123.getX(), cardSlot123.getY(), cardSlot123.getWidth() / 2.0f, cardSlot123.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot123.getX(), cardSlot123.getY(), cardSlot123.getWidth() / 2.0f, cardSlot123.getHeight() / 2.0f,
                 cardSlot123.getWidth(), cardSlot123.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot133.getX(), cardSlot133.getY(), cardSlot133.getWidth() / 2.0f, cardSlot133.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot133.getX(), cardSlot133.getY(), cardSlot133.getWidth() / 2.0f, cardSlot133.getHeight() / 2.0f,
                 cardSlot133.getWidth(), cardSlot133.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot143.getX(), cardSlot143.getY(), cardSlot143.getWidth() / 2.0f, cardSlot143.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot143.getX(), cardSlot143.getY(), cardSlot143.getWidth() / 2.0f, cardSlot143.getHeight() / 2.0f,
                 cardSlot143.getWidth(), cardSlot143.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot153.getX(), cardSlot153.getY(), cardSlot153.getWidth() / 2.0f, cardSlot153.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot153.getX(), cardSlot153.getY(), cardSlot153.getWidth() / 2.0f, cardSlot153.getHeight() / 2.0f,
                 cardSlot153.getWidth(), cardSlot153.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot163.getX(), cardSlot163.getY(), cardSlot163.getWidth() / 2.0f, cardSlot163.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot163.getX(), cardSlot163.getY(), cardSlot163.getWidth() / 2.0f, cardSlot163.getHeight() / 2.0f,
                 cardSlot163.getWidth(), cardSlot163.getHeight(), 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.cardAnimation.a(delta), this.cardSlot173.getX(), cardSlot173.getY(), cardSlot173.getWidth() / 2.0f, cardSlot173.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot173.getX(), cardSlot173.getY(), cardSlot173.getWidth() / 2.0f, cardSlot173.getHeight() / 2.0f,
                 cardSlot173.getWidth(), cardSlot173.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot183.getX(), cardSlot183.getY(), cardSlot183.getWidth() / 2.0f, cardSlot183.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot183.getX(), cardSlot183.getY(), cardSlot183.getWidth() / 2.0f, cardSlot183.getHeight() / 2.0f,
                 cardSlot183.getWidth(), cardSlot183.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot193.getX(), cardSlot193.getY(), cardSlot193.getWidth() / 2.0f, cardSlot193.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot193.getX(), cardSlot193.getY(), cardSlot193.getWidth() / 2.0f, cardSlot193.getHeight() / 2.0f,
                 cardSlot193.getWidth(), cardSlot193.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot203.getX(), cardSlot203.getY(), cardSlot203.getWidth() / 2.0f, cardSlot203.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot203.getX(), cardSlot203.getY(), cardSlot203.getWidth() / 2.0f, cardSlot203.getHeight() / 2.0f,
                 cardSlot203.getWidth(), cardSlot203.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.cardAnimation.a(delta), this.cardSlot212.getX(), cardSlot212.getY(), cardSlot212.getWidth() / 2.0f, cardSlot212.getHeight() / 2.0f,
+        batch.draw(this.cardAnimation.getKeyFrame(delta), this.cardSlot212.getX(), cardSlot212.getY(), cardSlot212.getWidth() / 2.0f, cardSlot212.getHeight() / 2.0f,
                 cardSlot212.getWidth(), cardSlot212.getHeight(), 1.0f, 1.0f, 0.0f);
 
 
     }
 
     /**
-     * Draws atlasOverlay.a(delta) shifted from each button by +10 on getX() and +30 on getY(). This is
+     * Draws atlasOverlay.getKeyFrame(delta) shifted from each button by +10 on getX() and +30 on getY(). This is
      * the same shift drawHandCardsLevel11 uses, but here the size stays the full getWidth() and getHeight().
      */
     private void drawSecondGridCardsLevel10(float delta) {
-        batch.a(this.atlasOverlay.a(delta), this.button1.getX()+10, button1.getY() + 30, button1.getWidth() / 2.0f, button1.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button1.getX()+10, button1.getY() + 30, button1.getWidth() / 2.0f, button1.getHeight() / 2.0f,
                 button1.getWidth()  , button1.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.atlasOverlay.a(delta), this.button2.getX()+10, button2.getY() + 30, button2.getWidth() / 2.0f, button2.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button2.getX()+10, button2.getY() + 30, button2.getWidth() / 2.0f, button2.getHeight() / 2.0f,
                 button2.getWidth(), button2.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.atlasOverlay.a(delta), this.button3.getX()+10, button3.getY() + 30, button3.getWidth() / 2.0f, button3.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button3.getX()+10, button3.getY() + 30, button3.getWidth() / 2.0f, button3.getHeight() / 2.0f,
                 button3.getWidth() , button3.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.atlasOverlay.a(delta), this.button4.getX()+10, button4.getY() + 30, button4.getWidth() / 2.0f, button4.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button4.getX()+10, button4.getY() + 30, button4.getWidth() / 2.0f, button4.getHeight() / 2.0f,
                 button4.getWidth() , button4.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.atlasOverlay.a(delta), this.button5.getX()+10, button5.getY() + 30, button5.getWidth() / 2.0f, button5.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button5.getX()+10, button5.getY() + 30, button5.getWidth() / 2.0f, button5.getHeight() / 2.0f,
                 button5.getWidth() , button5.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.atlasOverlay.a(delta), this.button6.getX()+10, button6.getY() + 30, button6.getWidth() / 2.0f, button6.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.button6.getX()+10, button6.getY() + 30, button6.getWidth() / 2.0f, button6.getHeight() / 2.0f,
                 button6.getWidth() , button6.getHeight() , 1.0f, 1.0f, 0.0f);
         // badge7 gets its own shift of +25 and +55, and both getWidth() and getHeight() are reduced by 15. The
         // halves still come from the unreduced values, so with getWidth() = 90 the call passes 45 and
         // then 75.
-        batch.a(this.atlasOverlay.a(delta), this.badge7.getX()+25, badge7.getY() + 55, badge7.getWidth() / 2.0f, badge7.getHeight() / 2.0f,
+        batch.draw(this.atlasOverlay.getKeyFrame(delta), this.badge7.getX()+25, badge7.getY() + 55, badge7.getWidth() / 2.0f, badge7.getHeight() / 2.0f,
                 badge7.getWidth() -15 , badge7.getHeight() -15 , 1.0f, 1.0f, 0.0f);
     }
 
     /**
-     * Draws the unshifted button pieces: gemRegion.a(delta) at the six buttons and
-     * badgeAnimation.a(delta) at badge7. These positions equal drawSecondGridCardsLevel10' positions
+     * Draws the unshifted button pieces: gemRegion.getKeyFrame(delta) at the six buttons and
+     * badgeAnimation.getKeyFrame(delta) at badge7. These positions equal drawSecondGridCardsLevel10' positions
      * without its offsets, so changing a shift there moves only the highlight.
      */
     private void drawSecondGridShadowsLevel10(float delta) {
 
 
-        batch.a(this.gemRegion.a(delta), this.button1.getX(), button1.getY() , button1.getWidth() / 2.0f, button1.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button1.getX(), button1.getY() , button1.getWidth() / 2.0f, button1.getHeight() / 2.0f,
                  button1.getWidth() , button1.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.gemRegion.a(delta), this.button2.getX(), button2.getY() , button2.getWidth() / 2.0f, button2.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button2.getX(), button2.getY() , button2.getWidth() / 2.0f, button2.getHeight() / 2.0f,
                   button2.getWidth(), button2.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.gemRegion.a(delta), this.button3.getX(), button3.getY() , button3.getWidth() / 2.0f, button3.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button3.getX(), button3.getY() , button3.getWidth() / 2.0f, button3.getHeight() / 2.0f,
                  button3.getWidth() , button3.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.gemRegion.a(delta), this.button4.getX(), button4.getY() , button4.getWidth() / 2.0f, button4.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button4.getX(), button4.getY() , button4.getWidth() / 2.0f, button4.getHeight() / 2.0f,
                 button4.getWidth() , button4.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.gemRegion.a(delta), this.button5.getX(), button5.getY() , button5.getWidth() / 2.0f, button5.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button5.getX(), button5.getY() , button5.getWidth() / 2.0f, button5.getHeight() / 2.0f,
                  button5.getWidth() , button5.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.gemRegion.a(delta), this.button6.getX(), button6.getY() , button6.getWidth() / 2.0f, button6.getHeight() / 2.0f,
+        batch.draw(this.gemRegion.getKeyFrame(delta), this.button6.getX(), button6.getY() , button6.getWidth() / 2.0f, button6.getHeight() / 2.0f,
                  button6.getWidth() , button6.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.badgeAnimation.a(delta), this.badge7.getX(), badge7.getY() , badge7.getWidth() / 2.0f, badge7.getHeight() / 2.0f,
+        batch.draw(this.badgeAnimation.getKeyFrame(delta), this.badge7.getX(), badge7.getY() , badge7.getWidth() / 2.0f, badge7.getHeight() / 2.0f,
                  badge7.getWidth() , badge7.getHeight() , 1.0f, 1.0f, 0.0f);
     }
 
@@ -14170,17 +14170,17 @@ public class SceneRenderer {
      */
     private void drawBackdrop5(float delta) {
         // full-screen backdrop
-        batch.a(this.backdrop5, 0.0f, 0.0f, 480.0f, 800.0f);
+        batch.draw(this.backdrop5, 0.0f, 0.0f, 480.0f, 800.0f);
 
-        batch.a(this.backdrop5, this.icon110.getX(), icon110.getY(), icon110.getWidth() / 2.0f, icon110.getHeight() / 2.0f,
+        batch.draw(this.backdrop5, this.icon110.getX(), icon110.getY(), icon110.getWidth() / 2.0f, icon110.getHeight() / 2.0f,
                 icon110.getWidth(), icon110.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.backdrop5, this.icon24.getX(), icon24.getY(), icon24.getWidth() / 2.0f, icon24.getHeight() / 2.0f,
+        batch.draw(this.backdrop5, this.icon24.getX(), icon24.getY(), icon24.getWidth() / 2.0f, icon24.getHeight() / 2.0f,
                 icon24.getWidth(), icon24.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.backdrop5, this.icon32.getX(), icon32.getY(), icon32.getWidth() / 2.0f, icon32.getHeight() / 2.0f,
+        batch.draw(this.backdrop5, this.icon32.getX(), icon32.getY(), icon32.getWidth() / 2.0f, icon32.getHeight() / 2.0f,
                 icon32.getWidth(), icon32.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.backdrop5, this.icon42.getX(), icon42.getY(), icon42.getWidth() / 2.0f, icon42.getHeight() / 2.0f,
+        batch.draw(this.backdrop5, this.icon42.getX(), icon42.getY(), icon42.getWidth() / 2.0f, icon42.getHeight() / 2.0f,
                 icon42.getWidth(), icon42.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.backdrop5, this.icon52.getX(), icon52.getY(), icon52.getWidth() / 2.0f, icon52.getHeight() / 2.0f,
+        batch.draw(this.backdrop5, this.icon52.getX(), icon52.getY(), icon52.getWidth() / 2.0f, icon52.getHeight() / 2.0f,
                 icon52.getWidth(), icon52.getHeight(), 1.0f, 1.0f, 0.0f);
 
     }
@@ -14193,15 +14193,15 @@ public class SceneRenderer {
      */
     private void drawLabelShadows2(float delta) {
 
-        batch.a(this.label1Shadow, this.label1.getX()+30, label1.getY() + 60, label1.getWidth() / 2.0f, label1.getHeight() / 2.0f,
+        batch.draw(this.label1Shadow, this.label1.getX()+30, label1.getY() + 60, label1.getWidth() / 2.0f, label1.getHeight() / 2.0f,
                 label1.getWidth() , label1.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.label2Shadow, this.label2.getX()+30, label2.getY() + 60, label2.getWidth() / 2.0f, label2.getHeight() / 2.0f,
+        batch.draw(this.label2Shadow, this.label2.getX()+30, label2.getY() + 60, label2.getWidth() / 2.0f, label2.getHeight() / 2.0f,
                 label2.getWidth(), label2.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.label3Shadow, this.label3.getX()+30, label3.getY() + 60, label3.getWidth() / 2.0f, label3.getHeight() / 2.0f,
+        batch.draw(this.label3Shadow, this.label3.getX()+30, label3.getY() + 60, label3.getWidth() / 2.0f, label3.getHeight() / 2.0f,
                 label3.getWidth() , label3.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.label4Shadow, this.label4.getX()+30, label4.getY() + 60, label4.getWidth() / 2.0f, label4.getHeight() / 2.0f,
+        batch.draw(this.label4Shadow, this.label4.getX()+30, label4.getY() + 60, label4.getWidth() / 2.0f, label4.getHeight() / 2.0f,
                 label4.getWidth() , label4.getHeight() , 1.0f, 1.0f, 0.0f);
-        batch.a(this.label5Shadow, this.label5.getX()+30, label5.getY() + 60, label5.getWidth() / 2.0f, label5.getHeight() / 2.0f,
+        batch.draw(this.label5Shadow, this.label5.getX()+30, label5.getY() + 60, label5.getWidth() / 2.0f, label5.getHeight() / 2.0f,
                 label5.getWidth() , label5.getHeight() , 1.0f, 1.0f, 0.0f);
     }
 
@@ -14213,22 +14213,22 @@ public class SceneRenderer {
     private void drawLabels3(float delta) {
 
 
-        batch.a(this.label1Body, this.label1.getX(), label1.getY(), label1.getWidth() / 2.0f, label1.getHeight() / 2.0f,
+        batch.draw(this.label1Body, this.label1.getX(), label1.getY(), label1.getWidth() / 2.0f, label1.getHeight() / 2.0f,
                 label1.getWidth(), label1.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.label2Body, this.label2.getX(), label2.getY(), label2.getWidth() / 2.0f, label2.getHeight() / 2.0f,
+        batch.draw(this.label2Body, this.label2.getX(), label2.getY(), label2.getWidth() / 2.0f, label2.getHeight() / 2.0f,
                 label2.getWidth(), label2.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.frameD2, this.label3.getX(), label3.getY(), label3.getWidth() / 2.0f, label3.getHeight() / 2.0f,
+        batch.draw(this.frameD2, this.label3.getX(), label3.getY(), label3.getWidth() / 2.0f, label3.getHeight() / 2.0f,
                 label3.getWidth(), label3.getHeight(), 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.frameB2, this.label4.getX(), label4.getY(), label4.getWidth() / 2.0f, label4.getHeight() / 2.0f,
+        batch.draw(this.frameB2, this.label4.getX(), label4.getY(), label4.getWidth() / 2.0f, label4.getHeight() / 2.0f,
                 label4.getWidth(), label4.getHeight(), 1.0f, 1.0f, 0.0f);
-        batch.a(this.frameC2, this.label5.getX(), label5.getY(), label5.getWidth() / 2.0f, label5.getHeight() / 2.0f,
+        batch.draw(this.frameC2, this.label5.getX(), label5.getY(), label5.getWidth() / 2.0f, label5.getHeight() / 2.0f,
                 label5.getWidth(), label5.getHeight(), 1.0f, 1.0f, 0.0f);
 
     }
 
     /**
-     * Draws animBaseShadow.a(delta) at every HealthSprite slot listed here, shifted +10 on getX() and
+     * Draws animBaseShadow.getKeyFrame(delta) at every HealthSprite slot listed here, shifted +10 on getX() and
      * +30 on getY() and reduced by 10 on getWidth() and getHeight(). slot12 and slot27 come first and are not
      * repeated in the later run from slot8 to slot26, where slot122 stands in slot12's position.
      * Each listed slot is drawn exactly once.
@@ -14238,62 +14238,62 @@ public class SceneRenderer {
 
         // The halves passed before the size come from the unreduced getWidth() and getHeight(), so they are not
         // half of the drawn size: with getWidth() = 80 the call passes 40 and then 70.
-        batch.a(this.animBaseShadow.a(delta), this.slot12.getX()+10, slot12.getY() + 30, slot12.getWidth() / 2.0f, slot12.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot12.getX()+10, slot12.getY() + 30, slot12.getWidth() / 2.0f, slot12.getHeight() / 2.0f,
                 slot12.getWidth() -10, slot12.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot27.getX()+10, slot27.getY() + 30, slot27.getWidth() / 2.0f, slot27.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot27.getX()+10, slot27.getY() + 30, slot27.getWidth() / 2.0f, slot27.getHeight() / 2.0f,
                 slot27.getWidth() -10, slot27.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot32.getX()+10, slot32.getY() + 30, slot32.getWidth() / 2.0f, slot32.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot32.getX()+10, slot32.getY() + 30, slot32.getWidth() / 2.0f, slot32.getHeight() / 2.0f,
                 slot32.getWidth() -10, slot32.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot42.getX()+10, slot42.getY() + 30, slot42.getWidth() / 2.0f, slot42.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot42.getX()+10, slot42.getY() + 30, slot42.getWidth() / 2.0f, slot42.getHeight() / 2.0f,
                 slot42.getWidth() -10, slot42.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot52.getX()+10, slot52.getY() + 30, slot52.getWidth() / 2.0f, slot52.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot52.getX()+10, slot52.getY() + 30, slot52.getWidth() / 2.0f, slot52.getHeight() / 2.0f,
                 slot52.getWidth() -10, slot52.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot62.getX()+10, slot62.getY() + 30, slot62.getWidth() / 2.0f, slot62.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot62.getX()+10, slot62.getY() + 30, slot62.getWidth() / 2.0f, slot62.getHeight() / 2.0f,
                 slot62.getWidth() -10, slot62.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot72.getX()+10, slot72.getY() + 30, slot72.getWidth() / 2.0f, slot72.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot72.getX()+10, slot72.getY() + 30, slot72.getWidth() / 2.0f, slot72.getHeight() / 2.0f,
                 slot72.getWidth() -10, slot72.getHeight() -10, 1.0f, 1.0f, 0.0f);
 
 
-        batch.a(this.animBaseShadow.a(delta), this.slot8.getX()+10, slot8.getY() + 30, slot8.getWidth() / 2.0f, slot8.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot8.getX()+10, slot8.getY() + 30, slot8.getWidth() / 2.0f, slot8.getHeight() / 2.0f,
                 slot8.getWidth() -10, slot8.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot9.getX()+10, slot9.getY() + 30, slot9.getWidth() / 2.0f, slot9.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot9.getX()+10, slot9.getY() + 30, slot9.getWidth() / 2.0f, slot9.getHeight() / 2.0f,
                 slot9.getWidth() -10, slot9.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot10.getX()+10, slot10.getY() + 30, slot10.getWidth() / 2.0f, slot10.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot10.getX()+10, slot10.getY() + 30, slot10.getWidth() / 2.0f, slot10.getHeight() / 2.0f,
                 slot10.getWidth() -10, slot10.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot11.getX()+10, slot11.getY() + 30, slot11.getWidth() / 2.0f, slot11.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot11.getX()+10, slot11.getY() + 30, slot11.getWidth() / 2.0f, slot11.getHeight() / 2.0f,
                 slot11.getWidth() -10, slot11.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot122.getX()+10, slot122.getY() + 30, slot122.getWidth() / 2.0f, slot122.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot122.getX()+10, slot122.getY() + 30, slot122.getWidth() / 2.0f, slot122.getHeight() / 2.0f,
                 slot122.getWidth() -10, slot122.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot13.getX()+10, slot13.getY() + 30, slot13.getWidth() / 2.0f, slot13.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot13.getX()+10, slot13.getY() + 30, slot13.getWidth() / 2.0f, slot13.getHeight() / 2.0f,
                 slot13.getWidth() -10, slot13.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot14.getX()+10, slot14.getY() + 30, slot14.getWidth() / 2.0f, slot14.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot14.getX()+10, slot14.getY() + 30, slot14.getWidth() / 2.0f, slot14.getHeight() / 2.0f,
                 slot14.getWidth() -10, slot14.getHeight() -10, 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.animBaseShadow.a(delta), this.slot15.getX()+10, slot15.getY() + 30, slot15.getWidth() / 2.0f, slot15.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot15.getX()+10, slot15.getY() + 30, slot15.getWidth() / 2.0f, slot15.getHeight() / 2.0f,
                 slot15.getWidth() -10, slot15.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot16.getX()+10, slot16.getY() + 30, slot16.getWidth() / 2.0f, slot16.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot16.getX()+10, slot16.getY() + 30, slot16.getWidth() / 2.0f, slot16.getHeight() / 2.0f,
                 slot16.getWidth() -10, slot16.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot17.getX()+10, slot17.getY() + 30, slot17.getWidth() / 2.0f, slot17.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot17.getX()+10, slot17.getY() + 30, slot17.getWidth() / 2.0f, slot17.getHeight() / 2.0f,
                 slot17.getWidth() -10, slot17.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot18.getX()+10, slot18.getY() + 30, slot18.getWidth() / 2.0f, slot18.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot18.getX()+10, slot18.getY() + 30, slot18.getWidth() / 2.0f, slot18.getHeight() / 2.0f,
                 slot18.getWidth() -10, slot18.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot19.getX()+10, slot19.getY() + 30, slot19.getWidth() / 2.0f, slot19.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot19.getX()+10, slot19.getY() + 30, slot19.getWidth() / 2.0f, slot19.getHeight() / 2.0f,
                 slot19.getWidth() -10, slot19.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot20.getX()+10, slot20.getY() + 30, slot20.getWidth() / 2.0f, slot20.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot20.getX()+10, slot20.getY() + 30, slot20.getWidth() / 2.0f, slot20.getHeight() / 2.0f,
                 slot20.getWidth() -10, slot20.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot21.getX()+10, slot21.getY() + 30, slot21.getWidth() / 2.0f, slot21.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot21.getX()+10, slot21.getY() + 30, slot21.getWidth() / 2.0f, slot21.getHeight() / 2.0f,
                 slot21.getWidth() -10, slot21.getHeight() -10, 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.animBaseShadow.a(delta), this.slot22.getX()+10, slot22.getY() + 30, slot22.getWidth() / 2.0f, slot22.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot22.getX()+10, slot22.getY() + 30, slot22.getWidth() / 2.0f, slot22.getHeight() / 2.0f,
                 slot22.getWidth() -10, slot22.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot23.getX()+10, slot23.getY() + 30, slot23.getWidth() / 2.0f, slot23.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot23.getX()+10, slot23.getY() + 30, slot23.getWidth() / 2.0f, slot23.getHeight() / 2.0f,
                 slot23.getWidth() -10, slot23.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot24.getX()+10, slot24.getY() + 30, slot24.getWidth() / 2.0f, slot24.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot24.getX()+10, slot24.getY() + 30, slot24.getWidth() / 2.0f, slot24.getHeight() / 2.0f,
                 slot24.getWidth() -10, slot24.getHeight() -10, 1.0f, 1.0f, 0.0f);
 
-        batch.a(this.animBaseShadow.a(delta), this.slot25.getX()+10, slot25.getY() + 30, slot25.getWidth() / 2.0f, slot25.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot25.getX()+10, slot25.getY() + 30, slot25.getWidth() / 2.0f, slot25.getHeight() / 2.0f,
                 slot25.getWidth() -10, slot25.getHeight() -10, 1.0f, 1.0f, 0.0f);
-        batch.a(this.animBaseShadow.a(delta), this.slot26.getX()+10, slot26.getY() + 30, slot26.getWidth() / 2.0f, slot26.getHeight() / 2.0f,
+        batch.draw(this.animBaseShadow.getKeyFrame(delta), this.slot26.getX()+10, slot26.getY() + 30, slot26.getWidth() / 2.0f, slot26.getHeight() / 2.0f,
                 slot26.getWidth() -10, slot26.getHeight() -10, 1.0f, 1.0f, 0.0f);
 
 
@@ -14380,33 +14380,33 @@ public class SceneRenderer {
 		// at once. Half the width and height are passed along with the full size, and 1f, 1f and 0
 		// are fixed for every slot. For example, a slot at (40, 60) sized 64x32 passes 40, 60, 32,
 		// 16, 64, 32. A null slot throws NullPointerException and skips every slot after it.
-		batch.a(animBase.getKeyFrame(stateTime), slot1.getX(), slot1.getY(), slot1.getWidth()/2f, slot1.getHeight()/2f, slot1.getWidth(), slot1.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot2.getX(), slot2.getY(), slot2.getWidth()/2f, slot2.getHeight()/2f, slot2.getWidth(), slot2.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot3.getX(), slot3.getY(), slot3.getWidth()/2f, slot3.getHeight()/2f, slot3.getWidth(), slot3.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot4.getX(), slot4.getY(), slot4.getWidth()/2f, slot4.getHeight()/2f, slot4.getWidth(), slot4.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot5.getX(), slot5.getY(), slot5.getWidth()/2f, slot5.getHeight() / 2f, slot5.getWidth(), slot5.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot6.getX(), slot6.getY(), slot6.getWidth()/2f, slot6.getHeight()/2f, slot6.getWidth(), slot6.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot7.getX(), slot7.getY(), slot7.getWidth()/2f, slot7.getHeight()/2f, slot7.getWidth(), slot7.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot8.getX(), slot8.getY(), slot8.getWidth()/2f, slot8.getHeight()/2f, slot8.getWidth(), slot8.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot9.getX(), slot9.getY(), slot9.getWidth()/2f, slot9.getHeight()/2f, slot9.getWidth(), slot9.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot10.getX(), slot10.getY(), slot10.getWidth()/2f, slot10.getHeight()/2f, slot10.getWidth(), slot10.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot11.getX(), slot11.getY(), slot11.getWidth()/2f, slot11.getHeight()/2f, slot11.getWidth(), slot11.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot12.getX(), slot12.getY(), slot12.getWidth()/2f, slot12.getHeight()/2f, slot12.getWidth(), slot12.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot13.getX(), slot13.getY(), slot13.getWidth()/2f, slot13.getHeight()/2f, slot13.getWidth(), slot13.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot14.getX(), slot14.getY(), slot14.getWidth()/2f, slot14.getHeight()/2f, slot14.getWidth(), slot14.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot1.getX(), slot1.getY(), slot1.getWidth()/2f, slot1.getHeight()/2f, slot1.getWidth(), slot1.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot2.getX(), slot2.getY(), slot2.getWidth()/2f, slot2.getHeight()/2f, slot2.getWidth(), slot2.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot3.getX(), slot3.getY(), slot3.getWidth()/2f, slot3.getHeight()/2f, slot3.getWidth(), slot3.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot4.getX(), slot4.getY(), slot4.getWidth()/2f, slot4.getHeight()/2f, slot4.getWidth(), slot4.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot5.getX(), slot5.getY(), slot5.getWidth()/2f, slot5.getHeight() / 2f, slot5.getWidth(), slot5.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot6.getX(), slot6.getY(), slot6.getWidth()/2f, slot6.getHeight()/2f, slot6.getWidth(), slot6.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot7.getX(), slot7.getY(), slot7.getWidth()/2f, slot7.getHeight()/2f, slot7.getWidth(), slot7.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot8.getX(), slot8.getY(), slot8.getWidth()/2f, slot8.getHeight()/2f, slot8.getWidth(), slot8.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot9.getX(), slot9.getY(), slot9.getWidth()/2f, slot9.getHeight()/2f, slot9.getWidth(), slot9.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot10.getX(), slot10.getY(), slot10.getWidth()/2f, slot10.getHeight()/2f, slot10.getWidth(), slot10.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot11.getX(), slot11.getY(), slot11.getWidth()/2f, slot11.getHeight()/2f, slot11.getWidth(), slot11.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot12.getX(), slot12.getY(), slot12.getWidth()/2f, slot12.getHeight()/2f, slot12.getWidth(), slot12.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot13.getX(), slot13.getY(), slot13.getWidth()/2f, slot13.getHeight()/2f, slot13.getWidth(), slot13.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot14.getX(), slot14.getY(), slot14.getWidth()/2f, slot14.getHeight()/2f, slot14.getWidth(), slot14.getHeight(), 1f, 1f, 0);
 
-		batch.a(animBase.getKeyFrame(stateTime), slot15.getX(), slot15.getY(), slot15.getWidth()/2f, slot15.getHeight()/2f, slot15.getWidth(), slot15.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot16.getX(), slot16.getY(), slot16.getWidth()/2f, slot16.getHeight()/2f, slot16.getWidth(), slot16.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot17.getX(), slot17.getY(), slot17.getWidth()/2f, slot17.getHeight()/2f, slot17.getWidth(), slot17.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot18.getX(), slot18.getY(), slot18.getWidth()/2f, slot18.getHeight()/2f, slot18.getWidth(), slot18.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot19.getX(), slot19.getY(), slot19.getWidth()/2f, slot19.getHeight()/2f, slot19.getWidth(), slot19.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot20.getX(), slot20.getY(), slot20.getWidth()/2f, slot20.getHeight() / 2f, slot20.getWidth(), slot20.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot21.getX(), slot21.getY(), slot21.getWidth()/2f, slot21.getHeight()/2f, slot21.getWidth(), slot21.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot22.getX(), slot22.getY(), slot22.getWidth()/2f, slot22.getHeight()/2f, slot22.getWidth(), slot22.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot23.getX(), slot23.getY(), slot23.getWidth()/2f, slot23.getHeight()/2f, slot23.getWidth(), slot23.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot24.getX(), slot24.getY(), slot24.getWidth()/2f, slot24.getHeight()/2f, slot24.getWidth(), slot24.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot25.getX(), slot25.getY(), slot25.getWidth()/2f, slot25.getHeight()/2f, slot25.getWidth(), slot25.getHeight(), 1f, 1f, 0);
-		batch.a(animBase.getKeyFrame(stateTime), slot26.getX(), slot26.getY(), slot26.getWidth()/2f, slot26.getHeight()/2f, slot26.getWidth(), slot26.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot15.getX(), slot15.getY(), slot15.getWidth()/2f, slot15.getHeight()/2f, slot15.getWidth(), slot15.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot16.getX(), slot16.getY(), slot16.getWidth()/2f, slot16.getHeight()/2f, slot16.getWidth(), slot16.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot17.getX(), slot17.getY(), slot17.getWidth()/2f, slot17.getHeight()/2f, slot17.getWidth(), slot17.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot18.getX(), slot18.getY(), slot18.getWidth()/2f, slot18.getHeight()/2f, slot18.getWidth(), slot18.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot19.getX(), slot19.getY(), slot19.getWidth()/2f, slot19.getHeight()/2f, slot19.getWidth(), slot19.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot20.getX(), slot20.getY(), slot20.getWidth()/2f, slot20.getHeight() / 2f, slot20.getWidth(), slot20.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot21.getX(), slot21.getY(), slot21.getWidth()/2f, slot21.getHeight()/2f, slot21.getWidth(), slot21.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot22.getX(), slot22.getY(), slot22.getWidth()/2f, slot22.getHeight()/2f, slot22.getWidth(), slot22.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot23.getX(), slot23.getY(), slot23.getWidth()/2f, slot23.getHeight()/2f, slot23.getWidth(), slot23.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot24.getX(), slot24.getY(), slot24.getWidth()/2f, slot24.getHeight()/2f, slot24.getWidth(), slot24.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot25.getX(), slot25.getY(), slot25.getWidth()/2f, slot25.getHeight()/2f, slot25.getWidth(), slot25.getHeight(), 1f, 1f, 0);
+		batch.draw(animBase.getKeyFrame(stateTime), slot26.getX(), slot26.getY(), slot26.getWidth()/2f, slot26.getHeight()/2f, slot26.getWidth(), slot26.getHeight(), 1f, 1f, 0);
 }
 
 
@@ -14417,18 +14417,18 @@ public class SceneRenderer {
 		// half values come from the card's own size, not the reduced one, so they stay at 40 and
 		// 60 rather than 35 and 55. A card narrower or shorter than 10 gives a negative size value
 		// here.
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card1.getX() + 10f, card1.getY() + 30f, card1.getWidth()/2f, card1.getHeight()/ 2f, card1.getWidth()-10, card1.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card2.getX() + 10f, card2.getY() + 30f, card2.getWidth()/2f, card2.getHeight()/ 2f, card2.getWidth()-10, card2.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card3.getX() + 10f, card3.getY() + 30f, card3.getWidth()/2f, card3.getHeight()/ 2f, card3.getWidth()-10, card3.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card4.getX() + 10f, card4.getY() + 30f, card4.getWidth()/2f, card4.getHeight()/ 2f, card4.getWidth()-10, card4.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card5.getX() + 10f, card5.getY() + 30f, card5.getWidth()/2f, card5.getHeight()/ 2f, card5.getWidth()-10, card5.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card6.getX() + 10f, card6.getY() + 30f, card6.getWidth()/2f, card6.getHeight() / 2f, card6.getWidth()-10, card6.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card7.getX() + 10f, card7.getY() + 30f, card7.getWidth()/2f, card7.getHeight()/ 2f, card7.getWidth()-10, card7.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card8.getX() + 10f, card8.getY() + 30f, card8.getWidth()/2f, card8.getHeight()/ 2f, card8.getWidth()-10, card8.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card9.getX() + 10f, card9.getY() + 30f, card9.getWidth()/2f, card9.getHeight()/ 2f, card9.getWidth()-10, card9.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card10.getX() + 10f, card10.getY() + 30f, card10.getWidth()/2f, card10.getHeight() / 2f, card10.getWidth()-10, card10.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card11.getX() + 10f, card11.getY() + 30f, card11.getWidth()/2f, card11.getHeight()/ 2f, card11.getWidth()-10, card11.getHeight()-10, 1f, 1f, 0);
-		batch.a(animBaseShadow.getKeyFrame(stateTime), card12.getX() + 10f, card12.getY() + 30f, card12.getWidth()/2f, card12.getHeight()/ 2f, card12.getWidth()-10, card12.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card1.getX() + 10f, card1.getY() + 30f, card1.getWidth()/2f, card1.getHeight()/ 2f, card1.getWidth()-10, card1.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card2.getX() + 10f, card2.getY() + 30f, card2.getWidth()/2f, card2.getHeight()/ 2f, card2.getWidth()-10, card2.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card3.getX() + 10f, card3.getY() + 30f, card3.getWidth()/2f, card3.getHeight()/ 2f, card3.getWidth()-10, card3.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card4.getX() + 10f, card4.getY() + 30f, card4.getWidth()/2f, card4.getHeight()/ 2f, card4.getWidth()-10, card4.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card5.getX() + 10f, card5.getY() + 30f, card5.getWidth()/2f, card5.getHeight()/ 2f, card5.getWidth()-10, card5.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card6.getX() + 10f, card6.getY() + 30f, card6.getWidth()/2f, card6.getHeight() / 2f, card6.getWidth()-10, card6.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card7.getX() + 10f, card7.getY() + 30f, card7.getWidth()/2f, card7.getHeight()/ 2f, card7.getWidth()-10, card7.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card8.getX() + 10f, card8.getY() + 30f, card8.getWidth()/2f, card8.getHeight()/ 2f, card8.getWidth()-10, card8.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card9.getX() + 10f, card9.getY() + 30f, card9.getWidth()/2f, card9.getHeight()/ 2f, card9.getWidth()-10, card9.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card10.getX() + 10f, card10.getY() + 30f, card10.getWidth()/2f, card10.getHeight() / 2f, card10.getWidth()-10, card10.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card11.getX() + 10f, card11.getY() + 30f, card11.getWidth()/2f, card11.getHeight()/ 2f, card11.getWidth()-10, card11.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animBaseShadow.getKeyFrame(stateTime), card12.getX() + 10f, card12.getY() + 30f, card12.getWidth()/2f, card12.getHeight()/ 2f, card12.getWidth()-10, card12.getHeight()-10, 1f, 1f, 0);
 }
 
 	/**
@@ -14437,41 +14437,41 @@ public class SceneRenderer {
 	 * N.
 	 */
 	private void drawPanelsBackLevel11(float stateTime) {
-		batch.a(animMid.getKeyFrame(stateTime), card1.getX(), card1.getY(), card1.getWidth()/2f, card1.getHeight()/ 2f, card1.getWidth(), card1.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card2.getX(), card2.getY(), card2.getWidth()/2f, card2.getHeight()/ 2f, card2.getWidth(), card2.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card3.getX(), card3.getY(), card3.getWidth()/2f, card3.getHeight()/ 2f, card3.getWidth(), card3.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card4.getX(), card4.getY(), card4.getWidth()/2f, card4.getHeight()/ 2f, card4.getWidth(), card4.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card5.getX(), card5.getY(), card5.getWidth()/2f, card5.getHeight()/ 2f, card5.getWidth(), card5.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card6.getX(), card6.getY(), card6.getWidth()/2f, card6.getHeight() / 2f, card6.getWidth(), card6.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card7.getX(), card7.getY(), card7.getWidth()/2f, card7.getHeight()/ 2f, card7.getWidth(), card7.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card8.getX(), card8.getY(), card8.getWidth()/2f, card8.getHeight()/ 2f, card8.getWidth(), card8.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card9.getX(), card9.getY(), card9.getWidth()/2f, card9.getHeight()/ 2f, card9.getWidth(), card9.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card10.getX(), card10.getY(), card10.getWidth()/2f, card10.getHeight() / 2f, card10.getWidth(), card10.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card11.getX(), card11.getY(), card11.getWidth()/2f, card11.getHeight()/ 2f, card11.getWidth(), card11.getHeight(), 1f, 1f, 0);
-		batch.a(animMid.getKeyFrame(stateTime), card12.getX(), card12.getY(), card12.getWidth()/2f, card12.getHeight()/ 2f, card12.getWidth(), card12.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card1.getX(), card1.getY(), card1.getWidth()/2f, card1.getHeight()/ 2f, card1.getWidth(), card1.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card2.getX(), card2.getY(), card2.getWidth()/2f, card2.getHeight()/ 2f, card2.getWidth(), card2.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card3.getX(), card3.getY(), card3.getWidth()/2f, card3.getHeight()/ 2f, card3.getWidth(), card3.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card4.getX(), card4.getY(), card4.getWidth()/2f, card4.getHeight()/ 2f, card4.getWidth(), card4.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card5.getX(), card5.getY(), card5.getWidth()/2f, card5.getHeight()/ 2f, card5.getWidth(), card5.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card6.getX(), card6.getY(), card6.getWidth()/2f, card6.getHeight() / 2f, card6.getWidth(), card6.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card7.getX(), card7.getY(), card7.getWidth()/2f, card7.getHeight()/ 2f, card7.getWidth(), card7.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card8.getX(), card8.getY(), card8.getWidth()/2f, card8.getHeight()/ 2f, card8.getWidth(), card8.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card9.getX(), card9.getY(), card9.getWidth()/2f, card9.getHeight()/ 2f, card9.getWidth(), card9.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card10.getX(), card10.getY(), card10.getWidth()/2f, card10.getHeight() / 2f, card10.getWidth(), card10.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card11.getX(), card11.getY(), card11.getWidth()/2f, card11.getHeight()/ 2f, card11.getWidth(), card11.getHeight(), 1f, 1f, 0);
+		batch.draw(animMid.getKeyFrame(stateTime), card12.getX(), card12.getY(), card12.getWidth()/2f, card12.getHeight()/ 2f, card12.getWidth(), card12.getHeight(), 1f, 1f, 0);
 	}
 
 	// shadows are drawn shifted and slightly smaller than the frames they belong to
 	private void drawExtraTilesLevel11(float stateTime) {
 		// This uses the same offsets and size reduction as the card shadows. For example, a frame
 		// at (0, 0) sized 100x100 passes 10, 30, 50, 50, 90, 90.
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame1.getX() + 10f, frame1.getY() + 30f, frame1.getWidth()/2f, frame1.getHeight()/ 2f, frame1.getWidth()-10, frame1.getHeight()-10, 1f, 1f, 0);
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame2.getX() + 10f, frame2.getY() + 30f, frame2.getWidth()/2f, frame2.getHeight()/ 2f, frame2.getWidth()-10, frame2.getHeight()-10, 1f, 1f, 0);
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame3.getX() + 10f, frame3.getY() + 30f, frame3.getWidth()/2f, frame3.getHeight()/ 2f, frame3.getWidth()-10, frame3.getHeight()-10, 1f, 1f, 0);
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame4.getX() + 10f, frame4.getY() + 30f, frame4.getWidth()/2f, frame4.getHeight()/ 2f, frame4.getWidth()-10, frame4.getHeight()-10, 1f, 1f, 0);
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame5.getX() + 10f, frame5.getY() + 30f, frame5.getWidth()/2f, frame5.getHeight()/ 2f, frame5.getWidth()-10, frame5.getHeight()-10, 1f, 1f, 0);
-		batch.a(animMidShadow.getKeyFrame(stateTime), frame6.getX() + 10f, frame6.getY() + 30f, frame6.getWidth()/2f, frame6.getHeight() / 2f, frame6.getWidth()-10, frame6.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame1.getX() + 10f, frame1.getY() + 30f, frame1.getWidth()/2f, frame1.getHeight()/ 2f, frame1.getWidth()-10, frame1.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame2.getX() + 10f, frame2.getY() + 30f, frame2.getWidth()/2f, frame2.getHeight()/ 2f, frame2.getWidth()-10, frame2.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame3.getX() + 10f, frame3.getY() + 30f, frame3.getWidth()/2f, frame3.getHeight()/ 2f, frame3.getWidth()-10, frame3.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame4.getX() + 10f, frame4.getY() + 30f, frame4.getWidth()/2f, frame4.getHeight()/ 2f, frame4.getWidth()-10, frame4.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame5.getX() + 10f, frame5.getY() + 30f, frame5.getWidth()/2f, frame5.getHeight()/ 2f, frame5.getWidth()-10, frame5.getHeight()-10, 1f, 1f, 0);
+		batch.draw(animMidShadow.getKeyFrame(stateTime), frame6.getX() + 10f, frame6.getY() + 30f, frame6.getWidth()/2f, frame6.getHeight() / 2f, frame6.getWidth()-10, frame6.getHeight()-10, 1f, 1f, 0);
 	}
 
 	private void drawExtraShadowsLevel11(float stateTime) {
 		// These are the same six frames as in drawExtraTilesLevel11, at their own position and full size.
 		// Each frame's shadow is placed relative to the values passed here.
-		batch.a(animTop.getKeyFrame(stateTime), frame1.getX(), frame1.getY(), frame1.getWidth()/2f, frame1.getHeight()/ 2f, frame1.getWidth(), frame1.getHeight(), 1f, 1f, 0);
-		batch.a(animTop.getKeyFrame(stateTime), frame2.getX(), frame2.getY(), frame2.getWidth()/2f, frame2.getHeight()/ 2f, frame2.getWidth(), frame2.getHeight(), 1f, 1f, 0);
-		batch.a(animTop.getKeyFrame(stateTime), frame3.getX(), frame3.getY(), frame3.getWidth()/2f, frame3.getHeight()/ 2f, frame3.getWidth(), frame3.getHeight(), 1f, 1f, 0);
-		batch.a(animTop.getKeyFrame(stateTime), frame4.getX(), frame4.getY(), frame4.getWidth()/2f, frame4.getHeight()/ 2f, frame4.getWidth(), frame4.getHeight(), 1f, 1f, 0);
-		batch.a(animTop.getKeyFrame(stateTime), frame5.getX(), frame5.getY(), frame5.getWidth()/2f, frame5.getHeight()/ 2f, frame5.getWidth(), frame5.getHeight(), 1f, 1f, 0);
-		batch.a(animTop.getKeyFrame(stateTime), frame6.getX(), frame6.getY(), frame6.getWidth()/2f, frame6.getHeight() / 2f, frame6.getWidth(), frame6.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame1.getX(), frame1.getY(), frame1.getWidth()/2f, frame1.getHeight()/ 2f, frame1.getWidth(), frame1.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame2.getX(), frame2.getY(), frame2.getWidth()/2f, frame2.getHeight()/ 2f, frame2.getWidth(), frame2.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame3.getX(), frame3.getY(), frame3.getWidth()/2f, frame3.getHeight()/ 2f, frame3.getWidth(), frame3.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame4.getX(), frame4.getY(), frame4.getWidth()/2f, frame4.getHeight()/ 2f, frame4.getWidth(), frame4.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame5.getX(), frame5.getY(), frame5.getWidth()/2f, frame5.getHeight()/ 2f, frame5.getWidth(), frame5.getHeight(), 1f, 1f, 0);
+		batch.draw(animTop.getKeyFrame(stateTime), frame6.getX(), frame6.getY(), frame6.getWidth()/2f, frame6.getHeight() / 2f, frame6.getWidth(), frame6.getHeight(), 1f, 1f, 0);
 	}
 
 	// marker shadows are shifted but keep the marker's full size
@@ -14479,30 +14479,30 @@ public class SceneRenderer {
 
 		// For example, a marker at (0, 0) sized 50x50 passes 10, 30, 25, 25, 50, 50, so the half
 		// values match the size that is passed.
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker1.getX() + 10f, marker1.getY() + 30f, marker1.getWidth()/2f, marker1.getHeight()/2f, marker1.getWidth(), marker1.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker2.getX() + 10f, marker2.getY() + 30f, marker2.getWidth()/2f, marker2.getHeight()/2f, marker2.getWidth(), marker2.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker3.getX() + 10f, marker3.getY() + 30f, marker3.getWidth()/2f, marker3.getHeight()/2f, marker3.getWidth(), marker3.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker4.getX() + 10f, marker4.getY() + 30f, marker4.getWidth()/2f, marker4.getHeight()/2f, marker4.getWidth(), marker4.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker5.getX() + 10f, marker5.getY() + 30f, marker5.getWidth()/2f, marker5.getHeight()/2f, marker5.getWidth(), marker5.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker6.getX() + 10f, marker6.getY() + 30f, marker6.getWidth()/2f, marker6.getHeight()/2f, marker6.getWidth(), marker6.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker7.getX() + 10f, marker7.getY() + 30f, marker7.getWidth()/2f, marker7.getHeight()/2f, marker7.getWidth(), marker7.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker8.getX() + 10f, marker8.getY() + 30f, marker8.getWidth()/2f, marker8.getHeight()/2f, marker8.getWidth(), marker8.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker9.getX() + 10f, marker9.getY() + 30f, marker9.getWidth()/2f, marker9.getHeight()/2f, marker9.getWidth(), marker9.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker10.getX() + 10f, marker10.getY() + 30f, marker10.getWidth()/2f, marker10.getHeight()/2f, marker10.getWidth(), marker10.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker11.getX() + 10f, marker11.getY() + 30f, marker11.getWidth()/2f, marker11.getHeight()/2f, marker11.getWidth(), marker11.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker12.getX() + 10f, marker12.getY() + 30f, marker12.getWidth()/2f, marker12.getHeight()/2f, marker12.getWidth(), marker12.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker13.getX() + 10f, marker13.getY() + 30f, marker13.getWidth()/2f, marker13.getHeight()/2f, marker13.getWidth(), marker13.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker14.getX() + 10f, marker14.getY() + 30f, marker14.getWidth()/2f, marker14.getHeight()/2f, marker14.getWidth(), marker14.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker15.getX() + 10f, marker15.getY() + 30f, marker15.getWidth()/2f, marker15.getHeight()/2f, marker15.getWidth(), marker15.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker16.getX() + 10f, marker16.getY() + 30f, marker16.getWidth()/2f, marker16.getHeight()/2f, marker16.getWidth(), marker16.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker17.getX() + 10f, marker17.getY() + 30f, marker17.getWidth()/2f, marker17.getHeight()/2f, marker17.getWidth(), marker17.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker18.getX() + 10f, marker18.getY() + 30f, marker18.getWidth()/2f, marker18.getHeight()/2f, marker18.getWidth(), marker18.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker19.getX() + 10f, marker19.getY() + 30f, marker19.getWidth()/2f, marker19.getHeight()/2f, marker19.getWidth(), marker19.getHeight(), 1f, 1f, 0);
-		batch.a(animTopShadow.getKeyFrame(stateTime), marker20.getX() + 10f, marker20.getY() + 30f, marker20.getWidth()/2f, marker20.getHeight()/2f, marker20.getWidth(), marker20.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker1.getX() + 10f, marker1.getY() + 30f, marker1.getWidth()/2f, marker1.getHeight()/2f, marker1.getWidth(), marker1.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker2.getX() + 10f, marker2.getY() + 30f, marker2.getWidth()/2f, marker2.getHeight()/2f, marker2.getWidth(), marker2.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker3.getX() + 10f, marker3.getY() + 30f, marker3.getWidth()/2f, marker3.getHeight()/2f, marker3.getWidth(), marker3.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker4.getX() + 10f, marker4.getY() + 30f, marker4.getWidth()/2f, marker4.getHeight()/2f, marker4.getWidth(), marker4.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker5.getX() + 10f, marker5.getY() + 30f, marker5.getWidth()/2f, marker5.getHeight()/2f, marker5.getWidth(), marker5.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker6.getX() + 10f, marker6.getY() + 30f, marker6.getWidth()/2f, marker6.getHeight()/2f, marker6.getWidth(), marker6.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker7.getX() + 10f, marker7.getY() + 30f, marker7.getWidth()/2f, marker7.getHeight()/2f, marker7.getWidth(), marker7.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker8.getX() + 10f, marker8.getY() + 30f, marker8.getWidth()/2f, marker8.getHeight()/2f, marker8.getWidth(), marker8.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker9.getX() + 10f, marker9.getY() + 30f, marker9.getWidth()/2f, marker9.getHeight()/2f, marker9.getWidth(), marker9.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker10.getX() + 10f, marker10.getY() + 30f, marker10.getWidth()/2f, marker10.getHeight()/2f, marker10.getWidth(), marker10.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker11.getX() + 10f, marker11.getY() + 30f, marker11.getWidth()/2f, marker11.getHeight()/2f, marker11.getWidth(), marker11.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker12.getX() + 10f, marker12.getY() + 30f, marker12.getWidth()/2f, marker12.getHeight()/2f, marker12.getWidth(), marker12.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker13.getX() + 10f, marker13.getY() + 30f, marker13.getWidth()/2f, marker13.getHeight()/2f, marker13.getWidth(), marker13.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker14.getX() + 10f, marker14.getY() + 30f, marker14.getWidth()/2f, marker14.getHeight()/2f, marker14.getWidth(), marker14.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker15.getX() + 10f, marker15.getY() + 30f, marker15.getWidth()/2f, marker15.getHeight()/2f, marker15.getWidth(), marker15.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker16.getX() + 10f, marker16.getY() + 30f, marker16.getWidth()/2f, marker16.getHeight()/2f, marker16.getWidth(), marker16.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker17.getX() + 10f, marker17.getY() + 30f, marker17.getWidth()/2f, marker17.getHeight()/2f, marker17.getWidth(), marker17.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker18.getX() + 10f, marker18.getY() + 30f, marker18.getWidth()/2f, marker18.getHeight()/2f, marker18.getWidth(), marker18.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker19.getX() + 10f, marker19.getY() + 30f, marker19.getWidth()/2f, marker19.getHeight()/2f, marker19.getWidth(), marker19.getHeight(), 1f, 1f, 0);
+		batch.draw(animTopShadow.getKeyFrame(stateTime), marker20.getX() + 10f, marker20.getY() + 30f, marker20.getWidth()/2f, marker20.getHeight()/2f, marker20.getWidth(), marker20.getHeight(), 1f, 1f, 0);
 	}
 
     /**
-     * Holds image fields, sprite fields and a batch, and passes sprite geometry to batch.a. Every
+     * Holds image fields, sprite fields and a batch, and passes sprite geometry to batch.draw. Every
      * position and size is read from the sprite through getX, getY, getWidth and getHeight at call
      * time, so a sprite change shows on the next call. Every field a method reads must be assigned
      * before that method runs, or the call throws a NullPointerException.
@@ -14510,33 +14510,33 @@ public class SceneRenderer {
 
     /**
      * Passes each of marker1 to marker20 at its own position and size, with no offset. Every entry
-     * calls cardAnimation.a with the same stateTime, so any result that depends only on that
+     * calls cardAnimation.getKeyFrame with the same stateTime, so any result that depends only on that
      * argument is shared by all twenty markers.
      */
     private void drawPileFrontsLevel11(float stateTime) {
         // The half width and half height come from the same sprite, and the three trailing values
         // 1, 1 and 0 are the same in every call in this class. A marker at (10, 20) sized 60 by 40
         // gets 10, 20, 30, 20, 60, 40.
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker1.getX(), this.marker1.getY(), this.marker1.getWidth() / 2.0f, this.marker1.getHeight() / 2.0f, this.marker1.getWidth(), this.marker1.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker2.getX(), this.marker2.getY(), this.marker2.getWidth() / 2.0f, this.marker2.getHeight() / 2.0f, this.marker2.getWidth(), this.marker2.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker3.getX(), this.marker3.getY(), this.marker3.getWidth() / 2.0f, this.marker3.getHeight() / 2.0f, this.marker3.getWidth(), this.marker3.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker4.getX(), this.marker4.getY(), this.marker4.getWidth() / 2.0f, this.marker4.getHeight() / 2.0f, this.marker4.getWidth(), this.marker4.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker5.getX(), this.marker5.getY(), this.marker5.getWidth() / 2.0f, this.marker5.getHeight() / 2.0f, this.marker5.getWidth(), this.marker5.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker6.getX(), this.marker6.getY(), this.marker6.getWidth() / 2.0f, this.marker6.getHeight() / 2.0f, this.marker6.getWidth(), this.marker6.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker7.getX(), this.marker7.getY(), this.marker7.getWidth() / 2.0f, this.marker7.getHeight() / 2.0f, this.marker7.getWidth(), this.marker7.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker8.getX(), this.marker8.getY(), this.marker8.getWidth() / 2.0f, this.marker8.getHeight() / 2.0f, this.marker8.getWidth(), this.marker8.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker9.getX(), this.marker9.getY(), this.marker9.getWidth() / 2.0f, this.marker9.getHeight() / 2.0f, this.marker9.getWidth(), this.marker9.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker10.getX(), this.marker10.getY(), this.marker10.getWidth() / 2.0f, this.marker10.getHeight() / 2.0f, this.marker10.getWidth(), this.marker10.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker11.getX(), this.marker11.getY(), this.marker11.getWidth() / 2.0f, this.marker11.getHeight() / 2.0f, this.marker11.getWidth(), this.marker11.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker12.getX(), this.marker12.getY(), this.marker12.getWidth() / 2.0f, this.marker12.getHeight() / 2.0f, this.marker12.getWidth(), this.marker12.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker13.getX(), this.marker13.getY(), this.marker13.getWidth() / 2.0f, this.marker13.getHeight() / 2.0f, this.marker13.getWidth(), this.marker13.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker14.getX(), this.marker14.getY(), this.marker14.getWidth() / 2.0f, this.marker14.getHeight() / 2.0f, this.marker14.getWidth(), this.marker14.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker15.getX(), this.marker15.getY(), this.marker15.getWidth() / 2.0f, this.marker15.getHeight() / 2.0f, this.marker15.getWidth(), this.marker15.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker16.getX(), this.marker16.getY(), this.marker16.getWidth() / 2.0f, this.marker16.getHeight() / 2.0f, this.marker16.getWidth(), this.marker16.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker17.getX(), this.marker17.getY(), this.marker17.getWidth() / 2.0f, this.marker17.getHeight() / 2.0f, this.marker17.getWidth(), this.marker17.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker18.getX(), this.marker18.getY(), this.marker18.getWidth() / 2.0f, this.marker18.getHeight() / 2.0f, this.marker18.getWidth(), this.marker18.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker19.getX(), this.marker19.getY(), this.marker19.getWidth() / 2.0f, this.marker19.getHeight() / 2.0f, this.marker19.getWidth(), this.marker19.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.cardAnimation.a(stateTime), this.marker20.getX(), this.marker20.getY(), this.marker20.getWidth() / 2.0f, this.marker20.getHeight() / 2.0f, this.marker20.getWidth(), this.marker20.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker1.getX(), this.marker1.getY(), this.marker1.getWidth() / 2.0f, this.marker1.getHeight() / 2.0f, this.marker1.getWidth(), this.marker1.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker2.getX(), this.marker2.getY(), this.marker2.getWidth() / 2.0f, this.marker2.getHeight() / 2.0f, this.marker2.getWidth(), this.marker2.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker3.getX(), this.marker3.getY(), this.marker3.getWidth() / 2.0f, this.marker3.getHeight() / 2.0f, this.marker3.getWidth(), this.marker3.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker4.getX(), this.marker4.getY(), this.marker4.getWidth() / 2.0f, this.marker4.getHeight() / 2.0f, this.marker4.getWidth(), this.marker4.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker5.getX(), this.marker5.getY(), this.marker5.getWidth() / 2.0f, this.marker5.getHeight() / 2.0f, this.marker5.getWidth(), this.marker5.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker6.getX(), this.marker6.getY(), this.marker6.getWidth() / 2.0f, this.marker6.getHeight() / 2.0f, this.marker6.getWidth(), this.marker6.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker7.getX(), this.marker7.getY(), this.marker7.getWidth() / 2.0f, this.marker7.getHeight() / 2.0f, this.marker7.getWidth(), this.marker7.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker8.getX(), this.marker8.getY(), this.marker8.getWidth() / 2.0f, this.marker8.getHeight() / 2.0f, this.marker8.getWidth(), this.marker8.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker9.getX(), this.marker9.getY(), this.marker9.getWidth() / 2.0f, this.marker9.getHeight() / 2.0f, this.marker9.getWidth(), this.marker9.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker10.getX(), this.marker10.getY(), this.marker10.getWidth() / 2.0f, this.marker10.getHeight() / 2.0f, this.marker10.getWidth(), this.marker10.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker11.getX(), this.marker11.getY(), this.marker11.getWidth() / 2.0f, this.marker11.getHeight() / 2.0f, this.marker11.getWidth(), this.marker11.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker12.getX(), this.marker12.getY(), this.marker12.getWidth() / 2.0f, this.marker12.getHeight() / 2.0f, this.marker12.getWidth(), this.marker12.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker13.getX(), this.marker13.getY(), this.marker13.getWidth() / 2.0f, this.marker13.getHeight() / 2.0f, this.marker13.getWidth(), this.marker13.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker14.getX(), this.marker14.getY(), this.marker14.getWidth() / 2.0f, this.marker14.getHeight() / 2.0f, this.marker14.getWidth(), this.marker14.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker15.getX(), this.marker15.getY(), this.marker15.getWidth() / 2.0f, this.marker15.getHeight() / 2.0f, this.marker15.getWidth(), this.marker15.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker16.getX(), this.marker16.getY(), this.marker16.getWidth() / 2.0f, this.marker16.getHeight() / 2.0f, this.marker16.getWidth(), this.marker16.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker17.getX(), this.marker17.getY(), this.marker17.getWidth() / 2.0f, this.marker17.getHeight() / 2.0f, this.marker17.getWidth(), this.marker17.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker18.getX(), this.marker18.getY(), this.marker18.getWidth() / 2.0f, this.marker18.getHeight() / 2.0f, this.marker18.getWidth(), this.marker18.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker19.getX(), this.marker19.getY(), this.marker19.getWidth() / 2.0f, this.marker19.getHeight() / 2.0f, this.marker19.getWidth(), this.marker19.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.marker20.getX(), this.marker20.getY(), this.marker20.getWidth() / 2.0f, this.marker20.getHeight() / 2.0f, this.marker20.getWidth(), this.marker20.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14547,15 +14547,15 @@ public class SceneRenderer {
         // The seven entries match drawCenterAnimationLevel11, with the position shifted by 10 right and 30
         // up. The size and half-size arguments are not shifted. A slot at (50, 100) sized 40 by 40
         // gets (60, 130), 20, 20, 40, 40.
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.slotOne2.getX() + 10.0f, this.slotOne2.getY() + 30.0f, this.slotOne2.getWidth() / 2.0f, this.slotOne2.getHeight() / 2.0f, this.slotOne2.getWidth(), this.slotOne2.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.slotTwo2.getX() + 10.0f, this.slotTwo2.getY() + 30.0f, this.slotTwo2.getWidth() / 2.0f, this.slotTwo2.getHeight() / 2.0f, this.slotTwo2.getWidth(), this.slotTwo2.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonThree.getX() + 10.0f, this.buttonThree.getY() + 30.0f, this.buttonThree.getWidth() / 2.0f, this.buttonThree.getHeight() / 2.0f, this.buttonThree.getWidth(), this.buttonThree.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonFour.getX() + 10.0f, this.buttonFour.getY() + 30.0f, this.buttonFour.getWidth() / 2.0f, this.buttonFour.getHeight() / 2.0f, this.buttonFour.getWidth(), this.buttonFour.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonFive.getX() + 10.0f, this.buttonFive.getY() + 30.0f, this.buttonFive.getWidth() / 2.0f, this.buttonFive.getHeight() / 2.0f, this.buttonFive.getWidth(), this.buttonFive.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonSix.getX() + 10.0f, this.buttonSix.getY() + 30.0f, this.buttonSix.getWidth() / 2.0f, this.buttonSix.getHeight() / 2.0f, this.buttonSix.getWidth(), this.buttonSix.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.slotOne2.getX() + 10.0f, this.slotOne2.getY() + 30.0f, this.slotOne2.getWidth() / 2.0f, this.slotOne2.getHeight() / 2.0f, this.slotOne2.getWidth(), this.slotOne2.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.slotTwo2.getX() + 10.0f, this.slotTwo2.getY() + 30.0f, this.slotTwo2.getWidth() / 2.0f, this.slotTwo2.getHeight() / 2.0f, this.slotTwo2.getWidth(), this.slotTwo2.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonThree.getX() + 10.0f, this.buttonThree.getY() + 30.0f, this.buttonThree.getWidth() / 2.0f, this.buttonThree.getHeight() / 2.0f, this.buttonThree.getWidth(), this.buttonThree.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonFour.getX() + 10.0f, this.buttonFour.getY() + 30.0f, this.buttonFour.getWidth() / 2.0f, this.buttonFour.getHeight() / 2.0f, this.buttonFour.getWidth(), this.buttonFour.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonFive.getX() + 10.0f, this.buttonFive.getY() + 30.0f, this.buttonFive.getWidth() / 2.0f, this.buttonFive.getHeight() / 2.0f, this.buttonFive.getWidth(), this.buttonFive.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonSix.getX() + 10.0f, this.buttonSix.getY() + 30.0f, this.buttonSix.getWidth() / 2.0f, this.buttonSix.getHeight() / 2.0f, this.buttonSix.getWidth(), this.buttonSix.getHeight(), 1.0f, 1.0f, 0.0f);
         // markerSeven here takes bossGlowTexture like the six slots and buttons above it, unlike
         // drawCenterAnimationLevel11, where it takes a region of its own.
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.markerSeven.getX() + 10.0f, this.markerSeven.getY() + 30.0f, this.markerSeven.getWidth() / 2.0f, this.markerSeven.getHeight() / 2.0f, this.markerSeven.getWidth(), this.markerSeven.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.markerSeven.getX() + 10.0f, this.markerSeven.getY() + 30.0f, this.markerSeven.getWidth() / 2.0f, this.markerSeven.getHeight() / 2.0f, this.markerSeven.getWidth(), this.markerSeven.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14563,15 +14563,15 @@ public class SceneRenderer {
      * position.
      */
     private void drawCenterAnimationLevel11(float stateTime) {
-        this.batch.a(this.gemRegion.a(stateTime), this.slotOne2.getX(), this.slotOne2.getY(), this.slotOne2.getWidth() / 2.0f, this.slotOne2.getHeight() / 2.0f, this.slotOne2.getWidth(), this.slotOne2.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.gemRegion.a(stateTime), this.slotTwo2.getX(), this.slotTwo2.getY(), this.slotTwo2.getWidth() / 2.0f, this.slotTwo2.getHeight() / 2.0f, this.slotTwo2.getWidth(), this.slotTwo2.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.gemRegion.a(stateTime), this.buttonThree.getX(), this.buttonThree.getY(), this.buttonThree.getWidth() / 2.0f, this.buttonThree.getHeight() / 2.0f, this.buttonThree.getWidth(), this.buttonThree.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.gemRegion.a(stateTime), this.buttonFour.getX(), this.buttonFour.getY(), this.buttonFour.getWidth() / 2.0f, this.buttonFour.getHeight() / 2.0f, this.buttonFour.getWidth(), this.buttonFour.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.gemRegion.a(stateTime), this.buttonFive.getX(), this.buttonFive.getY(), this.buttonFive.getWidth() / 2.0f, this.buttonFive.getHeight() / 2.0f, this.buttonFive.getWidth(), this.buttonFive.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.gemRegion.a(stateTime), this.buttonSix.getX(), this.buttonSix.getY(), this.buttonSix.getWidth() / 2.0f, this.buttonSix.getHeight() / 2.0f, this.buttonSix.getWidth(), this.buttonSix.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.slotOne2.getX(), this.slotOne2.getY(), this.slotOne2.getWidth() / 2.0f, this.slotOne2.getHeight() / 2.0f, this.slotOne2.getWidth(), this.slotOne2.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.slotTwo2.getX(), this.slotTwo2.getY(), this.slotTwo2.getWidth() / 2.0f, this.slotTwo2.getHeight() / 2.0f, this.slotTwo2.getWidth(), this.slotTwo2.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.buttonThree.getX(), this.buttonThree.getY(), this.buttonThree.getWidth() / 2.0f, this.buttonThree.getHeight() / 2.0f, this.buttonThree.getWidth(), this.buttonThree.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.buttonFour.getX(), this.buttonFour.getY(), this.buttonFour.getWidth() / 2.0f, this.buttonFour.getHeight() / 2.0f, this.buttonFour.getWidth(), this.buttonFour.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.buttonFive.getX(), this.buttonFive.getY(), this.buttonFive.getWidth() / 2.0f, this.buttonFive.getHeight() / 2.0f, this.buttonFive.getWidth(), this.buttonFive.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.gemRegion.getKeyFrame(stateTime), this.buttonSix.getX(), this.buttonSix.getY(), this.buttonSix.getWidth() / 2.0f, this.buttonSix.getHeight() / 2.0f, this.buttonSix.getWidth(), this.buttonSix.getHeight(), 1.0f, 1.0f, 0.0f);
         // markerSeven is a PulseSprite and gets atlasOverlay, while the six entries above it share
         // gemRegion. Adding a sprite to this set means choosing which region it takes.
-        this.batch.a(this.atlasOverlay.a(stateTime), this.markerSeven.getX(), this.markerSeven.getY(), this.markerSeven.getWidth() / 2.0f, this.markerSeven.getHeight() / 2.0f, this.markerSeven.getWidth(), this.markerSeven.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.atlasOverlay.getKeyFrame(stateTime), this.markerSeven.getX(), this.markerSeven.getY(), this.markerSeven.getWidth() / 2.0f, this.markerSeven.getHeight() / 2.0f, this.markerSeven.getWidth(), this.markerSeven.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14582,16 +14582,16 @@ public class SceneRenderer {
         // This call takes five arguments, not eleven. It uses a fixed 480 by 800 rectangle from
         // the origin and reads no sprite, so it does not follow window or sprite size. It is the
         // first call in the method, ahead of the two panel calls that reuse backdrop4.
-        this.batch.a(this.backdrop4, 0.0f, 0.0f, 480.0f, 800.0f);
-        this.batch.a(this.backdrop4, this.panelOne.getX(), this.panelOne.getY(), this.panelOne.getWidth() / 2.0f, this.panelOne.getHeight() / 2.0f, this.panelOne.getWidth(), this.panelOne.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.backdrop4, this.panelTwo.getX(), this.panelTwo.getY(), this.panelTwo.getWidth() / 2.0f, this.panelTwo.getHeight() / 2.0f, this.panelTwo.getWidth(), this.panelTwo.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.backdrop4, 0.0f, 0.0f, 480.0f, 800.0f);
+        this.batch.draw(this.backdrop4, this.panelOne.getX(), this.panelOne.getY(), this.panelOne.getWidth() / 2.0f, this.panelOne.getHeight() / 2.0f, this.panelOne.getWidth(), this.panelOne.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.backdrop4, this.panelTwo.getX(), this.panelTwo.getY(), this.panelTwo.getWidth() / 2.0f, this.panelTwo.getHeight() / 2.0f, this.panelTwo.getWidth(), this.panelTwo.getHeight(), 1.0f, 1.0f, 0.0f);
         // The five icon calls differ only in the sprite read. Geometry comes entirely from each
         // icon.
-        this.batch.a(this.frameRegion, this.iconOne.getX(), this.iconOne.getY(), this.iconOne.getWidth() / 2.0f, this.iconOne.getHeight() / 2.0f, this.iconOne.getWidth(), this.iconOne.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.frameRegion, this.iconTwo.getX(), this.iconTwo.getY(), this.iconTwo.getWidth() / 2.0f, this.iconTwo.getHeight() / 2.0f, this.iconTwo.getWidth(), this.iconTwo.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.frameRegion, this.iconThree.getX(), this.iconThree.getY(), this.iconThree.getWidth() / 2.0f, this.iconThree.getHeight() / 2.0f, this.iconThree.getWidth(), this.iconThree.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.frameRegion, this.iconFour.getX(), this.iconFour.getY(), this.iconFour.getWidth() / 2.0f, this.iconFour.getHeight() / 2.0f, this.iconFour.getWidth(), this.iconFour.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.frameRegion, this.iconFive.getX(), this.iconFive.getY(), this.iconFive.getWidth() / 2.0f, this.iconFive.getHeight() / 2.0f, this.iconFive.getWidth(), this.iconFive.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.frameRegion, this.iconOne.getX(), this.iconOne.getY(), this.iconOne.getWidth() / 2.0f, this.iconOne.getHeight() / 2.0f, this.iconOne.getWidth(), this.iconOne.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.frameRegion, this.iconTwo.getX(), this.iconTwo.getY(), this.iconTwo.getWidth() / 2.0f, this.iconTwo.getHeight() / 2.0f, this.iconTwo.getWidth(), this.iconTwo.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.frameRegion, this.iconThree.getX(), this.iconThree.getY(), this.iconThree.getWidth() / 2.0f, this.iconThree.getHeight() / 2.0f, this.iconThree.getWidth(), this.iconThree.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.frameRegion, this.iconFour.getX(), this.iconFour.getY(), this.iconFour.getWidth() / 2.0f, this.iconFour.getHeight() / 2.0f, this.iconFour.getWidth(), this.iconFour.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.frameRegion, this.iconFive.getX(), this.iconFive.getY(), this.iconFive.getWidth() / 2.0f, this.iconFive.getHeight() / 2.0f, this.iconFive.getWidth(), this.iconFive.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14603,11 +14603,11 @@ public class SceneRenderer {
     private void drawMarkers6(float stateTime) {
         // Each badge is shifted by 30 right and 60 up, with sizes unchanged. A badge at (100, 200)
         // sized 64 by 64 gets (130, 260), 32, 32, 64, 64.
-        this.batch.a(this.badgeLayer2, this.badgeOne.getX() + 30.0f, this.badgeOne.getY() + 60.0f, this.badgeOne.getWidth() / 2.0f, this.badgeOne.getHeight() / 2.0f, this.badgeOne.getWidth(), this.badgeOne.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeGlow3, this.badgeTwo.getX() + 30.0f, this.badgeTwo.getY() + 60.0f, this.badgeTwo.getWidth() / 2.0f, this.badgeTwo.getHeight() / 2.0f, this.badgeTwo.getWidth(), this.badgeTwo.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeGlow2, this.badgeThree.getX() + 30.0f, this.badgeThree.getY() + 60.0f, this.badgeThree.getWidth() / 2.0f, this.badgeThree.getHeight() / 2.0f, this.badgeThree.getWidth(), this.badgeThree.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeFive2, this.badgeFour.getX() + 30.0f, this.badgeFour.getY() + 60.0f, this.badgeFour.getWidth() / 2.0f, this.badgeFour.getHeight() / 2.0f, this.badgeFour.getWidth(), this.badgeFour.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeLayer1, this.badgeFive.getX() + 30.0f, this.badgeFive.getY() + 60.0f, this.badgeFive.getWidth() / 2.0f, this.badgeFive.getHeight() / 2.0f, this.badgeFive.getWidth(), this.badgeFive.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeLayer2, this.badgeOne.getX() + 30.0f, this.badgeOne.getY() + 60.0f, this.badgeOne.getWidth() / 2.0f, this.badgeOne.getHeight() / 2.0f, this.badgeOne.getWidth(), this.badgeOne.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeGlow3, this.badgeTwo.getX() + 30.0f, this.badgeTwo.getY() + 60.0f, this.badgeTwo.getWidth() / 2.0f, this.badgeTwo.getHeight() / 2.0f, this.badgeTwo.getWidth(), this.badgeTwo.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeGlow2, this.badgeThree.getX() + 30.0f, this.badgeThree.getY() + 60.0f, this.badgeThree.getWidth() / 2.0f, this.badgeThree.getHeight() / 2.0f, this.badgeThree.getWidth(), this.badgeThree.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeFive2, this.badgeFour.getX() + 30.0f, this.badgeFour.getY() + 60.0f, this.badgeFour.getWidth() / 2.0f, this.badgeFour.getHeight() / 2.0f, this.badgeFour.getWidth(), this.badgeFour.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeLayer1, this.badgeFive.getX() + 30.0f, this.badgeFive.getY() + 60.0f, this.badgeFive.getWidth() / 2.0f, this.badgeFive.getHeight() / 2.0f, this.badgeFive.getWidth(), this.badgeFive.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14615,16 +14615,16 @@ public class SceneRenderer {
      * offset. This is unlike drawMarkers6, whose pairing is mixed.
      */
     private void drawBadges3(float stateTime) {
-        this.batch.a(this.badgeRegionOne, this.badgeOne.getX(), this.badgeOne.getY(), this.badgeOne.getWidth() / 2.0f, this.badgeOne.getHeight() / 2.0f, this.badgeOne.getWidth(), this.badgeOne.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeRegionTwo, this.badgeTwo.getX(), this.badgeTwo.getY(), this.badgeTwo.getWidth() / 2.0f, this.badgeTwo.getHeight() / 2.0f, this.badgeTwo.getWidth(), this.badgeTwo.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeRegionThree, this.badgeThree.getX(), this.badgeThree.getY(), this.badgeThree.getWidth() / 2.0f, this.badgeThree.getHeight() / 2.0f, this.badgeThree.getWidth(), this.badgeThree.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeRegionFour, this.badgeFour.getX(), this.badgeFour.getY(), this.badgeFour.getWidth() / 2.0f, this.badgeFour.getHeight() / 2.0f, this.badgeFour.getWidth(), this.badgeFour.getHeight(), 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.badgeRegionFive, this.badgeFive.getX(), this.badgeFive.getY(), this.badgeFive.getWidth() / 2.0f, this.badgeFive.getHeight() / 2.0f, this.badgeFive.getWidth(), this.badgeFive.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeRegionOne, this.badgeOne.getX(), this.badgeOne.getY(), this.badgeOne.getWidth() / 2.0f, this.badgeOne.getHeight() / 2.0f, this.badgeOne.getWidth(), this.badgeOne.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeRegionTwo, this.badgeTwo.getX(), this.badgeTwo.getY(), this.badgeTwo.getWidth() / 2.0f, this.badgeTwo.getHeight() / 2.0f, this.badgeTwo.getWidth(), this.badgeTwo.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeRegionThree, this.badgeThree.getX(), this.badgeThree.getY(), this.badgeThree.getWidth() / 2.0f, this.badgeThree.getHeight() / 2.0f, this.badgeThree.getWidth(), this.badgeThree.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeRegionFour, this.badgeFour.getX(), this.badgeFour.getY(), this.badgeFour.getWidth() / 2.0f, this.badgeFour.getHeight() / 2.0f, this.badgeFour.getWidth(), this.badgeFour.getHeight(), 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.badgeRegionFive, this.badgeFive.getX(), this.badgeFive.getY(), this.badgeFive.getWidth() / 2.0f, this.badgeFive.getHeight() / 2.0f, this.badgeFive.getWidth(), this.badgeFive.getHeight(), 1.0f, 1.0f, 0.0f);
     }
 
     /**
      * Covers cardOne to cardTwentyTwo, all twenty-two HealthSprite fields, each with the same
-     * animBaseShadow.a(stateTime) argument. The shift is 10 right and 30 up, the same as
+     * animBaseShadow.getKeyFrame(stateTime) argument. The shift is 10 right and 30 up, the same as
      * drawCenterCardLevel11.
      */
     private void drawHandCardsLevel12(float stateTime) {
@@ -14632,28 +14632,28 @@ public class SceneRenderer {
         // eighth are reduced by 10. For a card 100 wide and 80 high at (20, 40), the call gets
         // (30, 70), then 50 and 40, then 90 and 70. The int 10 is promoted to float. A card
         // narrower or lower than 10 yields a negative size argument.
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardOne.getX() + 10.0f, this.cardOne.getY() + 30.0f, this.cardOne.getWidth() / 2.0f, this.cardOne.getHeight() / 2.0f, this.cardOne.getWidth() - 10, this.cardOne.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTwo.getX() + 10.0f, this.cardTwo.getY() + 30.0f, this.cardTwo.getWidth() / 2.0f, this.cardTwo.getHeight() / 2.0f, this.cardTwo.getWidth() - 10, this.cardTwo.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardThree.getX() + 10.0f, this.cardThree.getY() + 30.0f, this.cardThree.getWidth() / 2.0f, this.cardThree.getHeight() / 2.0f, this.cardThree.getWidth() - 10, this.cardThree.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardFour.getX() + 10.0f, this.cardFour.getY() + 30.0f, this.cardFour.getWidth() / 2.0f, this.cardFour.getHeight() / 2.0f, this.cardFour.getWidth() - 10, this.cardFour.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardFive.getX() + 10.0f, this.cardFive.getY() + 30.0f, this.cardFive.getWidth() / 2.0f, this.cardFive.getHeight() / 2.0f, this.cardFive.getWidth() - 10, this.cardFive.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardSix.getX() + 10.0f, this.cardSix.getY() + 30.0f, this.cardSix.getWidth() / 2.0f, this.cardSix.getHeight() / 2.0f, this.cardSix.getWidth() - 10, this.cardSix.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardSeven.getX() + 10.0f, this.cardSeven.getY() + 30.0f, this.cardSeven.getWidth() / 2.0f, this.cardSeven.getHeight() / 2.0f, this.cardSeven.getWidth() - 10, this.cardSeven.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardEight.getX() + 10.0f, this.cardEight.getY() + 30.0f, this.cardEight.getWidth() / 2.0f, this.cardEight.getHeight() / 2.0f, this.cardEight.getWidth() - 10, this.cardEight.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardNine.getX() + 10.0f, this.cardNine.getY() + 30.0f, this.cardNine.getWidth() / 2.0f, this.cardNine.getHeight() / 2.0f, this.cardNine.getWidth() - 10, this.cardNine.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTen.getX() + 10.0f, this.cardTen.getY() + 30.0f, this.cardTen.getWidth() / 2.0f, this.cardTen.getHeight() / 2.0f, this.cardTen.getWidth() - 10, this.cardTen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardEleven.getX() + 10.0f, this.cardEleven.getY() + 30.0f, this.cardEleven.getWidth() / 2.0f, this.cardEleven.getHeight() / 2.0f, this.cardEleven.getWidth() - 10, this.cardEleven.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTwelve.getX() + 10.0f, this.cardTwelve.getY() + 30.0f, this.cardTwelve.getWidth() / 2.0f, this.cardTwelve.getHeight() / 2.0f, this.cardTwelve.getWidth() - 10, this.cardTwelve.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardThirteen.getX() + 10.0f, this.cardThirteen.getY() + 30.0f, this.cardThirteen.getWidth() / 2.0f, this.cardThirteen.getHeight() / 2.0f, this.cardThirteen.getWidth() - 10, this.cardThirteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardFourteen.getX() + 10.0f, this.cardFourteen.getY() + 30.0f, this.cardFourteen.getWidth() / 2.0f, this.cardFourteen.getHeight() / 2.0f, this.cardFourteen.getWidth() - 10, this.cardFourteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardFifteen.getX() + 10.0f, this.cardFifteen.getY() + 30.0f, this.cardFifteen.getWidth() / 2.0f, this.cardFifteen.getHeight() / 2.0f, this.cardFifteen.getWidth() - 10, this.cardFifteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardSixteen.getX() + 10.0f, this.cardSixteen.getY() + 30.0f, this.cardSixteen.getWidth() / 2.0f, this.cardSixteen.getHeight() / 2.0f, this.cardSixteen.getWidth() - 10, this.cardSixteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardSeventeen.getX() + 10.0f, this.cardSeventeen.getY() + 30.0f, this.cardSeventeen.getWidth() / 2.0f, this.cardSeventeen.getHeight() / 2.0f, this.cardSeventeen.getWidth() - 10, this.cardSeventeen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardEighteen.getX() + 10.0f, this.cardEighteen.getY() + 30.0f, this.cardEighteen.getWidth() / 2.0f, this.cardEighteen.getHeight() / 2.0f, this.cardEighteen.getWidth() - 10, this.cardEighteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardNineteen.getX() + 10.0f, this.cardNineteen.getY() + 30.0f, this.cardNineteen.getWidth() / 2.0f, this.cardNineteen.getHeight() / 2.0f, this.cardNineteen.getWidth() - 10, this.cardNineteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTwenty.getX() + 10.0f, this.cardTwenty.getY() + 30.0f, this.cardTwenty.getWidth() / 2.0f, this.cardTwenty.getHeight() / 2.0f, this.cardTwenty.getWidth() - 10, this.cardTwenty.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTwentyOne.getX() + 10.0f, this.cardTwentyOne.getY() + 30.0f, this.cardTwentyOne.getWidth() / 2.0f, this.cardTwentyOne.getHeight() / 2.0f, this.cardTwentyOne.getWidth() - 10, this.cardTwentyOne.getHeight() - 10, 1.0f, 1.0f, 0.0f);
-        this.batch.a(this.animBaseShadow.a(stateTime), this.cardTwentyTwo.getX() + 10.0f, this.cardTwentyTwo.getY() + 30.0f, this.cardTwentyTwo.getWidth() / 2.0f, this.cardTwentyTwo.getHeight() / 2.0f, this.cardTwentyTwo.getWidth() - 10, this.cardTwentyTwo.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardOne.getX() + 10.0f, this.cardOne.getY() + 30.0f, this.cardOne.getWidth() / 2.0f, this.cardOne.getHeight() / 2.0f, this.cardOne.getWidth() - 10, this.cardOne.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTwo.getX() + 10.0f, this.cardTwo.getY() + 30.0f, this.cardTwo.getWidth() / 2.0f, this.cardTwo.getHeight() / 2.0f, this.cardTwo.getWidth() - 10, this.cardTwo.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardThree.getX() + 10.0f, this.cardThree.getY() + 30.0f, this.cardThree.getWidth() / 2.0f, this.cardThree.getHeight() / 2.0f, this.cardThree.getWidth() - 10, this.cardThree.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardFour.getX() + 10.0f, this.cardFour.getY() + 30.0f, this.cardFour.getWidth() / 2.0f, this.cardFour.getHeight() / 2.0f, this.cardFour.getWidth() - 10, this.cardFour.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardFive.getX() + 10.0f, this.cardFive.getY() + 30.0f, this.cardFive.getWidth() / 2.0f, this.cardFive.getHeight() / 2.0f, this.cardFive.getWidth() - 10, this.cardFive.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardSix.getX() + 10.0f, this.cardSix.getY() + 30.0f, this.cardSix.getWidth() / 2.0f, this.cardSix.getHeight() / 2.0f, this.cardSix.getWidth() - 10, this.cardSix.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardSeven.getX() + 10.0f, this.cardSeven.getY() + 30.0f, this.cardSeven.getWidth() / 2.0f, this.cardSeven.getHeight() / 2.0f, this.cardSeven.getWidth() - 10, this.cardSeven.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardEight.getX() + 10.0f, this.cardEight.getY() + 30.0f, this.cardEight.getWidth() / 2.0f, this.cardEight.getHeight() / 2.0f, this.cardEight.getWidth() - 10, this.cardEight.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardNine.getX() + 10.0f, this.cardNine.getY() + 30.0f, this.cardNine.getWidth() / 2.0f, this.cardNine.getHeight() / 2.0f, this.cardNine.getWidth() - 10, this.cardNine.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTen.getX() + 10.0f, this.cardTen.getY() + 30.0f, this.cardTen.getWidth() / 2.0f, this.cardTen.getHeight() / 2.0f, this.cardTen.getWidth() - 10, this.cardTen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardEleven.getX() + 10.0f, this.cardEleven.getY() + 30.0f, this.cardEleven.getWidth() / 2.0f, this.cardEleven.getHeight() / 2.0f, this.cardEleven.getWidth() - 10, this.cardEleven.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTwelve.getX() + 10.0f, this.cardTwelve.getY() + 30.0f, this.cardTwelve.getWidth() / 2.0f, this.cardTwelve.getHeight() / 2.0f, this.cardTwelve.getWidth() - 10, this.cardTwelve.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardThirteen.getX() + 10.0f, this.cardThirteen.getY() + 30.0f, this.cardThirteen.getWidth() / 2.0f, this.cardThirteen.getHeight() / 2.0f, this.cardThirteen.getWidth() - 10, this.cardThirteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardFourteen.getX() + 10.0f, this.cardFourteen.getY() + 30.0f, this.cardFourteen.getWidth() / 2.0f, this.cardFourteen.getHeight() / 2.0f, this.cardFourteen.getWidth() - 10, this.cardFourteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardFifteen.getX() + 10.0f, this.cardFifteen.getY() + 30.0f, this.cardFifteen.getWidth() / 2.0f, this.cardFifteen.getHeight() / 2.0f, this.cardFifteen.getWidth() - 10, this.cardFifteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardSixteen.getX() + 10.0f, this.cardSixteen.getY() + 30.0f, this.cardSixteen.getWidth() / 2.0f, this.cardSixteen.getHeight() / 2.0f, this.cardSixteen.getWidth() - 10, this.cardSixteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardSeventeen.getX() + 10.0f, this.cardSeventeen.getY() + 30.0f, this.cardSeventeen.getWidth() / 2.0f, this.cardSeventeen.getHeight() / 2.0f, this.cardSeventeen.getWidth() - 10, this.cardSeventeen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardEighteen.getX() + 10.0f, this.cardEighteen.getY() + 30.0f, this.cardEighteen.getWidth() / 2.0f, this.cardEighteen.getHeight() / 2.0f, this.cardEighteen.getWidth() - 10, this.cardEighteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardNineteen.getX() + 10.0f, this.cardNineteen.getY() + 30.0f, this.cardNineteen.getWidth() / 2.0f, this.cardNineteen.getHeight() / 2.0f, this.cardNineteen.getWidth() - 10, this.cardNineteen.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTwenty.getX() + 10.0f, this.cardTwenty.getY() + 30.0f, this.cardTwenty.getWidth() / 2.0f, this.cardTwenty.getHeight() / 2.0f, this.cardTwenty.getWidth() - 10, this.cardTwenty.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTwentyOne.getX() + 10.0f, this.cardTwentyOne.getY() + 30.0f, this.cardTwentyOne.getWidth() / 2.0f, this.cardTwentyOne.getHeight() / 2.0f, this.cardTwentyOne.getWidth() - 10, this.cardTwentyOne.getHeight() - 10, 1.0f, 1.0f, 0.0f);
+        this.batch.draw(this.animBaseShadow.getKeyFrame(stateTime), this.cardTwentyTwo.getX() + 10.0f, this.cardTwentyTwo.getY() + 30.0f, this.cardTwentyTwo.getWidth() / 2.0f, this.cardTwentyTwo.getHeight() / 2.0f, this.cardTwentyTwo.getWidth() - 10, this.cardTwentyTwo.getHeight() - 10, 1.0f, 1.0f, 0.0f);
     }
 
     /**
@@ -14720,7 +14720,7 @@ public class SceneRenderer {
      * share one time value.
      */
 	//Texturas
-	public q background2;
+	public TextureRegion background2;
 	
 	/**
 	 * Cards One to Eight and Nine to TwentyTwo form one set of 22 that drawHandHighlightsLevel12 walks in
@@ -14772,29 +14772,29 @@ public class SceneRenderer {
  * example, a 120 by 160 card at (40, 60) gets origin (60, 80).
  */
 private void drawHandHighlightsLevel12(float animTime){
-	batch.a(animBase.a(animTime), cardOne.getX(), cardOne.getY(), cardOne.getWidth() / 2f, cardOne.getHeight() / 2f, cardOne.getWidth(), cardOne.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTwo.getX(), cardTwo.getY(), cardTwo.getWidth() / 2f, cardTwo.getHeight() / 2f, cardTwo.getWidth(), cardTwo.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardThree.getX(), cardThree.getY(), cardThree.getWidth() / 2f, cardThree.getHeight() / 2f, cardThree.getWidth(), cardThree.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardFour.getX(), cardFour.getY(), cardFour.getWidth() / 2f, cardFour.getHeight() / 2f, cardFour.getWidth(), cardFour.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardFive.getX(), cardFive.getY(), cardFive.getWidth() / 2f, cardFive.getHeight() / 2f, cardFive.getWidth(), cardFive.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardSix.getX(), cardSix.getY(), cardSix.getWidth() / 2f, cardSix.getHeight() / 2f, cardSix.getWidth(), cardSix.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardSeven.getX(), cardSeven.getY(), cardSeven.getWidth() / 2f, cardSeven.getHeight() / 2f, cardSeven.getWidth(), cardSeven.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardEight.getX(), cardEight.getY(), cardEight.getWidth() / 2f, cardEight.getHeight() / 2f, cardEight.getWidth(), cardEight.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardNine.getX(), cardNine.getY(), cardNine.getWidth() / 2f, cardNine.getHeight() / 2f, cardNine.getWidth(), cardNine.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTen.getX(), cardTen.getY(), cardTen.getWidth() / 2f, cardTen.getHeight() / 2f, cardTen.getWidth(), cardTen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardEleven.getX(), cardEleven.getY(), cardEleven.getWidth() / 2f, cardEleven.getHeight() / 2f, cardEleven.getWidth(), cardEleven.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTwelve.getX(), cardTwelve.getY(), cardTwelve.getWidth() / 2f, cardTwelve.getHeight() / 2f, cardTwelve.getWidth(), cardTwelve.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardOne.getX(), cardOne.getY(), cardOne.getWidth() / 2f, cardOne.getHeight() / 2f, cardOne.getWidth(), cardOne.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTwo.getX(), cardTwo.getY(), cardTwo.getWidth() / 2f, cardTwo.getHeight() / 2f, cardTwo.getWidth(), cardTwo.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardThree.getX(), cardThree.getY(), cardThree.getWidth() / 2f, cardThree.getHeight() / 2f, cardThree.getWidth(), cardThree.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardFour.getX(), cardFour.getY(), cardFour.getWidth() / 2f, cardFour.getHeight() / 2f, cardFour.getWidth(), cardFour.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardFive.getX(), cardFive.getY(), cardFive.getWidth() / 2f, cardFive.getHeight() / 2f, cardFive.getWidth(), cardFive.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardSix.getX(), cardSix.getY(), cardSix.getWidth() / 2f, cardSix.getHeight() / 2f, cardSix.getWidth(), cardSix.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardSeven.getX(), cardSeven.getY(), cardSeven.getWidth() / 2f, cardSeven.getHeight() / 2f, cardSeven.getWidth(), cardSeven.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardEight.getX(), cardEight.getY(), cardEight.getWidth() / 2f, cardEight.getHeight() / 2f, cardEight.getWidth(), cardEight.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardNine.getX(), cardNine.getY(), cardNine.getWidth() / 2f, cardNine.getHeight() / 2f, cardNine.getWidth(), cardNine.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTen.getX(), cardTen.getY(), cardTen.getWidth() / 2f, cardTen.getHeight() / 2f, cardTen.getWidth(), cardTen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardEleven.getX(), cardEleven.getY(), cardEleven.getWidth() / 2f, cardEleven.getHeight() / 2f, cardEleven.getWidth(), cardEleven.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTwelve.getX(), cardTwelve.getY(), cardTwelve.getWidth() / 2f, cardTwelve.getHeight() / 2f, cardTwelve.getWidth(), cardTwelve.getHeight(), 1, 1, 0);
 	
-	batch.a(animBase.a(animTime), cardThirteen.getX(), cardThirteen.getY(), cardThirteen.getWidth() / 2f, cardThirteen.getHeight() / 2f, cardThirteen.getWidth(), cardThirteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardFourteen.getX(), cardFourteen.getY(), cardFourteen.getWidth() / 2f, cardFourteen.getHeight() / 2f, cardFourteen.getWidth(), cardFourteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardFifteen.getX(), cardFifteen.getY(), cardFifteen.getWidth() / 2f, cardFifteen.getHeight() / 2f, cardFifteen.getWidth(), cardFifteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardSixteen.getX(), cardSixteen.getY(), cardSixteen.getWidth() / 2f, cardSixteen.getHeight() / 2f, cardSixteen.getWidth(), cardSixteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardSeventeen.getX(), cardSeventeen.getY(), cardSeventeen.getWidth() / 2f, cardSeventeen.getHeight() / 2f, cardSeventeen.getWidth(), cardSeventeen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardEighteen.getX(), cardEighteen.getY(), cardEighteen.getWidth() / 2f, cardEighteen.getHeight() / 2f, cardEighteen.getWidth(), cardEighteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardNineteen.getX(), cardNineteen.getY(), cardNineteen.getWidth() / 2f, cardNineteen.getHeight() / 2f, cardNineteen.getWidth(), cardNineteen.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTwenty.getX(), cardTwenty.getY(), cardTwenty.getWidth() / 2f, cardTwenty.getHeight() / 2f, cardTwenty.getWidth(), cardTwenty.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTwentyOne.getX(), cardTwentyOne.getY(), cardTwentyOne.getWidth() / 2f, cardTwentyOne.getHeight() / 2f, cardTwentyOne.getWidth(), cardTwentyOne.getHeight(), 1, 1, 0);
-	batch.a(animBase.a(animTime), cardTwentyTwo.getX(), cardTwentyTwo.getY(), cardTwentyTwo.getWidth() / 2f, cardTwentyTwo.getHeight() / 2f, cardTwentyTwo.getWidth(), cardTwentyTwo.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardThirteen.getX(), cardThirteen.getY(), cardThirteen.getWidth() / 2f, cardThirteen.getHeight() / 2f, cardThirteen.getWidth(), cardThirteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardFourteen.getX(), cardFourteen.getY(), cardFourteen.getWidth() / 2f, cardFourteen.getHeight() / 2f, cardFourteen.getWidth(), cardFourteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardFifteen.getX(), cardFifteen.getY(), cardFifteen.getWidth() / 2f, cardFifteen.getHeight() / 2f, cardFifteen.getWidth(), cardFifteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardSixteen.getX(), cardSixteen.getY(), cardSixteen.getWidth() / 2f, cardSixteen.getHeight() / 2f, cardSixteen.getWidth(), cardSixteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardSeventeen.getX(), cardSeventeen.getY(), cardSeventeen.getWidth() / 2f, cardSeventeen.getHeight() / 2f, cardSeventeen.getWidth(), cardSeventeen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardEighteen.getX(), cardEighteen.getY(), cardEighteen.getWidth() / 2f, cardEighteen.getHeight() / 2f, cardEighteen.getWidth(), cardEighteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardNineteen.getX(), cardNineteen.getY(), cardNineteen.getWidth() / 2f, cardNineteen.getHeight() / 2f, cardNineteen.getWidth(), cardNineteen.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTwenty.getX(), cardTwenty.getY(), cardTwenty.getWidth() / 2f, cardTwenty.getHeight() / 2f, cardTwenty.getWidth(), cardTwenty.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTwentyOne.getX(), cardTwentyOne.getY(), cardTwentyOne.getWidth() / 2f, cardTwentyOne.getHeight() / 2f, cardTwentyOne.getWidth(), cardTwentyOne.getHeight(), 1, 1, 0);
+	batch.draw(animBase.getKeyFrame(animTime), cardTwentyTwo.getX(), cardTwentyTwo.getY(), cardTwentyTwo.getWidth() / 2f, cardTwentyTwo.getHeight() / 2f, cardTwentyTwo.getWidth(), cardTwentyTwo.getHeight(), 1, 1, 0);
 }
 
 
@@ -14808,8 +14808,8 @@ private void drawPanelsFrontLevel12(float animTime){
 	// drawPileIconsLevel12. Each copy is separate, so changing one leaves the others as they are.
 	int shiftX = 10;
 	int shiftY = 30;
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackOne.getX() + shiftX,
 			stackOne.getY() + shiftY,
 			stackOne.getWidth() / 2f,
@@ -14819,8 +14819,8 @@ private void drawPanelsFrontLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackTwo.getX() + shiftX,
 			stackTwo.getY() + shiftY,
 			stackTwo.getWidth() / 2f,
@@ -14830,8 +14830,8 @@ private void drawPanelsFrontLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackThree.getX() + shiftX,
 			stackThree.getY() + shiftY,
 			stackThree.getWidth() / 2f,
@@ -14841,8 +14841,8 @@ private void drawPanelsFrontLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackFour.getX() + shiftX,
 			stackFour.getY() + shiftY,
 			stackFour.getWidth() / 2f,
@@ -14853,8 +14853,8 @@ private void drawPanelsFrontLevel12(float animTime){
 			1,
 			0);
 
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackFive.getX() + shiftX,
 			stackFive.getY() + shiftY,
 			stackFive.getWidth() / 2f,
@@ -14864,8 +14864,8 @@ private void drawPanelsFrontLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animBaseShadow.a(animTime),
+	batch.draw(
+			animBaseShadow.getKeyFrame(animTime),
 			stackSix.getX() + shiftX,
 			stackSix.getY() + shiftY,
 			stackSix.getWidth() / 2f,
@@ -14881,12 +14881,12 @@ private void drawPanelsFrontLevel12(float animTime){
  * Unlike drawPanelsFrontLevel12, this pass uses each stack's exact bounds, with no shift or shrink.
  */
 private void drawPanelsBackLevel12(float animTime){
-	batch.a(animMid.a(animTime), stackOne.getX(), stackOne.getY(), stackOne.getWidth() / 2f, stackOne.getHeight() / 2f, stackOne.getWidth(), stackOne.getHeight(), 1, 1, 0);
-	batch.a(animMid.a(animTime), stackTwo.getX(), stackTwo.getY(), stackTwo.getWidth() / 2f, stackTwo.getHeight() / 2f, stackTwo.getWidth(), stackTwo.getHeight(), 1, 1, 0);
-	batch.a(animMid.a(animTime), stackThree.getX(), stackThree.getY(), stackThree.getWidth() / 2f, stackThree.getHeight() / 2f, stackThree.getWidth(), stackThree.getHeight(), 1, 1, 0);
-	batch.a(animMid.a(animTime), stackFour.getX(), stackFour.getY(), stackFour.getWidth() / 2f, stackFour.getHeight() / 2f, stackFour.getWidth(), stackFour.getHeight(), 1, 1, 0);
-	batch.a(animMid.a(animTime), stackFive.getX(), stackFive.getY(), stackFive.getWidth() / 2f, stackFive.getHeight() / 2f, stackFive.getWidth(), stackFive.getHeight(), 1, 1, 0);
-	batch.a(animMid.a(animTime), stackSix.getX(), stackSix.getY(), stackSix.getWidth() / 2f, stackSix.getHeight() / 2f, stackSix.getWidth(), stackSix.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackOne.getX(), stackOne.getY(), stackOne.getWidth() / 2f, stackOne.getHeight() / 2f, stackOne.getWidth(), stackOne.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackTwo.getX(), stackTwo.getY(), stackTwo.getWidth() / 2f, stackTwo.getHeight() / 2f, stackTwo.getWidth(), stackTwo.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackThree.getX(), stackThree.getY(), stackThree.getWidth() / 2f, stackThree.getHeight() / 2f, stackThree.getWidth(), stackThree.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackFour.getX(), stackFour.getY(), stackFour.getWidth() / 2f, stackFour.getHeight() / 2f, stackFour.getWidth(), stackFour.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackFive.getX(), stackFive.getY(), stackFive.getWidth() / 2f, stackFive.getHeight() / 2f, stackFive.getWidth(), stackFive.getHeight(), 1, 1, 0);
+	batch.draw(animMid.getKeyFrame(animTime), stackSix.getX(), stackSix.getY(), stackSix.getWidth() / 2f, stackSix.getHeight() / 2f, stackSix.getWidth(), stackSix.getHeight(), 1, 1, 0);
 }
 
 /**
@@ -14896,8 +14896,8 @@ private void drawPanelsBackLevel12(float animTime){
 private void drawExtraTilesLevel12(float animTime){	
 	int shiftX = 10;
 	int shiftY = 30;
-	batch.a(
-			animMidShadow.a(animTime),
+	batch.draw(
+			animMidShadow.getKeyFrame(animTime),
 			tileOne3.getX() + shiftX,
 			tileOne3.getY() + shiftY,
 			tileOne3.getWidth() / 2f,
@@ -14907,8 +14907,8 @@ private void drawExtraTilesLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animMidShadow.a(animTime),
+	batch.draw(
+			animMidShadow.getKeyFrame(animTime),
 			tileTwo3.getX() + shiftX,
 			tileTwo3.getY() + shiftY,
 			tileTwo3.getWidth() / 2f,
@@ -14918,8 +14918,8 @@ private void drawExtraTilesLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animMidShadow.a(animTime),
+	batch.draw(
+			animMidShadow.getKeyFrame(animTime),
 			tileThree3.getX() + shiftX,
 			tileThree3.getY() + shiftY,
 			tileThree3.getWidth() / 2f,
@@ -14929,8 +14929,8 @@ private void drawExtraTilesLevel12(float animTime){
 			1, 
 			1,
 			0);
-	batch.a(
-			animMidShadow.a(animTime),
+	batch.draw(
+			animMidShadow.getKeyFrame(animTime),
 			tileFour3.getX() + shiftX,
 			tileFour3.getY() + shiftY,
 			tileFour3.getWidth() / 2f,
@@ -14947,10 +14947,10 @@ private void drawExtraTilesLevel12(float animTime){
  * Uses each tile's exact bounds, with no shift or shrink, unlike drawExtraTilesLevel12.
  */
 private void drawExtraShadowsLevel12(float animTime){ 
-	batch.a(animTop.a(animTime), tileOne3.getX(), tileOne3.getY(), tileOne3.getWidth() / 2f, tileOne3.getHeight() / 2f, tileOne3.getWidth(), tileOne3.getHeight(), 1, 1, 0);
-	batch.a(animTop.a(animTime), tileTwo3.getX(), tileTwo3.getY(), tileTwo3.getWidth() / 2f, tileTwo3.getHeight() / 2f, tileTwo3.getWidth(), tileTwo3.getHeight(), 1, 1, 0);
-	batch.a(animTop.a(animTime), tileThree3.getX(), tileThree3.getY(), tileThree3.getWidth() / 2f, tileThree3.getHeight() / 2f, tileThree3.getWidth(), tileThree3.getHeight(), 1, 1, 0);
-	batch.a(animTop.a(animTime), tileFour3.getX(), tileFour3.getY(), tileFour3.getWidth() / 2f, tileFour3.getHeight() / 2f, tileFour3.getWidth(), tileFour3.getHeight(), 1, 1, 0);
+	batch.draw(animTop.getKeyFrame(animTime), tileOne3.getX(), tileOne3.getY(), tileOne3.getWidth() / 2f, tileOne3.getHeight() / 2f, tileOne3.getWidth(), tileOne3.getHeight(), 1, 1, 0);
+	batch.draw(animTop.getKeyFrame(animTime), tileTwo3.getX(), tileTwo3.getY(), tileTwo3.getWidth() / 2f, tileTwo3.getHeight() / 2f, tileTwo3.getWidth(), tileTwo3.getHeight(), 1, 1, 0);
+	batch.draw(animTop.getKeyFrame(animTime), tileThree3.getX(), tileThree3.getY(), tileThree3.getWidth() / 2f, tileThree3.getHeight() / 2f, tileThree3.getWidth(), tileThree3.getHeight(), 1, 1, 0);
+	batch.draw(animTop.getKeyFrame(animTime), tileFour3.getX(), tileFour3.getY(), tileFour3.getWidth() / 2f, tileFour3.getHeight() / 2f, tileFour3.getWidth(), tileFour3.getHeight(), 1, 1, 0);
 }
 
 /**
@@ -14961,47 +14961,47 @@ private void drawPileTitlesLevel12(float animTime){
 	 int labelHeight = 175;
 	 int labelWidth = 175;
 	 int heightOffset = 100;
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListY.getX(),
 			 pieceListY.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListZ.getX(),
 			 pieceListZ.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListA.getX(),
 			 pieceListA.getY() + heightOffset,
 			 	labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListB.getX(),
 			 pieceListB.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListC.getX(),
 			 pieceListC.getY() + heightOffset,
 			 	labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListD.getX(),
 			 pieceListD.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListE.getX(),
 			 pieceListE.getY() + heightOffset,
 			 	labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListF.getX(),
 			 pieceListF.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListG.getX(),
 			 pieceListG.getY() + heightOffset,
 			 	labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListH.getX(),
 			 pieceListH.getY() + heightOffset,
 			 labelWidth, labelHeight);
-	 batch.a(bannerTexture,
+	 batch.draw(bannerTexture,
 			 pieceListI.getX(),
 			 pieceListI.getY() + heightOffset,
 			 	labelWidth, labelHeight);
@@ -15013,8 +15013,8 @@ private void drawPileTitlesLevel12(float animTime){
  * first, then A to I, 11 lists in all.
  */
 private void drawPileFrontsLevel12(float animTime) {
-	 batch.a(
-			 bannerBaseTexture.a(animTime), 
+	 batch.draw(
+			 bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListY.getX(), 
 			 pieceListY.getY(), 
 			 pieceListY.getWidth() / 2f, 
@@ -15025,8 +15025,8 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 0);
 
-	 batch.a(
-			 bannerBaseTexture.a(animTime), 
+	 batch.draw(
+			 bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListZ.getX(), 
 			 pieceListZ.getY(), 
 			 pieceListZ.getWidth() / 2f, 
@@ -15036,7 +15036,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListA.getX(), 
 			 pieceListA.getY(), 
 			 pieceListA.getWidth() / 2f, 
@@ -15046,7 +15046,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListB.getX(), 
 			 pieceListB.getY(), 
 			 pieceListB.getWidth() / 2f, 
@@ -15056,7 +15056,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListC.getX(), 
 			 pieceListC.getY(), 
 			 pieceListC.getWidth() / 2f, 
@@ -15066,7 +15066,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListD.getX(), 
 			 pieceListD.getY(), 
 			 pieceListD.getWidth() / 2f, 
@@ -15076,7 +15076,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListE.getX(), 
 			 pieceListE.getY(), 
 			 pieceListE.getWidth() / 2f, 
@@ -15086,7 +15086,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListF.getX(), 
 			 pieceListF.getY(), 
 			 pieceListF.getWidth() / 2f, 
@@ -15096,7 +15096,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListG.getX(), 
 			 pieceListG.getY(), 
 			 pieceListG.getWidth() / 2f, 
@@ -15106,7 +15106,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListH.getX(), 
 			 pieceListH.getY(), 
 			 pieceListH.getWidth() / 2f, 
@@ -15116,7 +15116,7 @@ private void drawPileFrontsLevel12(float animTime) {
 			 1, 
 			 1, 
 			 0);
-	 batch.a(bannerBaseTexture.a(animTime), 
+	 batch.draw(bannerBaseTexture.getKeyFrame(animTime), 
 			 pieceListI.getX(), 
 			 pieceListI.getY(), 
 			 pieceListI.getWidth() / 2f, 
@@ -15136,7 +15136,7 @@ private void drawPileFrontsLevel12(float animTime) {
 private void drawCenterCardLevel12(float animTime) {	 
 	 int shiftX = 5;
 	 int shiftY = 5;
-	 batch.a(badgeShadowAnim.a(animTime),
+	 batch.draw(badgeShadowAnim.getKeyFrame(animTime),
 			 pieceGroupJ.getX() + shiftX,
 			 pieceGroupJ.getY() + shiftY,
 			 	pieceGroupJ.getWidth()/2f, 
@@ -15144,7 +15144,7 @@ private void drawCenterCardLevel12(float animTime) {
 			 	pieceGroupJ.getWidth(),
 			 	pieceGroupJ.getHeight(),
 			 	1,1,0);
-	 batch.a(badgeShadowAnim.a(animTime),
+	 batch.draw(badgeShadowAnim.getKeyFrame(animTime),
 			 pieceGroupK.getX() + shiftX,
 			 pieceGroupK.getY() + shiftY,
 			 	pieceGroupK.getWidth()/2f, 
@@ -15152,7 +15152,7 @@ private void drawCenterCardLevel12(float animTime) {
 			 	pieceGroupK.getWidth(),
 			 	pieceGroupK.getHeight(),
 			 	1,1,0);
-	 batch.a(badgeShadowAnim.a(animTime),
+	 batch.draw(badgeShadowAnim.getKeyFrame(animTime),
 			 pieceGroupL.getX() + shiftX,
 			 pieceGroupL.getY() + shiftY,
 			 	pieceGroupL.getWidth()/2f, 
@@ -15160,7 +15160,7 @@ private void drawCenterCardLevel12(float animTime) {
 			 	pieceGroupL.getWidth(),
 			 	pieceGroupL.getHeight(),
 			 	1,1,0);
-	 batch.a(badgeShadowAnim.a(animTime),
+	 batch.draw(badgeShadowAnim.getKeyFrame(animTime),
 			 pieceGroupM.getX() + shiftX,
 			 pieceGroupM.getY() + shiftY,
 			 	pieceGroupM.getWidth()/2f, 
@@ -15168,7 +15168,7 @@ private void drawCenterCardLevel12(float animTime) {
 			 	pieceGroupM.getWidth(),
 			 	pieceGroupM.getHeight(),
 			 	1,1,0);
-	 batch.a(badgeShadowAnim.a(animTime),
+	 batch.draw(badgeShadowAnim.getKeyFrame(animTime),
 			 pieceGroupN.getX() + shiftX,
 			 pieceGroupN.getY() + shiftY,
 			 	pieceGroupN.getWidth()/2f, 
@@ -15186,7 +15186,7 @@ private void drawCenterCardLevel12(float animTime) {
 private void drawCenterAnimationLevel12(float animTime) {	
 	 int shiftX = 0;
 	 int shiftY = 0;
-	 batch.a(font.a(animTime),
+	 batch.draw(font.getKeyFrame(animTime),
 			 pieceGroupJ.getX() + shiftX,
 			 pieceGroupJ.getY() + shiftY,
 			 	pieceGroupJ.getWidth()/2f, 
@@ -15194,7 +15194,7 @@ private void drawCenterAnimationLevel12(float animTime) {
 			 	pieceGroupJ.getWidth(),
 			 	pieceGroupJ.getHeight(),
 			 	1,1,0);
-	 batch.a(font.a(animTime),
+	 batch.draw(font.getKeyFrame(animTime),
 			 pieceGroupK.getX() + shiftX,
 			 pieceGroupK.getY() + shiftY,
 			 	pieceGroupK.getWidth()/2f, 
@@ -15202,7 +15202,7 @@ private void drawCenterAnimationLevel12(float animTime) {
 			 	pieceGroupK.getWidth(),
 			 	pieceGroupK.getHeight(),
 			 	1,1,0);
-	 batch.a(font.a(animTime),
+	 batch.draw(font.getKeyFrame(animTime),
 			 pieceGroupL.getX() + shiftX,
 			 pieceGroupL.getY() + shiftY,
 			 	pieceGroupL.getWidth()/2f, 
@@ -15210,7 +15210,7 @@ private void drawCenterAnimationLevel12(float animTime) {
 			 	pieceGroupL.getWidth(),
 			 	pieceGroupL.getHeight(),
 			 	1,1,0);
-	 batch.a(font.a(animTime),
+	 batch.draw(font.getKeyFrame(animTime),
 			 pieceGroupM.getX() + shiftX,
 			 pieceGroupM.getY() + shiftY,
 			 	pieceGroupM.getWidth()/2f, 
@@ -15218,7 +15218,7 @@ private void drawCenterAnimationLevel12(float animTime) {
 			 	pieceGroupM.getWidth(),
 			 	pieceGroupM.getHeight(),
 			 	1,1,0);
-	 batch.a(font.a(animTime),
+	 batch.draw(font.getKeyFrame(animTime),
 			 pieceGroupN.getX() + shiftX,
 			 pieceGroupN.getY() + shiftY,
 			 	pieceGroupN.getWidth()/2f, 
@@ -15240,7 +15240,7 @@ private void drawPileIconsLevel12(float animTime) {
 	// size() is read again on every pass. The body only reads from the list and never changes it.
 	for (int i = 0; i < activeBullets.size(); i++) {
 		auxBullet = activeBullets.get(i);
-		 batch.a(markerRegion, 
+		 batch.draw(markerRegion, 
 				 auxBullet.getX()+10,
 				 auxBullet.getY()+30, 
 				 30, 30);
@@ -15250,7 +15250,7 @@ private void drawPileIconsLevel12(float animTime) {
 	 activeBullets = pieceListZ.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			batch.a(markerRegion, 
+			batch.draw(markerRegion, 
 					 auxBullet.getX()+10,
 					 auxBullet.getY()+30, 
 					 30, 30);
@@ -15258,7 +15258,7 @@ private void drawPileIconsLevel12(float animTime) {
 	 activeBullets = pieceListA.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			 batch.a(markerRegion, 
+			 batch.draw(markerRegion, 
 					 auxBullet.getX()+10, 
 					 auxBullet.getY()+30, 
 					 30, 30);
@@ -15266,7 +15266,7 @@ private void drawPileIconsLevel12(float animTime) {
 	 activeBullets = pieceListB.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			 batch.a(markerRegion, 
+			 batch.draw(markerRegion, 
 					 auxBullet.getX()+10,
 					 auxBullet.getY()+30, 
 					 30, 30);
@@ -15274,64 +15274,64 @@ private void drawPileIconsLevel12(float animTime) {
 	 activeBullets = pieceListC.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			batch.a(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+			batch.draw(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListD.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			batch.a(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+			batch.draw(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListE.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			 batch.a(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
+			 batch.draw(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListF.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			 batch.a(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+			 batch.draw(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListG.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			 auxBullet = activeBullets.get(i);
-			 batch.a(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
+			 batch.draw(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListH.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			auxBullet = activeBullets.get(i);
-			batch.a(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+			batch.draw(markerRegion, auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 		}
 	 activeBullets = pieceListI.getBullets();
 		for (int i = 0; i < activeBullets.size(); i++) {
 			 auxBullet = activeBullets.get(i);
-			batch.a(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
+			batch.draw(markerRegion, auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
 		}
 	 // The groups reuse the list offset and the 30 by 30 size, but take markerAnim evaluated at
 	 // animTime for every bullet instead of the static markerRegion.
 	 activeBullets = pieceGroupJ.getBullets();
 	 for (int i = 0; i < activeBullets.size(); i++) {
 	     auxBullet = activeBullets.get(i);
-	     batch.a(markerAnim.a(animTime), auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
+	     batch.draw(markerAnim.getKeyFrame(animTime), auxBullet.getX()+10,auxBullet.getY()+30, 30, 30);
 	 }
 	 activeBullets = pieceGroupK.getBullets();
 	 for (int i = 0; i < activeBullets.size(); i++) {
 	     auxBullet = activeBullets.get(i);
-	     batch.a(markerAnim.a(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+	     batch.draw(markerAnim.getKeyFrame(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 	 }
 	 activeBullets = pieceGroupL.getBullets();
 	 for (int i = 0; i < activeBullets.size(); i++) {
 	     auxBullet = activeBullets.get(i);
-	     batch.a(markerAnim.a(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+	     batch.draw(markerAnim.getKeyFrame(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 	 }
 	 activeBullets = pieceGroupM.getBullets();
 	 for (int i = 0; i < activeBullets.size(); i++) {
 	     auxBullet = activeBullets.get(i);
-	     batch.a(markerAnim.a(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+	     batch.draw(markerAnim.getKeyFrame(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 	 }
 	 activeBullets = pieceGroupN.getBullets();
 	 for (int i = 0; i < activeBullets.size(); i++) {
 	     auxBullet = activeBullets.get(i);
-	     batch.a(markerAnim.a(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
+	     batch.draw(markerAnim.getKeyFrame(animTime), auxBullet.getX()+10, auxBullet.getY()+30, 30, 30);
 	 }
 
 }
@@ -15348,7 +15348,7 @@ private void drawPileIconsLevel12(float animTime) {
      * once per sprite drawn. cardAnimation is used for tiles, animTopShadow for tile shadows, and
      * animatedSmallRegion for the heavy shooters' bullets.
      */
-    private a cardAnimation;
+    private Animation cardAnimation;
     /**
      * boardTileO through boardTileZ and boardTileAa through boardTileAt make up a set of 32 tiles.
      * drawGridCardsLevel12 and drawGridShadowsLevel12 each walk all 32 in the same order. A tile added to
@@ -15407,7 +15407,7 @@ private void drawPileIconsLevel12(float animTime) {
      * Sampled once per bullet for the eleven ShooterSprite lists. bossGlowTexture is sampled once
      * per marker in drawSecondGridCardsLevel12.
      */
-    private a animatedMediumRegion;
+    private Animation animatedMediumRegion;
     private TimerSprite buttonRegionV;
     private TimerSprite buttonRegionW;
     private TimerSprite buttonRegionX;
@@ -15431,77 +15431,77 @@ private void drawPileIconsLevel12(float animTime) {
             bullet = (Bullet)bullets.get(i);
             // The size is fixed at 40 by 40 whatever the bullet or frame size is. Resizing bullets
             // means changing this literal in every one of the sixteen loops.
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListZ.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListA.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListB.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListC.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListD.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListE.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListF.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListG.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListH.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListI.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedMediumRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         // From here the five HeavyShooterSprite groups use animatedSmallRegion in place of
@@ -15511,35 +15511,35 @@ private void drawPileIconsLevel12(float animTime) {
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedSmallRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupK.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedSmallRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupL.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedSmallRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupM.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedSmallRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupN.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
             bullet = (Bullet)bullets.get(i);
-            this.batch.a(this.animatedSmallRegion.a(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
+            this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
     }
@@ -15555,38 +15555,38 @@ private void drawPileIconsLevel12(float animTime) {
         // position. If getWidth and getHeight return an integer type, the halving truncates, so a
         // width of 41 gives 20 rather than 20.5. The last three arguments are fixed at 1, 1 and 0,
         // so only position and size change from tile to tile.
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileO.getX() + 10, this.boardTileO.getY() + 30, this.boardTileO.getWidth() / 2, this.boardTileO.getHeight() / 2, this.boardTileO.getWidth(), this.boardTileO.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileP.getX() + 10, this.boardTileP.getY() + 30, this.boardTileP.getWidth() / 2, this.boardTileP.getHeight() / 2, this.boardTileP.getWidth(), this.boardTileP.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileQ.getX() + 10, this.boardTileQ.getY() + 30, this.boardTileQ.getWidth() / 2, this.boardTileQ.getHeight() / 2, this.boardTileQ.getWidth(), this.boardTileQ.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileR.getX() + 10, this.boardTileR.getY() + 30, this.boardTileR.getWidth() / 2, this.boardTileR.getHeight() / 2, this.boardTileR.getWidth(), this.boardTileR.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileS.getX() + 10, this.boardTileS.getY() + 30, this.boardTileS.getWidth() / 2, this.boardTileS.getHeight() / 2, this.boardTileS.getWidth(), this.boardTileS.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileT.getX() + 10, this.boardTileT.getY() + 30, this.boardTileT.getWidth() / 2, this.boardTileT.getHeight() / 2, this.boardTileT.getWidth(), this.boardTileT.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileU.getX() + 10, this.boardTileU.getY() + 30, this.boardTileU.getWidth() / 2, this.boardTileU.getHeight() / 2, this.boardTileU.getWidth(), this.boardTileU.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileV.getX() + 10, this.boardTileV.getY() + 30, this.boardTileV.getWidth() / 2, this.boardTileV.getHeight() / 2, this.boardTileV.getWidth(), this.boardTileV.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileW.getX() + 10, this.boardTileW.getY() + 30, this.boardTileW.getWidth() / 2, this.boardTileW.getHeight() / 2, this.boardTileW.getWidth(), this.boardTileW.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileX.getX() + 10, this.boardTileX.getY() + 30, this.boardTileX.getWidth() / 2, this.boardTileX.getHeight() / 2, this.boardTileX.getWidth(), this.boardTileX.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileY.getX() + 10, this.boardTileY.getY() + 30, this.boardTileY.getWidth() / 2, this.boardTileY.getHeight() / 2, this.boardTileY.getWidth(), this.boardTileY.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileZ.getX() + 10, this.boardTileZ.getY() + 30, this.boardTileZ.getWidth() / 2, this.boardTileZ.getHeight() / 2, this.boardTileZ.getWidth(), this.boardTileZ.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAa.getX() + 10, this.boardTileAa.getY() + 30, this.boardTileAa.getWidth() / 2, this.boardTileAa.getHeight() / 2, this.boardTileAa.getWidth(), this.boardTileAa.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAb.getX() + 10, this.boardTileAb.getY() + 30, this.boardTileAb.getWidth() / 2, this.boardTileAb.getHeight() / 2, this.boardTileAb.getWidth(), this.boardTileAb.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAc.getX() + 10, this.boardTileAc.getY() + 30, this.boardTileAc.getWidth() / 2, this.boardTileAc.getHeight() / 2, this.boardTileAc.getWidth(), this.boardTileAc.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAd.getX() + 10, this.boardTileAd.getY() + 30, this.boardTileAd.getWidth() / 2, this.boardTileAd.getHeight() / 2, this.boardTileAd.getWidth(), this.boardTileAd.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAe.getX() + 10, this.boardTileAe.getY() + 30, this.boardTileAe.getWidth() / 2, this.boardTileAe.getHeight() / 2, this.boardTileAe.getWidth(), this.boardTileAe.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAf.getX() + 10, this.boardTileAf.getY() + 30, this.boardTileAf.getWidth() / 2, this.boardTileAf.getHeight() / 2, this.boardTileAf.getWidth(), this.boardTileAf.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAg.getX() + 10, this.boardTileAg.getY() + 30, this.boardTileAg.getWidth() / 2, this.boardTileAg.getHeight() / 2, this.boardTileAg.getWidth(), this.boardTileAg.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAh.getX() + 10, this.boardTileAh.getY() + 30, this.boardTileAh.getWidth() / 2, this.boardTileAh.getHeight() / 2, this.boardTileAh.getWidth(), this.boardTileAh.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAi.getX() + 10, this.boardTileAi.getY() + 30, this.boardTileAi.getWidth() / 2, this.boardTileAi.getHeight() / 2, this.boardTileAi.getWidth(), this.boardTileAi.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAj.getX() + 10, this.boardTileAj.getY() + 30, this.boardTileAj.getWidth() / 2, this.boardTileAj.getHeight() / 2, this.boardTileAj.getWidth(), this.boardTileAj.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAk.getX() + 10, this.boardTileAk.getY() + 30, this.boardTileAk.getWidth() / 2, this.boardTileAk.getHeight() / 2, this.boardTileAk.getWidth(), this.boardTileAk.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAl.getX() + 10, this.boardTileAl.getY() + 30, this.boardTileAl.getWidth() / 2, this.boardTileAl.getHeight() / 2, this.boardTileAl.getWidth(), this.boardTileAl.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAm.getX() + 10, this.boardTileAm.getY() + 30, this.boardTileAm.getWidth() / 2, this.boardTileAm.getHeight() / 2, this.boardTileAm.getWidth(), this.boardTileAm.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAn.getX() + 10, this.boardTileAn.getY() + 30, this.boardTileAn.getWidth() / 2, this.boardTileAn.getHeight() / 2, this.boardTileAn.getWidth(), this.boardTileAn.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAo.getX() + 10, this.boardTileAo.getY() + 30, this.boardTileAo.getWidth() / 2, this.boardTileAo.getHeight() / 2, this.boardTileAo.getWidth(), this.boardTileAo.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAp.getX() + 10, this.boardTileAp.getY() + 30, this.boardTileAp.getWidth() / 2, this.boardTileAp.getHeight() / 2, this.boardTileAp.getWidth(), this.boardTileAp.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAq.getX() + 10, this.boardTileAq.getY() + 30, this.boardTileAq.getWidth() / 2, this.boardTileAq.getHeight() / 2, this.boardTileAq.getWidth(), this.boardTileAq.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAr.getX() + 10, this.boardTileAr.getY() + 30, this.boardTileAr.getWidth() / 2, this.boardTileAr.getHeight() / 2, this.boardTileAr.getWidth(), this.boardTileAr.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAs.getX() + 10, this.boardTileAs.getY() + 30, this.boardTileAs.getWidth() / 2, this.boardTileAs.getHeight() / 2, this.boardTileAs.getWidth(), this.boardTileAs.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.animTopShadow.a(stateTime), this.boardTileAt.getX() + 10, this.boardTileAt.getY() + 30, this.boardTileAt.getWidth() / 2, this.boardTileAt.getHeight() / 2, this.boardTileAt.getWidth(), this.boardTileAt.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileO.getX() + 10, this.boardTileO.getY() + 30, this.boardTileO.getWidth() / 2, this.boardTileO.getHeight() / 2, this.boardTileO.getWidth(), this.boardTileO.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileP.getX() + 10, this.boardTileP.getY() + 30, this.boardTileP.getWidth() / 2, this.boardTileP.getHeight() / 2, this.boardTileP.getWidth(), this.boardTileP.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileQ.getX() + 10, this.boardTileQ.getY() + 30, this.boardTileQ.getWidth() / 2, this.boardTileQ.getHeight() / 2, this.boardTileQ.getWidth(), this.boardTileQ.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileR.getX() + 10, this.boardTileR.getY() + 30, this.boardTileR.getWidth() / 2, this.boardTileR.getHeight() / 2, this.boardTileR.getWidth(), this.boardTileR.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileS.getX() + 10, this.boardTileS.getY() + 30, this.boardTileS.getWidth() / 2, this.boardTileS.getHeight() / 2, this.boardTileS.getWidth(), this.boardTileS.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileT.getX() + 10, this.boardTileT.getY() + 30, this.boardTileT.getWidth() / 2, this.boardTileT.getHeight() / 2, this.boardTileT.getWidth(), this.boardTileT.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileU.getX() + 10, this.boardTileU.getY() + 30, this.boardTileU.getWidth() / 2, this.boardTileU.getHeight() / 2, this.boardTileU.getWidth(), this.boardTileU.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileV.getX() + 10, this.boardTileV.getY() + 30, this.boardTileV.getWidth() / 2, this.boardTileV.getHeight() / 2, this.boardTileV.getWidth(), this.boardTileV.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileW.getX() + 10, this.boardTileW.getY() + 30, this.boardTileW.getWidth() / 2, this.boardTileW.getHeight() / 2, this.boardTileW.getWidth(), this.boardTileW.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileX.getX() + 10, this.boardTileX.getY() + 30, this.boardTileX.getWidth() / 2, this.boardTileX.getHeight() / 2, this.boardTileX.getWidth(), this.boardTileX.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileY.getX() + 10, this.boardTileY.getY() + 30, this.boardTileY.getWidth() / 2, this.boardTileY.getHeight() / 2, this.boardTileY.getWidth(), this.boardTileY.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileZ.getX() + 10, this.boardTileZ.getY() + 30, this.boardTileZ.getWidth() / 2, this.boardTileZ.getHeight() / 2, this.boardTileZ.getWidth(), this.boardTileZ.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAa.getX() + 10, this.boardTileAa.getY() + 30, this.boardTileAa.getWidth() / 2, this.boardTileAa.getHeight() / 2, this.boardTileAa.getWidth(), this.boardTileAa.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAb.getX() + 10, this.boardTileAb.getY() + 30, this.boardTileAb.getWidth() / 2, this.boardTileAb.getHeight() / 2, this.boardTileAb.getWidth(), this.boardTileAb.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAc.getX() + 10, this.boardTileAc.getY() + 30, this.boardTileAc.getWidth() / 2, this.boardTileAc.getHeight() / 2, this.boardTileAc.getWidth(), this.boardTileAc.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAd.getX() + 10, this.boardTileAd.getY() + 30, this.boardTileAd.getWidth() / 2, this.boardTileAd.getHeight() / 2, this.boardTileAd.getWidth(), this.boardTileAd.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAe.getX() + 10, this.boardTileAe.getY() + 30, this.boardTileAe.getWidth() / 2, this.boardTileAe.getHeight() / 2, this.boardTileAe.getWidth(), this.boardTileAe.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAf.getX() + 10, this.boardTileAf.getY() + 30, this.boardTileAf.getWidth() / 2, this.boardTileAf.getHeight() / 2, this.boardTileAf.getWidth(), this.boardTileAf.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAg.getX() + 10, this.boardTileAg.getY() + 30, this.boardTileAg.getWidth() / 2, this.boardTileAg.getHeight() / 2, this.boardTileAg.getWidth(), this.boardTileAg.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAh.getX() + 10, this.boardTileAh.getY() + 30, this.boardTileAh.getWidth() / 2, this.boardTileAh.getHeight() / 2, this.boardTileAh.getWidth(), this.boardTileAh.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAi.getX() + 10, this.boardTileAi.getY() + 30, this.boardTileAi.getWidth() / 2, this.boardTileAi.getHeight() / 2, this.boardTileAi.getWidth(), this.boardTileAi.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAj.getX() + 10, this.boardTileAj.getY() + 30, this.boardTileAj.getWidth() / 2, this.boardTileAj.getHeight() / 2, this.boardTileAj.getWidth(), this.boardTileAj.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAk.getX() + 10, this.boardTileAk.getY() + 30, this.boardTileAk.getWidth() / 2, this.boardTileAk.getHeight() / 2, this.boardTileAk.getWidth(), this.boardTileAk.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAl.getX() + 10, this.boardTileAl.getY() + 30, this.boardTileAl.getWidth() / 2, this.boardTileAl.getHeight() / 2, this.boardTileAl.getWidth(), this.boardTileAl.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAm.getX() + 10, this.boardTileAm.getY() + 30, this.boardTileAm.getWidth() / 2, this.boardTileAm.getHeight() / 2, this.boardTileAm.getWidth(), this.boardTileAm.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAn.getX() + 10, this.boardTileAn.getY() + 30, this.boardTileAn.getWidth() / 2, this.boardTileAn.getHeight() / 2, this.boardTileAn.getWidth(), this.boardTileAn.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAo.getX() + 10, this.boardTileAo.getY() + 30, this.boardTileAo.getWidth() / 2, this.boardTileAo.getHeight() / 2, this.boardTileAo.getWidth(), this.boardTileAo.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAp.getX() + 10, this.boardTileAp.getY() + 30, this.boardTileAp.getWidth() / 2, this.boardTileAp.getHeight() / 2, this.boardTileAp.getWidth(), this.boardTileAp.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAq.getX() + 10, this.boardTileAq.getY() + 30, this.boardTileAq.getWidth() / 2, this.boardTileAq.getHeight() / 2, this.boardTileAq.getWidth(), this.boardTileAq.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAr.getX() + 10, this.boardTileAr.getY() + 30, this.boardTileAr.getWidth() / 2, this.boardTileAr.getHeight() / 2, this.boardTileAr.getWidth(), this.boardTileAr.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAs.getX() + 10, this.boardTileAs.getY() + 30, this.boardTileAs.getWidth() / 2, this.boardTileAs.getHeight() / 2, this.boardTileAs.getWidth(), this.boardTileAs.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.animTopShadow.getKeyFrame(stateTime), this.boardTileAt.getX() + 10, this.boardTileAt.getY() + 30, this.boardTileAt.getWidth() / 2, this.boardTileAt.getHeight() / 2, this.boardTileAt.getWidth(), this.boardTileAt.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
     /**
@@ -15597,38 +15597,38 @@ private void drawPileIconsLevel12(float animTime) {
     private void drawGridShadowsLevel12(float stateTime) {
         // The argument layout matches the shadow call except that the position carries no offset.
         // Keep the two layouts in step so that tile and shadow stay the same size.
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileO.getX(), this.boardTileO.getY(), this.boardTileO.getWidth() / 2, this.boardTileO.getHeight() / 2, this.boardTileO.getWidth(), this.boardTileO.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileP.getX(), this.boardTileP.getY(), this.boardTileP.getWidth() / 2, this.boardTileP.getHeight() / 2, this.boardTileP.getWidth(), this.boardTileP.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileQ.getX(), this.boardTileQ.getY(), this.boardTileQ.getWidth() / 2, this.boardTileQ.getHeight() / 2, this.boardTileQ.getWidth(), this.boardTileQ.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileR.getX(), this.boardTileR.getY(), this.boardTileR.getWidth() / 2, this.boardTileR.getHeight() / 2, this.boardTileR.getWidth(), this.boardTileR.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileS.getX(), this.boardTileS.getY(), this.boardTileS.getWidth() / 2, this.boardTileS.getHeight() / 2, this.boardTileS.getWidth(), this.boardTileS.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileT.getX(), this.boardTileT.getY(), this.boardTileT.getWidth() / 2, this.boardTileT.getHeight() / 2, this.boardTileT.getWidth(), this.boardTileT.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileU.getX(), this.boardTileU.getY(), this.boardTileU.getWidth() / 2, this.boardTileU.getHeight() / 2, this.boardTileU.getWidth(), this.boardTileU.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileV.getX(), this.boardTileV.getY(), this.boardTileV.getWidth() / 2, this.boardTileV.getHeight() / 2, this.boardTileV.getWidth(), this.boardTileV.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileW.getX(), this.boardTileW.getY(), this.boardTileW.getWidth() / 2, this.boardTileW.getHeight() / 2, this.boardTileW.getWidth(), this.boardTileW.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileX.getX(), this.boardTileX.getY(), this.boardTileX.getWidth() / 2, this.boardTileX.getHeight() / 2, this.boardTileX.getWidth(), this.boardTileX.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileY.getX(), this.boardTileY.getY(), this.boardTileY.getWidth() / 2, this.boardTileY.getHeight() / 2, this.boardTileY.getWidth(), this.boardTileY.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileZ.getX(), this.boardTileZ.getY(), this.boardTileZ.getWidth() / 2, this.boardTileZ.getHeight() / 2, this.boardTileZ.getWidth(), this.boardTileZ.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAa.getX(), this.boardTileAa.getY(), this.boardTileAa.getWidth() / 2, this.boardTileAa.getHeight() / 2, this.boardTileAa.getWidth(), this.boardTileAa.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAb.getX(), this.boardTileAb.getY(), this.boardTileAb.getWidth() / 2, this.boardTileAb.getHeight() / 2, this.boardTileAb.getWidth(), this.boardTileAb.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAc.getX(), this.boardTileAc.getY(), this.boardTileAc.getWidth() / 2, this.boardTileAc.getHeight() / 2, this.boardTileAc.getWidth(), this.boardTileAc.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAd.getX(), this.boardTileAd.getY(), this.boardTileAd.getWidth() / 2, this.boardTileAd.getHeight() / 2, this.boardTileAd.getWidth(), this.boardTileAd.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAe.getX(), this.boardTileAe.getY(), this.boardTileAe.getWidth() / 2, this.boardTileAe.getHeight() / 2, this.boardTileAe.getWidth(), this.boardTileAe.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAf.getX(), this.boardTileAf.getY(), this.boardTileAf.getWidth() / 2, this.boardTileAf.getHeight() / 2, this.boardTileAf.getWidth(), this.boardTileAf.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAg.getX(), this.boardTileAg.getY(), this.boardTileAg.getWidth() / 2, this.boardTileAg.getHeight() / 2, this.boardTileAg.getWidth(), this.boardTileAg.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAh.getX(), this.boardTileAh.getY(), this.boardTileAh.getWidth() / 2, this.boardTileAh.getHeight() / 2, this.boardTileAh.getWidth(), this.boardTileAh.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAi.getX(), this.boardTileAi.getY(), this.boardTileAi.getWidth() / 2, this.boardTileAi.getHeight() / 2, this.boardTileAi.getWidth(), this.boardTileAi.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAj.getX(), this.boardTileAj.getY(), this.boardTileAj.getWidth() / 2, this.boardTileAj.getHeight() / 2, this.boardTileAj.getWidth(), this.boardTileAj.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAk.getX(), this.boardTileAk.getY(), this.boardTileAk.getWidth() / 2, this.boardTileAk.getHeight() / 2, this.boardTileAk.getWidth(), this.boardTileAk.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAl.getX(), this.boardTileAl.getY(), this.boardTileAl.getWidth() / 2, this.boardTileAl.getHeight() / 2, this.boardTileAl.getWidth(), this.boardTileAl.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAm.getX(), this.boardTileAm.getY(), this.boardTileAm.getWidth() / 2, this.boardTileAm.getHeight() / 2, this.boardTileAm.getWidth(), this.boardTileAm.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAn.getX(), this.boardTileAn.getY(), this.boardTileAn.getWidth() / 2, this.boardTileAn.getHeight() / 2, this.boardTileAn.getWidth(), this.boardTileAn.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAo.getX(), this.boardTileAo.getY(), this.boardTileAo.getWidth() / 2, this.boardTileAo.getHeight() / 2, this.boardTileAo.getWidth(), this.boardTileAo.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAp.getX(), this.boardTileAp.getY(), this.boardTileAp.getWidth() / 2, this.boardTileAp.getHeight() / 2, this.boardTileAp.getWidth(), this.boardTileAp.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAq.getX(), this.boardTileAq.getY(), this.boardTileAq.getWidth() / 2, this.boardTileAq.getHeight() / 2, this.boardTileAq.getWidth(), this.boardTileAq.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAr.getX(), this.boardTileAr.getY(), this.boardTileAr.getWidth() / 2, this.boardTileAr.getHeight() / 2, this.boardTileAr.getWidth(), this.boardTileAr.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAs.getX(), this.boardTileAs.getY(), this.boardTileAs.getWidth() / 2, this.boardTileAs.getHeight() / 2, this.boardTileAs.getWidth(), this.boardTileAs.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.cardAnimation.a(stateTime), this.boardTileAt.getX(), this.boardTileAt.getY(), this.boardTileAt.getWidth() / 2, this.boardTileAt.getHeight() / 2, this.boardTileAt.getWidth(), this.boardTileAt.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileO.getX(), this.boardTileO.getY(), this.boardTileO.getWidth() / 2, this.boardTileO.getHeight() / 2, this.boardTileO.getWidth(), this.boardTileO.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileP.getX(), this.boardTileP.getY(), this.boardTileP.getWidth() / 2, this.boardTileP.getHeight() / 2, this.boardTileP.getWidth(), this.boardTileP.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileQ.getX(), this.boardTileQ.getY(), this.boardTileQ.getWidth() / 2, this.boardTileQ.getHeight() / 2, this.boardTileQ.getWidth(), this.boardTileQ.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileR.getX(), this.boardTileR.getY(), this.boardTileR.getWidth() / 2, this.boardTileR.getHeight() / 2, this.boardTileR.getWidth(), this.boardTileR.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileS.getX(), this.boardTileS.getY(), this.boardTileS.getWidth() / 2, this.boardTileS.getHeight() / 2, this.boardTileS.getWidth(), this.boardTileS.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileT.getX(), this.boardTileT.getY(), this.boardTileT.getWidth() / 2, this.boardTileT.getHeight() / 2, this.boardTileT.getWidth(), this.boardTileT.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileU.getX(), this.boardTileU.getY(), this.boardTileU.getWidth() / 2, this.boardTileU.getHeight() / 2, this.boardTileU.getWidth(), this.boardTileU.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileV.getX(), this.boardTileV.getY(), this.boardTileV.getWidth() / 2, this.boardTileV.getHeight() / 2, this.boardTileV.getWidth(), this.boardTileV.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileW.getX(), this.boardTileW.getY(), this.boardTileW.getWidth() / 2, this.boardTileW.getHeight() / 2, this.boardTileW.getWidth(), this.boardTileW.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileX.getX(), this.boardTileX.getY(), this.boardTileX.getWidth() / 2, this.boardTileX.getHeight() / 2, this.boardTileX.getWidth(), this.boardTileX.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileY.getX(), this.boardTileY.getY(), this.boardTileY.getWidth() / 2, this.boardTileY.getHeight() / 2, this.boardTileY.getWidth(), this.boardTileY.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileZ.getX(), this.boardTileZ.getY(), this.boardTileZ.getWidth() / 2, this.boardTileZ.getHeight() / 2, this.boardTileZ.getWidth(), this.boardTileZ.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAa.getX(), this.boardTileAa.getY(), this.boardTileAa.getWidth() / 2, this.boardTileAa.getHeight() / 2, this.boardTileAa.getWidth(), this.boardTileAa.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAb.getX(), this.boardTileAb.getY(), this.boardTileAb.getWidth() / 2, this.boardTileAb.getHeight() / 2, this.boardTileAb.getWidth(), this.boardTileAb.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAc.getX(), this.boardTileAc.getY(), this.boardTileAc.getWidth() / 2, this.boardTileAc.getHeight() / 2, this.boardTileAc.getWidth(), this.boardTileAc.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAd.getX(), this.boardTileAd.getY(), this.boardTileAd.getWidth() / 2, this.boardTileAd.getHeight() / 2, this.boardTileAd.getWidth(), this.boardTileAd.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAe.getX(), this.boardTileAe.getY(), this.boardTileAe.getWidth() / 2, this.boardTileAe.getHeight() / 2, this.boardTileAe.getWidth(), this.boardTileAe.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAf.getX(), this.boardTileAf.getY(), this.boardTileAf.getWidth() / 2, this.boardTileAf.getHeight() / 2, this.boardTileAf.getWidth(), this.boardTileAf.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAg.getX(), this.boardTileAg.getY(), this.boardTileAg.getWidth() / 2, this.boardTileAg.getHeight() / 2, this.boardTileAg.getWidth(), this.boardTileAg.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAh.getX(), this.boardTileAh.getY(), this.boardTileAh.getWidth() / 2, this.boardTileAh.getHeight() / 2, this.boardTileAh.getWidth(), this.boardTileAh.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAi.getX(), this.boardTileAi.getY(), this.boardTileAi.getWidth() / 2, this.boardTileAi.getHeight() / 2, this.boardTileAi.getWidth(), this.boardTileAi.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAj.getX(), this.boardTileAj.getY(), this.boardTileAj.getWidth() / 2, this.boardTileAj.getHeight() / 2, this.boardTileAj.getWidth(), this.boardTileAj.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAk.getX(), this.boardTileAk.getY(), this.boardTileAk.getWidth() / 2, this.boardTileAk.getHeight() / 2, this.boardTileAk.getWidth(), this.boardTileAk.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAl.getX(), this.boardTileAl.getY(), this.boardTileAl.getWidth() / 2, this.boardTileAl.getHeight() / 2, this.boardTileAl.getWidth(), this.boardTileAl.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAm.getX(), this.boardTileAm.getY(), this.boardTileAm.getWidth() / 2, this.boardTileAm.getHeight() / 2, this.boardTileAm.getWidth(), this.boardTileAm.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAn.getX(), this.boardTileAn.getY(), this.boardTileAn.getWidth() / 2, this.boardTileAn.getHeight() / 2, this.boardTileAn.getWidth(), this.boardTileAn.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAo.getX(), this.boardTileAo.getY(), this.boardTileAo.getWidth() / 2, this.boardTileAo.getHeight() / 2, this.boardTileAo.getWidth(), this.boardTileAo.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAp.getX(), this.boardTileAp.getY(), this.boardTileAp.getWidth() / 2, this.boardTileAp.getHeight() / 2, this.boardTileAp.getWidth(), this.boardTileAp.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAq.getX(), this.boardTileAq.getY(), this.boardTileAq.getWidth() / 2, this.boardTileAq.getHeight() / 2, this.boardTileAq.getWidth(), this.boardTileAq.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAr.getX(), this.boardTileAr.getY(), this.boardTileAr.getWidth() / 2, this.boardTileAr.getHeight() / 2, this.boardTileAr.getWidth(), this.boardTileAr.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAs.getX(), this.boardTileAs.getY(), this.boardTileAs.getWidth() / 2, this.boardTileAs.getHeight() / 2, this.boardTileAs.getWidth(), this.boardTileAs.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.cardAnimation.getKeyFrame(stateTime), this.boardTileAt.getX(), this.boardTileAt.getY(), this.boardTileAt.getWidth() / 2, this.boardTileAt.getHeight() / 2, this.boardTileAt.getWidth(), this.boardTileAt.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
 
@@ -15642,27 +15642,27 @@ private void drawPileIconsLevel12(float animTime) {
 
         // The size comes from each region, not from a fixed value, so every glow matches the
         // current width and height of its region.
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionU.getX() + 10, this.buttonRegionU.getY() + 30, this.buttonRegionU.getWidth() / 2, this.buttonRegionU.getHeight() / 2, this.buttonRegionU.getWidth(), this.buttonRegionU.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionV.getX()+ 10, this.buttonRegionV.getY() + 30, this.buttonRegionV.getWidth() / 2, this.buttonRegionV.getHeight() / 2, this.buttonRegionV.getWidth(), this.buttonRegionV.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionW.getX()+ 10, this.buttonRegionW.getY() + 30, this.buttonRegionW.getWidth() / 2, this.buttonRegionW.getHeight() / 2, this.buttonRegionW.getWidth(), this.buttonRegionW.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionX.getX()+ 10, this.buttonRegionX.getY() + 30, this.buttonRegionX.getWidth() / 2, this.buttonRegionX.getHeight() / 2, this.buttonRegionX.getWidth(), this.buttonRegionX.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionY.getX()+ 10, this.buttonRegionY.getY() + 30, this.buttonRegionY.getWidth() / 2, this.buttonRegionY.getHeight() / 2, this.buttonRegionY.getWidth(), this.buttonRegionY.getHeight(), 1.0F, 1.0F, 0.0F);
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.buttonRegionZ.getX()+ 10, this.buttonRegionZ.getY() + 30, this.buttonRegionZ.getWidth() / 2, this.buttonRegionZ.getHeight() / 2, this.buttonRegionZ.getWidth(), this.buttonRegionZ.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionU.getX() + 10, this.buttonRegionU.getY() + 30, this.buttonRegionU.getWidth() / 2, this.buttonRegionU.getHeight() / 2, this.buttonRegionU.getWidth(), this.buttonRegionU.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionV.getX()+ 10, this.buttonRegionV.getY() + 30, this.buttonRegionV.getWidth() / 2, this.buttonRegionV.getHeight() / 2, this.buttonRegionV.getWidth(), this.buttonRegionV.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionW.getX()+ 10, this.buttonRegionW.getY() + 30, this.buttonRegionW.getWidth() / 2, this.buttonRegionW.getHeight() / 2, this.buttonRegionW.getWidth(), this.buttonRegionW.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionX.getX()+ 10, this.buttonRegionX.getY() + 30, this.buttonRegionX.getWidth() / 2, this.buttonRegionX.getHeight() / 2, this.buttonRegionX.getWidth(), this.buttonRegionX.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionY.getX()+ 10, this.buttonRegionY.getY() + 30, this.buttonRegionY.getWidth() / 2, this.buttonRegionY.getHeight() / 2, this.buttonRegionY.getWidth(), this.buttonRegionY.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.buttonRegionZ.getX()+ 10, this.buttonRegionZ.getY() + 30, this.buttonRegionZ.getWidth() / 2, this.buttonRegionZ.getHeight() / 2, this.buttonRegionZ.getWidth(), this.buttonRegionZ.getHeight(), 1.0F, 1.0F, 0.0F);
         // backgroundRegion is a PulseSprite, not a DelaySprite, but it gets the same offset and
         // argument layout as the button regions above.
-        this.batch.a(this.bossGlowTexture.a(stateTime), this.backgroundRegion.getX() + 10, this.backgroundRegion.getY() + 30, this.backgroundRegion.getWidth() / 2, this.backgroundRegion.getHeight() / 2, this.backgroundRegion.getWidth(), this.backgroundRegion.getHeight(), 1.0F, 1.0F, 0.0F);
+        this.batch.draw(this.bossGlowTexture.getKeyFrame(stateTime), this.backgroundRegion.getX() + 10, this.backgroundRegion.getY() + 30, this.backgroundRegion.getWidth() / 2, this.backgroundRegion.getHeight() / 2, this.backgroundRegion.getWidth(), this.backgroundRegion.getHeight(), 1.0F, 1.0F, 0.0F);
     }
 
-	public q weaponBase;
+	public TextureRegion weaponBase;
 	
-	public q statusAim;
-	public q statusUltimate;
+	public TextureRegion statusAim;
+	public TextureRegion statusUltimate;
 	
-	public q scorePad;
+	public TextureRegion scorePad;
 	/**
 	 * Drawn for one star, between lowTierBadge for 0 and highTierBadge for 2.
 	 */
-	public q dragonRegion;
+	public TextureRegion dragonRegion;
 	
 	private int levelStat;
 
@@ -15683,33 +15683,33 @@ private void drawPileIconsLevel12(float animTime) {
 		// All six button regions take their frame from the same gemRegion with the same delta, so
 		// they stay in step. The fourth and fifth arguments are half of each region's width and
 		// height.
-		batch.a(gemRegion.a(delta), buttonRegionU.getX(), buttonRegionU.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionU.getX(), buttonRegionU.getY(),
 				buttonRegionU.getWidth() / 2, buttonRegionU.getHeight() / 2,
 				buttonRegionU.getWidth(), buttonRegionU.getHeight() , 1, 1, 0);
 
-		batch.a(gemRegion.a(delta), buttonRegionV.getX(), buttonRegionV.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionV.getX(), buttonRegionV.getY(),
 				buttonRegionV.getWidth() / 2, buttonRegionV.getHeight() / 2,
 				buttonRegionV.getWidth(), buttonRegionV.getHeight() , 1, 1, 0);
 		
-		batch.a(gemRegion.a(delta), buttonRegionW.getX(), buttonRegionW.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionW.getX(), buttonRegionW.getY(),
 				buttonRegionW.getWidth() / 2, buttonRegionW.getHeight() / 2,
 				buttonRegionW.getWidth(), buttonRegionW.getHeight() , 1, 1, 0);
 		
-		batch.a(gemRegion.a(delta), buttonRegionX.getX(), buttonRegionX.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionX.getX(), buttonRegionX.getY(),
 				buttonRegionX.getWidth() / 2, buttonRegionX.getHeight() / 2,
 				buttonRegionX.getWidth(), buttonRegionX.getHeight() , 1, 1, 0);
 		
-		batch.a(gemRegion.a(delta), buttonRegionY.getX(), buttonRegionY.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionY.getX(), buttonRegionY.getY(),
 				buttonRegionY.getWidth() / 2, buttonRegionY.getHeight() / 2,
 				buttonRegionY.getWidth(), buttonRegionY.getHeight() , 1, 1, 0);
 		
-		batch.a(gemRegion.a(delta), buttonRegionZ.getX(), buttonRegionZ.getY(),
+		batch.draw(gemRegion.getKeyFrame(delta), buttonRegionZ.getX(), buttonRegionZ.getY(),
 				buttonRegionZ.getWidth() / 2, buttonRegionZ.getHeight() / 2,
 				buttonRegionZ.getWidth(), buttonRegionZ.getHeight() , 1, 1, 0);
 		
 		// The overlay takes its frame from atlasOverlay and is drawn last, over the six gem
 		// frames.
-		batch.a(atlasOverlay.a(delta), backgroundRegion.getX(), backgroundRegion.getY(),
+		batch.draw(atlasOverlay.getKeyFrame(delta), backgroundRegion.getX(), backgroundRegion.getY(),
 				backgroundRegion.getWidth() / 2, backgroundRegion.getHeight() / 2,
 				backgroundRegion.getWidth(), backgroundRegion.getHeight() , 1, 1, 0);
 
@@ -15726,21 +15726,21 @@ private void drawPileIconsLevel12(float animTime) {
 		// A value of 0 shows the on icon and 1 shows the off icon. Any other value draws no music
 		// icon at all.
 		if (Assets.getMusicOnOff() == 0) {
-			batch.a(Assets.musicOnIcon, 0, 0, 100, 50);
+			batch.draw(Assets.musicOnIcon, 0, 0, 100, 50);
 		}
 
 		if (Assets.getMusicOnOff() == 1) {
-			batch.a(Assets.musicOffIcon, 0, 0, 100, 50);
+			batch.draw(Assets.musicOffIcon, 0, 0, 100, 50);
 		}
 		
 		// Sound follows the same rule as music. Its icon sits at x 380, with the same 100 by 50
 		// size as the music icon.
 		if (Assets.getSoundOnOff() == 0) {
-			batch.a(Assets.sfxOnIcon, 380, 0, 100, 50);
+			batch.draw(Assets.sfxOnIcon, 380, 0, 100, 50);
 		}
 
 		if (Assets.getSoundOnOff() == 1) {
-			batch.a(Assets.sfxOffIcon, 380, 0, 100, 50);
+			batch.draw(Assets.sfxOffIcon, 380, 0, 100, 50);
 		}
 
 		drawCoins();
@@ -15758,439 +15758,439 @@ private void drawPileIconsLevel12(float animTime) {
 		}
 
 		// The shadow goes at y 6, then the main title at y 4.
-		Assets.largeShadowTextFont.a(batch, "Select Level", 128, 6);
-		Assets.largeTextFont.a(batch, "Select Level", 128, 4);
+		Assets.largeShadowTextFont.draw(batch, "Select Level", 128, 6);
+		Assets.largeTextFont.draw(batch, "Select Level", 128, 4);
 		
 		// The footer line sits at y 691, with its shadow at 693.
-		Assets.smallShadowTextFont.a(batch, "Stuck on a level? Skip it for just $0.99", 55, 693);
-		Assets.smallTextFont.a(batch, "Stuck on a level? Skip it for just $0.99", 55, 691);
+		Assets.smallShadowTextFont.draw(batch, "Stuck on a level? Skip it for just $0.99", 55, 693);
+		Assets.smallTextFont.draw(batch, "Stuck on a level? Skip it for just $0.99", 55, 691);
 
 		drawCoins();
 
 		// Only 0 to 3 stars picks a badge. Any other value leaves this slot with no badge, and the
 		// same holds for every level below.
 		if (Assets.getL1Stars() == 0) {
-			batch.a(lowTierBadge, 24, 115, 115, 30);
+			batch.draw(lowTierBadge, 24, 115, 115, 30);
 		}
 
 		else if (Assets.getL1Stars() == 1) {
 
-			batch.a(dragonRegion, 24, 115, 115, 30);
+			batch.draw(dragonRegion, 24, 115, 115, 30);
 
 		}
 
 		else if (Assets.getL1Stars() == 2) {
-			batch.a(highTierBadge, 24, 115, 115, 30);
+			batch.draw(highTierBadge, 24, 115, 115, 30);
 		}
 
 		else if (Assets.getL1Stars() == 3) {
-			batch.a(topTierBadge, 24, 115, 115, 30);
+			batch.draw(topTierBadge, 24, 115, 115, 30);
 		}
 
 		// Level 1 has no unlock check, so its high score is always shown. Every text pair in this
 		// method draws the shadow font first, 2 units further along y, so the main font lands on
 		// top of it.
-		Assets.smallShadowTextFont.a(batch, "High Score:", 29, 151);
-		Assets.smallTextFont.a(batch, "High Score:", 29, 149);
+		Assets.smallShadowTextFont.draw(batch, "High Score:", 29, 151);
+		Assets.smallTextFont.draw(batch, "High Score:", 29, 149);
 
 		String levelOneInt = Integer.toString(Assets.getLevel1HighScore());
 
-		Assets.smallShadowTextFont.a(batch, levelOneInt, 70, 172);
-		Assets.smallTextFont.a(batch, levelOneInt, 70, 170);
+		Assets.smallShadowTextFont.draw(batch, levelOneInt, 70, 172);
+		Assets.smallTextFont.draw(batch, levelOneInt, 70, 170);
 
 		// Slots form a grid of three columns (x 24, 185 and 344) by four rows (y 115, 275, 435 and
 		// 595), with rows 160 apart. Text sits at fixed offsets from the badge: in row 115, "High
 		// Score:" is at 149 and the score at 170. Moving a slot means moving all of its numbers
 		// together.
 		if (Assets.getL2Stars() == 0) {
-			batch.a(lowTierBadge, 185, 115, 115, 30);
+			batch.draw(lowTierBadge, 185, 115, 115, 30);
 		}
 
 		else if (Assets.getL2Stars() == 1) {
 
-			batch.a(dragonRegion, 185, 115, 115, 30);
+			batch.draw(dragonRegion, 185, 115, 115, 30);
 
 		}
 
 		else if (Assets.getL2Stars() == 2) {
-			batch.a(highTierBadge, 185, 115, 115, 30);
+			batch.draw(highTierBadge, 185, 115, 115, 30);
 		}
 
 		else if (Assets.getL2Stars() == 3) {
-			batch.a(topTierBadge, 185, 115, 115, 30);
+			batch.draw(topTierBadge, 185, 115, 115, 30);
 		}
 
 		// The lock test reads the stored unlocked flag, not level 1's stars. The "2 stars in L1"
 		// label only tells the player the rule. Any value other than 1 counts as locked.
 		if (Assets.getL2Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 188, 151);
-			Assets.smallTextFont.a(batch, "High Score:", 188, 149);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 188, 151);
+			Assets.smallTextFont.draw(batch, "High Score:", 188, 149);
 
 			String levelTwoInt = Integer.toString(Assets.getLevel2HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelTwoInt, 230, 172);
-			Assets.smallTextFont.a(batch, levelTwoInt, 230, 170);
+			Assets.smallShadowTextFont.draw(batch, levelTwoInt, 230, 172);
+			Assets.smallTextFont.draw(batch, levelTwoInt, 230, 170);
 
 		}
 
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L1", 185, 151);
-			Assets.smallShadowTextFont.a(batch, "required", 200, 167);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L1", 185, 151);
+			Assets.smallShadowTextFont.draw(batch, "required", 200, 167);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L1", 185, 149);
-			Assets.smallRedTextFont.a(batch, "required", 200, 165);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L1", 185, 149);
+			Assets.smallRedTextFont.draw(batch, "required", 200, 165);
 
 		}
 
 		if (Assets.getL3Stars() == 0) {
-			batch.a(lowTierBadge, 344, 115, 115, 30);
+			batch.draw(lowTierBadge, 344, 115, 115, 30);
 		}
 
 		else if (Assets.getL3Stars() == 1) {
 
-			batch.a(dragonRegion, 344,115, 115, 30);
+			batch.draw(dragonRegion, 344,115, 115, 30);
 
 		}
 
 		else if (Assets.getL3Stars() == 2) {
-			batch.a(highTierBadge, 344, 115, 115, 30);
+			batch.draw(highTierBadge, 344, 115, 115, 30);
 		}
 
 		else if (Assets.getL3Stars() == 3) {
-			batch.a(topTierBadge, 344, 115, 115, 30);
+			batch.draw(topTierBadge, 344, 115, 115, 30);
 		}
 
 		if (Assets.getL3Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 348, 151);
-			Assets.smallTextFont.a(batch, "High Score:", 348, 149);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 348, 151);
+			Assets.smallTextFont.draw(batch, "High Score:", 348, 149);
 
 			String levelThreeInt = Integer.toString(Assets
 					.getLevel3HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelThreeInt, 390, 172);
-			Assets.smallTextFont.a(batch, levelThreeInt, 390, 170);
+			Assets.smallShadowTextFont.draw(batch, levelThreeInt, 390, 172);
+			Assets.smallTextFont.draw(batch, levelThreeInt, 390, 170);
 
 		}
 
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L2", 344, 151);
-			Assets.smallShadowTextFont.a(batch, "required", 359, 167);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L2", 344, 151);
+			Assets.smallShadowTextFont.draw(batch, "required", 359, 167);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L2", 344, 149);
-			Assets.smallRedTextFont.a(batch, "required", 359, 165);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L2", 344, 149);
+			Assets.smallRedTextFont.draw(batch, "required", 359, 165);
 
 		}
 
 		if (Assets.getL4Stars() == 0) {
-			batch.a(lowTierBadge, 24, 275, 115, 30);
+			batch.draw(lowTierBadge, 24, 275, 115, 30);
 		}
 
 		else if (Assets.getL4Stars() == 1) {
 
-			batch.a(dragonRegion, 24, 275, 115, 30);
+			batch.draw(dragonRegion, 24, 275, 115, 30);
 
 		}
 
 		else if (Assets.getL4Stars() == 2) {
-			batch.a(highTierBadge, 24, 275,115, 30);
+			batch.draw(highTierBadge, 24, 275,115, 30);
 		}
 
 		else if (Assets.getL4Stars() == 3) {
-			batch.a(topTierBadge, 24, 275, 115, 30);
+			batch.draw(topTierBadge, 24, 275, 115, 30);
 		}
 
 		if (Assets.getL4Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 29, 311);
-			Assets.smallTextFont.a(batch, "High Score:", 29, 309);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 29, 311);
+			Assets.smallTextFont.draw(batch, "High Score:", 29, 309);
 
 			String levelFourInt = Integer.toString(Assets.getLevel4HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelFourInt, 70, 332);
-			Assets.smallTextFont.a(batch, levelFourInt, 70, 330);
+			Assets.smallShadowTextFont.draw(batch, levelFourInt, 70, 332);
+			Assets.smallTextFont.draw(batch, levelFourInt, 70, 330);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L3", 24, 311);
-			Assets.smallShadowTextFont.a(batch, "required", 39, 327);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L3", 24, 311);
+			Assets.smallShadowTextFont.draw(batch, "required", 39, 327);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L3", 24, 309);
-			Assets.smallRedTextFont.a(batch, "required", 39, 325);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L3", 24, 309);
+			Assets.smallRedTextFont.draw(batch, "required", 39, 325);
 
 		}
 
 		if (Assets.getL5Stars() == 0) {
-			batch.a(lowTierBadge, 185, 275, 115, 30);
+			batch.draw(lowTierBadge, 185, 275, 115, 30);
 		}
 
 		else if (Assets.getL5Stars() == 1) {
 
-			batch.a(dragonRegion, 185, 275,115, 30);
+			batch.draw(dragonRegion, 185, 275,115, 30);
 
 		}
 
 		else if (Assets.getL5Stars() == 2) {
-			batch.a(highTierBadge, 185, 275, 115, 30);
+			batch.draw(highTierBadge, 185, 275, 115, 30);
 		}
 
 		else if (Assets.getL5Stars() == 3) {
-			batch.a(topTierBadge, 185, 275,115, 30);
+			batch.draw(topTierBadge, 185, 275,115, 30);
 		}
 		
 		if (Assets.getL5Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 188, 311);
-			Assets.smallTextFont.a(batch, "High Score:", 188, 309);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 188, 311);
+			Assets.smallTextFont.draw(batch, "High Score:", 188, 309);
 
 			String levelFiveInt = Integer.toString(Assets.getLevel5HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelFiveInt, 230, 332);
-			Assets.smallTextFont.a(batch, levelFiveInt, 230, 330);
+			Assets.smallShadowTextFont.draw(batch, levelFiveInt, 230, 332);
+			Assets.smallTextFont.draw(batch, levelFiveInt, 230, 330);
 
 		}
 
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L4", 185, 311);
-			Assets.smallShadowTextFont.a(batch, "required", 200, 327);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L4", 185, 311);
+			Assets.smallShadowTextFont.draw(batch, "required", 200, 327);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L4", 185, 309);
-			Assets.smallRedTextFont.a(batch, "required", 200, 325);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L4", 185, 309);
+			Assets.smallRedTextFont.draw(batch, "required", 200, 325);
 
 		}
 		
 		if (Assets.getL6Stars() == 0) {
-			batch.a(lowTierBadge, 344, 275, 115, 30);
+			batch.draw(lowTierBadge, 344, 275, 115, 30);
 		}
 
 		else if (Assets.getL6Stars() == 1) {
 
-			batch.a(dragonRegion, 344, 275, 115, 30);
+			batch.draw(dragonRegion, 344, 275, 115, 30);
 
 		}
 
 		else if (Assets.getL6Stars() == 2) {
-			batch.a(highTierBadge, 344, 275, 115, 30);
+			batch.draw(highTierBadge, 344, 275, 115, 30);
 		}
 
 		else if (Assets.getL6Stars() == 3) {
-			batch.a(topTierBadge, 344, 275, 115, 30);
+			batch.draw(topTierBadge, 344, 275, 115, 30);
 		}
 		
 		if (Assets.getL6Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 348, 311);
-			Assets.smallTextFont.a(batch, "High Score:", 348, 309);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 348, 311);
+			Assets.smallTextFont.draw(batch, "High Score:", 348, 309);
 
 			String levelSixInt = Integer.toString(Assets.getLevel6HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelSixInt,390, 332);
-			Assets.smallTextFont.a(batch, levelSixInt, 390, 330);
+			Assets.smallShadowTextFont.draw(batch, levelSixInt,390, 332);
+			Assets.smallTextFont.draw(batch, levelSixInt, 390, 330);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L5", 344, 311);
-			Assets.smallShadowTextFont.a(batch, "required", 359, 327);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L5", 344, 311);
+			Assets.smallShadowTextFont.draw(batch, "required", 359, 327);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L5", 344, 309);
-			Assets.smallRedTextFont.a(batch, "required", 359, 325);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L5", 344, 309);
+			Assets.smallRedTextFont.draw(batch, "required", 359, 325);
 
 		}
 
 		if (Assets.getL7Stars() == 0) {
-			batch.a(lowTierBadge, 24, 435, 115, 30);
+			batch.draw(lowTierBadge, 24, 435, 115, 30);
 		}
 
 		else if (Assets.getL7Stars() == 1) {
 
-			batch.a(dragonRegion, 24, 435, 115, 30);
+			batch.draw(dragonRegion, 24, 435, 115, 30);
 
 		}
 
 		else if (Assets.getL7Stars() == 2) {
-			batch.a(highTierBadge, 24, 435, 115, 30);
+			batch.draw(highTierBadge, 24, 435, 115, 30);
 		}
 
 		else if (Assets.getL7Stars() == 3) {
-			batch.a(topTierBadge, 24, 435, 115, 30);
+			batch.draw(topTierBadge, 24, 435, 115, 30);
 		}
 
 		if (Assets.getL7Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 29, 471);
-			Assets.smallTextFont.a(batch, "High Score:", 29, 469);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 29, 471);
+			Assets.smallTextFont.draw(batch, "High Score:", 29, 469);
 
 			String levelSevenInt = Integer.toString(Assets.getLevel7HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelSevenInt, 70, 492);
-			Assets.smallTextFont.a(batch, levelSevenInt, 70, 490);
+			Assets.smallShadowTextFont.draw(batch, levelSevenInt, 70, 492);
+			Assets.smallTextFont.draw(batch, levelSevenInt, 70, 490);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L6", 24, 471);
-			Assets.smallShadowTextFont.a(batch, "required", 39, 487);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L6", 24, 471);
+			Assets.smallShadowTextFont.draw(batch, "required", 39, 487);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L6", 24, 469);
-			Assets.smallRedTextFont.a(batch, "required", 39, 485);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L6", 24, 469);
+			Assets.smallRedTextFont.draw(batch, "required", 39, 485);
 
 		}
 		
 		if (Assets.getL8Stars() == 0) {
-			batch.a(lowTierBadge, 185, 435, 115, 30);
+			batch.draw(lowTierBadge, 185, 435, 115, 30);
 		}
 
 		else if (Assets.getL8Stars() == 1) {
 
-			batch.a(dragonRegion, 185, 435, 115, 30);
+			batch.draw(dragonRegion, 185, 435, 115, 30);
 
 		}
 
 		else if (Assets.getL8Stars() == 2) {
-			batch.a(highTierBadge, 185, 435, 115, 30);
+			batch.draw(highTierBadge, 185, 435, 115, 30);
 		}
 
 		else if (Assets.getL8Stars() == 3) {
-			batch.a(topTierBadge, 185, 435, 115, 30);
+			batch.draw(topTierBadge, 185, 435, 115, 30);
 		}
 		
 		if (Assets.getL8Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 188, 471);
-			Assets.smallTextFont.a(batch, "High Score:", 188, 469);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 188, 471);
+			Assets.smallTextFont.draw(batch, "High Score:", 188, 469);
 
 			String levelEightInt = Integer.toString(Assets.getLevel8HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelEightInt, 230, 492);
-			Assets.smallTextFont.a(batch, levelEightInt, 230, 490);
+			Assets.smallShadowTextFont.draw(batch, levelEightInt, 230, 492);
+			Assets.smallTextFont.draw(batch, levelEightInt, 230, 490);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L7", 185, 471);
-			Assets.smallShadowTextFont.a(batch, "required", 200, 487);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L7", 185, 471);
+			Assets.smallShadowTextFont.draw(batch, "required", 200, 487);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L7", 185, 469);
-			Assets.smallRedTextFont.a(batch, "required", 200, 485);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L7", 185, 469);
+			Assets.smallRedTextFont.draw(batch, "required", 200, 485);
 
 		}
 
 		if (Assets.getL9Stars() == 0) {
-			batch.a(lowTierBadge, 344, 435, 115, 30);
+			batch.draw(lowTierBadge, 344, 435, 115, 30);
 		}
 
 		else if (Assets.getL9Stars() == 1) {
 
-			batch.a(dragonRegion, 344, 435, 115, 30);
+			batch.draw(dragonRegion, 344, 435, 115, 30);
 
 		}
 
 		else if (Assets.getL9Stars() == 2) {
-			batch.a(highTierBadge, 344, 435, 115, 30);
+			batch.draw(highTierBadge, 344, 435, 115, 30);
 		}
 
 		else if (Assets.getL9Stars() == 3) {
-			batch.a(topTierBadge, 344, 435, 115, 30);
+			batch.draw(topTierBadge, 344, 435, 115, 30);
 		}
 		
 		if (Assets.getL9Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 348, 471);
-			Assets.smallTextFont.a(batch, "High Score:", 348, 469);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 348, 471);
+			Assets.smallTextFont.draw(batch, "High Score:", 348, 469);
 
 			String levelNineInt = Integer.toString(Assets.getLevel9HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelNineInt, 390, 492);
-			Assets.smallTextFont.a(batch, levelNineInt, 390, 490);
+			Assets.smallShadowTextFont.draw(batch, levelNineInt, 390, 492);
+			Assets.smallTextFont.draw(batch, levelNineInt, 390, 490);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L8", 344, 471);
-			Assets.smallShadowTextFont.a(batch, "required", 359, 487);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L8", 344, 471);
+			Assets.smallShadowTextFont.draw(batch, "required", 359, 487);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L8", 344, 469);
-			Assets.smallRedTextFont.a(batch, "required", 359, 485);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L8", 344, 469);
+			Assets.smallRedTextFont.draw(batch, "required", 359, 485);
 
 		}
 
 		if (Assets.getL10Stars() == 0) {
-			batch.a(lowTierBadge, 24, 595, 115, 30);
+			batch.draw(lowTierBadge, 24, 595, 115, 30);
 		}
 
 		else if (Assets.getL10Stars() == 1) {
 
-			batch.a(dragonRegion, 24, 595, 115, 30);
+			batch.draw(dragonRegion, 24, 595, 115, 30);
 
 		}
 
 		else if (Assets.getL10Stars() == 2) {
-			batch.a(highTierBadge, 24, 595, 115, 30);
+			batch.draw(highTierBadge, 24, 595, 115, 30);
 		}
 
 		else if (Assets.getL10Stars() == 3) {
-			batch.a(topTierBadge, 24, 595, 115, 30);
+			batch.draw(topTierBadge, 24, 595, 115, 30);
 		}
 		
 		if (Assets.getL10Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 29, 631);
-			Assets.smallTextFont.a(batch, "High Score:", 29, 629);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 29, 631);
+			Assets.smallTextFont.draw(batch, "High Score:", 29, 629);
 
 			String levelTenInt = Integer.toString(Assets.getLevel10HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelTenInt, 70, 652);
-			Assets.smallTextFont.a(batch, levelTenInt, 70, 650);
+			Assets.smallShadowTextFont.draw(batch, levelTenInt, 70, 652);
+			Assets.smallTextFont.draw(batch, levelTenInt, 70, 650);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L9", 24, 631);
-			Assets.smallShadowTextFont.a(batch, "required", 39, 647);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L9", 24, 631);
+			Assets.smallShadowTextFont.draw(batch, "required", 39, 647);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L9", 24, 629);
-			Assets.smallRedTextFont.a(batch, "required", 39, 645);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L9", 24, 629);
+			Assets.smallRedTextFont.draw(batch, "required", 39, 645);
 
 		}
 
 		if (Assets.getL11Stars() == 0) {
-			batch.a(lowTierBadge, 185, 595, 115, 30);
+			batch.draw(lowTierBadge, 185, 595, 115, 30);
 		}
 
 		else if (Assets.getL11Stars() == 1) {
 
-			batch.a(dragonRegion, 185, 595, 115, 30);
+			batch.draw(dragonRegion, 185, 595, 115, 30);
 
 		}
 
 		else if (Assets.getL11Stars() == 2) {
-			batch.a(highTierBadge, 185, 595, 115, 30);
+			batch.draw(highTierBadge, 185, 595, 115, 30);
 		}
 
 		else if (Assets.getL11Stars() == 3) {
-			batch.a(topTierBadge, 185, 595, 115, 30);
+			batch.draw(topTierBadge, 185, 595, 115, 30);
 		}
 		if (Assets.getL11Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 188, 631);
-			Assets.smallTextFont.a(batch, "High Score:", 188, 629);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 188, 631);
+			Assets.smallTextFont.draw(batch, "High Score:", 188, 629);
 
 			String levelElevenInt = Integer.toString(Assets.getLevel11HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelElevenInt, 230, 652);
-			Assets.smallTextFont.a(batch, levelElevenInt, 230, 650);
+			Assets.smallShadowTextFont.draw(batch, levelElevenInt, 230, 652);
+			Assets.smallTextFont.draw(batch, levelElevenInt, 230, 650);
 
 		}
 		
@@ -16198,51 +16198,51 @@ private void drawPileIconsLevel12(float animTime) {
 
 			// This label starts at x 180, five left of the column at 185. The one-digit labels in
 			// this column start at 185.
-			Assets.smallShadowTextFont.a(batch, "2 stars in L10", 180, 631);
-			Assets.smallShadowTextFont.a(batch, "required", 200, 647);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L10", 180, 631);
+			Assets.smallShadowTextFont.draw(batch, "required", 200, 647);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L10", 180, 629);
-			Assets.smallRedTextFont.a(batch, "required", 200, 645);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L10", 180, 629);
+			Assets.smallRedTextFont.draw(batch, "required", 200, 645);
 
 		}
 
 		if (Assets.getL12Stars() == 0) {
-			batch.a(lowTierBadge, 344, 595, 115, 30);
+			batch.draw(lowTierBadge, 344, 595, 115, 30);
 		}
 
 		else if (Assets.getL12Stars() == 1) {
 
-			batch.a(dragonRegion, 344, 595, 115, 30);
+			batch.draw(dragonRegion, 344, 595, 115, 30);
 
 		}
 
 		else if (Assets.getL12Stars() == 2) {
-			batch.a(highTierBadge, 344, 595, 115, 30);
+			batch.draw(highTierBadge, 344, 595, 115, 30);
 		}
 
 		else if (Assets.getL12Stars() == 3) {
-			batch.a(topTierBadge, 344, 595, 115, 30);
+			batch.draw(topTierBadge, 344, 595, 115, 30);
 		}
 		
 		if (Assets.getL12Unlocked() == 1) {
 
-			Assets.smallShadowTextFont.a(batch, "High Score:", 348, 631);
-			Assets.smallTextFont.a(batch, "High Score:", 348, 629);
+			Assets.smallShadowTextFont.draw(batch, "High Score:", 348, 631);
+			Assets.smallTextFont.draw(batch, "High Score:", 348, 629);
 
 			String levelTwelveInt = Integer.toString(Assets.getLevel12HighScore());
 
-			Assets.smallShadowTextFont.a(batch, levelTwelveInt, 390, 652);
-			Assets.smallTextFont.a(batch, levelTwelveInt, 390, 650);
+			Assets.smallShadowTextFont.draw(batch, levelTwelveInt, 390, 652);
+			Assets.smallTextFont.draw(batch, levelTwelveInt, 390, 650);
 
 		}
 		
 		else {
 
-			Assets.smallShadowTextFont.a(batch, "2 stars in L11", 344, 631);
-			Assets.smallShadowTextFont.a(batch, "required", 359, 647);
+			Assets.smallShadowTextFont.draw(batch, "2 stars in L11", 344, 631);
+			Assets.smallShadowTextFont.draw(batch, "required", 359, 647);
 
-			Assets.smallRedTextFont.a(batch, "2 stars in L11", 344, 629);
-			Assets.smallRedTextFont.a(batch, "required", 359, 645);
+			Assets.smallRedTextFont.draw(batch, "2 stars in L11", 344, 629);
+			Assets.smallRedTextFont.draw(batch, "required", 359, 645);
 
 		}
 
@@ -16264,34 +16264,34 @@ private void drawPileIconsLevel12(float animTime) {
         }
 
         // title: shadow first, then the text two pixels above it
-        Assets.BlackOp32_shadow.a(batch, "Select Level", 128, 4 + 2);
-        Assets.BlackOp32.a(batch, "Select Level", 128, 4);
+        Assets.BlackOp32_shadow.draw(batch, "Select Level", 128, 4 + 2);
+        Assets.BlackOp32.draw(batch, "Select Level", 128, 4);
 
         // text
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 18 + 3, 144 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 21, 145);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 177 + 3, 144 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 180, 145);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 339 + 3, 144 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 342, 145);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 18 + 3, 304 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 21, 305);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 177 + 3, 304 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 180, 305);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 339 + 3, 304 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 342, 305);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 18 + 3, 464 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 21, 465);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 177 + 3, 464 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 180, 465);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 339 + 3, 464 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 342, 465);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 18 + 3, 624 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 21, 625);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 177 + 3, 624 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 180, 625);
-        Assets.BlackOp16_shadow.a(batch,"Coming Soon", 339 + 3, 624 + 3);
-        Assets.BlackOp16_green.a(batch, "Coming Soon", 342, 625);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 18 + 3, 144 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 21, 145);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 177 + 3, 144 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 180, 145);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 339 + 3, 144 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 342, 145);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 18 + 3, 304 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 21, 305);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 177 + 3, 304 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 180, 305);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 339 + 3, 304 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 342, 305);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 18 + 3, 464 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 21, 465);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 177 + 3, 464 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 180, 465);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 339 + 3, 464 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 342, 465);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 18 + 3, 624 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 21, 625);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 177 + 3, 624 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 180, 625);
+        Assets.BlackOp16_shadow.draw(batch,"Coming Soon", 339 + 3, 624 + 3);
+        Assets.BlackOp16_green.draw(batch, "Coming Soon", 342, 625);
     }
 
     private void drawInstructions(float deltaTime) {
@@ -16301,90 +16301,90 @@ private void drawPileIconsLevel12(float animTime) {
         }
 
         // heading
-        Assets.BlackOp32_shadow.a(batch, "Instructions", 125, 10);
-        Assets.BlackOp32.a(batch, "Instructions", 125, 8);
+        Assets.BlackOp32_shadow.draw(batch, "Instructions", 125, 10);
+        Assets.BlackOp32.draw(batch, "Instructions", 125, 8);
 
         // movement
-        Assets.BlackOp20_shadow.a(batch, "Movement:", 5, 60);
-        Assets.BlackOp20_green.a(batch, "Movement:", 5, 58);
+        Assets.BlackOp20_shadow.draw(batch, "Movement:", 5, 60);
+        Assets.BlackOp20_green.draw(batch, "Movement:", 5, 58);
 
-        Assets.BlackOp16_shadow.a(batch, "- Tap where you would like your dragon to go", 5, 100);
-        Assets.BlackOp16.a(batch, "- Tap where you would like your dragon to go", 5, 98);
+        Assets.BlackOp16_shadow.draw(batch, "- Tap where you would like your dragon to go", 5, 100);
+        Assets.BlackOp16.draw(batch, "- Tap where you would like your dragon to go", 5, 98);
 
-        Assets.BlackOp16_shadow.a(batch, "- Tap further away to move more quickly", 5, 130);
-        Assets.BlackOp16.a(batch, "- Tap further away to move more quickly", 5, 128);
+        Assets.BlackOp16_shadow.draw(batch, "- Tap further away to move more quickly", 5, 130);
+        Assets.BlackOp16.draw(batch, "- Tap further away to move more quickly", 5, 128);
 
         // fire
-        Assets.BlackOp20_shadow.a(batch, "Breathing Fire:", 5, 170);
-        Assets.BlackOp20_green.a(batch, "Breathing Fire:", 5, 168);
+        Assets.BlackOp20_shadow.draw(batch, "Breathing Fire:", 5, 170);
+        Assets.BlackOp20_green.draw(batch, "Breathing Fire:", 5, 168);
 
-        Assets.BlackOp16_shadow.a(batch, "- Your dragon will automatically breathe fire", 5, 210);
-        Assets.BlackOp16.a(batch, "- Your dragon will automatically breathe fire", 5, 208);
+        Assets.BlackOp16_shadow.draw(batch, "- Your dragon will automatically breathe fire", 5, 210);
+        Assets.BlackOp16.draw(batch, "- Your dragon will automatically breathe fire", 5, 208);
 
         // wrapped to a width of 480
-        Assets.BlackOp16_shadow.a(batch, "- Visit the Upgrade screen to adjust the speed, frequency and size of your fire", 5, 240, 480);
-        Assets.BlackOp16.a(batch, "- Visit the Upgrade screen to adjust the speed, frequency and size of your fire", 5, 238, 480);
+        Assets.BlackOp16_shadow.drawWrapped(batch, "- Visit the Upgrade screen to adjust the speed, frequency and size of your fire", 5, 240, 480);
+        Assets.BlackOp16.drawWrapped(batch, "- Visit the Upgrade screen to adjust the speed, frequency and size of your fire", 5, 238, 480);
 
         // treasure
-        Assets.BlackOp20_shadow.a(batch, "Treasure:", 5, 300);
-        Assets.BlackOp20_green.a(batch, "Treasure:", 5, 298);
+        Assets.BlackOp20_shadow.draw(batch, "Treasure:", 5, 300);
+        Assets.BlackOp20_green.draw(batch, "Treasure:", 5, 298);
 
-        batch.a(cardAnimation.a(deltaTime), 5, 340, 15, 15);
-        batch.a(animTopShadow.a(deltaTime), 10, 360, 15, 15);
-        Assets.BlackOp16_shadow.a(batch, "- Gold coins are worth 2 points each", 25, 340);
-        Assets.BlackOp16.a(batch, "- Gold coins are worth 2 points each", 25, 338);
+        batch.draw(cardAnimation.getKeyFrame(deltaTime), 5, 340, 15, 15);
+        batch.draw(animTopShadow.getKeyFrame(deltaTime), 10, 360, 15, 15);
+        Assets.BlackOp16_shadow.draw(batch, "- Gold coins are worth 2 points each", 25, 340);
+        Assets.BlackOp16.draw(batch, "- Gold coins are worth 2 points each", 25, 338);
 
-        batch.a(gemRegion.a(deltaTime), 2, 370, 20, 20);
-        batch.a(bossGlowTexture.a(deltaTime), 7, 390, 20, 20);
-        Assets.BlackOp16_shadow.a(batch, "- Gems are worth 10 points each", 25, 370);
-        Assets.BlackOp16.a(batch, "- Gems are worth 10 points each", 25, 368);
+        batch.draw(gemRegion.getKeyFrame(deltaTime), 2, 370, 20, 20);
+        batch.draw(bossGlowTexture.getKeyFrame(deltaTime), 7, 390, 20, 20);
+        Assets.BlackOp16_shadow.draw(batch, "- Gems are worth 10 points each", 25, 370);
+        Assets.BlackOp16.draw(batch, "- Gems are worth 10 points each", 25, 368);
 
         // enemies
-        Assets.BlackOp20_shadow.a(batch, "Enemies:", 5, 410);
-        Assets.BlackOp20_green.a(batch, "Enemies:", 5, 408);
+        Assets.BlackOp20_shadow.draw(batch, "Enemies:", 5, 410);
+        Assets.BlackOp20_green.draw(batch, "Enemies:", 5, 408);
 
-        batch.a(animBase.a(deltaTime), 8, 440, 45, 39);
-        batch.a(animBaseShadow.a(deltaTime), 18, 470, 45, 39);
-        Assets.BlackOp16_shadow.a(batch, "- Blue Dragons:", 60, 445);
-        Assets.BlackOp16.a(batch, "- Blue Dragons:", 60, 443);
-        Assets.BlackOp16_shadow.a(batch, "2 Lives; Score +5", 75, 465);
-        Assets.BlackOp16.a(batch, "2 Lives; Score +5", 75, 463);
+        batch.draw(animBase.getKeyFrame(deltaTime), 8, 440, 45, 39);
+        batch.draw(animBaseShadow.getKeyFrame(deltaTime), 18, 470, 45, 39);
+        Assets.BlackOp16_shadow.draw(batch, "- Blue Dragons:", 60, 445);
+        Assets.BlackOp16.draw(batch, "- Blue Dragons:", 60, 443);
+        Assets.BlackOp16_shadow.draw(batch, "2 Lives; Score +5", 75, 465);
+        Assets.BlackOp16.draw(batch, "2 Lives; Score +5", 75, 463);
 
-        batch.a(animBaseShadow.a(deltaTime), 250, 460, 70, 60);
-        batch.a(animMid.a(deltaTime), 240, 430, 70, 60);
-        Assets.BlackOp16_shadow.a(batch, "- Red Dragons:", 300, 445);
-        Assets.BlackOp16.a(batch, "- Red Dragons:", 300, 443);
-        Assets.BlackOp16_shadow.a(batch, "8 Lives; Score +12", 315, 465);
-        Assets.BlackOp16.a(batch, "8 Lives; Score +12", 315, 463);
+        batch.draw(animBaseShadow.getKeyFrame(deltaTime), 250, 460, 70, 60);
+        batch.draw(animMid.getKeyFrame(deltaTime), 240, 430, 70, 60);
+        Assets.BlackOp16_shadow.draw(batch, "- Red Dragons:", 300, 445);
+        Assets.BlackOp16.draw(batch, "- Red Dragons:", 300, 443);
+        Assets.BlackOp16_shadow.draw(batch, "8 Lives; Score +12", 315, 465);
+        Assets.BlackOp16.draw(batch, "8 Lives; Score +12", 315, 463);
 
         // badgeShadowAnim is drawn at a (+4, +3) offset from font and before it, so font ends up
         // on top.
-        batch.a(badgeShadowAnim.a(deltaTime), 9 + 4, 562 + 3, 40, 40);
-        batch.a(font.a(deltaTime), 9, 562, 40, 40);
+        batch.draw(badgeShadowAnim.getKeyFrame(deltaTime), 9 + 4, 562 + 3, 40, 40);
+        batch.draw(font.getKeyFrame(deltaTime), 9, 562, 40, 40);
 
-        batch.a(animMidShadow.a(deltaTime), 5, 520, 70, 60);
-        batch.a(animTop.a(deltaTime), -5, 490, 70, 60);
-        Assets.BlackOp16_shadow.a(batch, "- Yellow Dragons:", 60, 502);
-        Assets.BlackOp16.a(batch, "- Yellow Dragons:", 60, 500);
-        Assets.BlackOp16_shadow.a(batch, "1 Life; Score +7", 75, 522);
-        Assets.BlackOp16.a(batch, "1 Life; Score +7", 75, 520);
+        batch.draw(animMidShadow.getKeyFrame(deltaTime), 5, 520, 70, 60);
+        batch.draw(animTop.getKeyFrame(deltaTime), -5, 490, 70, 60);
+        Assets.BlackOp16_shadow.draw(batch, "- Yellow Dragons:", 60, 502);
+        Assets.BlackOp16.draw(batch, "- Yellow Dragons:", 60, 500);
+        Assets.BlackOp16_shadow.draw(batch, "1 Life; Score +7", 75, 522);
+        Assets.BlackOp16.draw(batch, "1 Life; Score +7", 75, 520);
 
-        Assets.BlackOp16_shadow.a(batch, "- Ballistas:", 60, 560);
-        Assets.BlackOp16.a(batch, "- Ballistas:", 60, 558);
-        Assets.BlackOp16_shadow.a(batch, "3 Lives; Score +10", 75, 580);
-        Assets.BlackOp16.a(batch, "3 Lives; Score +10", 75, 578);
+        Assets.BlackOp16_shadow.draw(batch, "- Ballistas:", 60, 560);
+        Assets.BlackOp16.draw(batch, "- Ballistas:", 60, 558);
+        Assets.BlackOp16_shadow.draw(batch, "3 Lives; Score +10", 75, 580);
+        Assets.BlackOp16.draw(batch, "3 Lives; Score +10", 75, 578);
 
-        batch.a(bannerBaseTexture.a(deltaTime), 5, 610, 50, 90);
-        // bannerTexture is a q rather than an a, so it takes no deltaTime. It is drawn at a fixed
+        batch.draw(bannerBaseTexture.getKeyFrame(deltaTime), 5, 610, 50, 90);
+        // bannerTexture is a TextureRegion rather than an Animation, so it takes no deltaTime. It is drawn at a fixed
         // 100 by 100 size.
-        batch.a(bannerTexture, 5, 670, 100, 100);
-        Assets.BlackOp16_shadow.a(batch, "- Towers:", 60, 620);
-        Assets.BlackOp16.a(batch, "- Towers:", 60, 618);
-        Assets.BlackOp16_shadow.a(batch, "5 Lives; Score +10", 75, 640);
-        Assets.BlackOp16.a(batch, "5 Lives; Score +10", 75, 638);
+        batch.draw(bannerTexture, 5, 670, 100, 100);
+        Assets.BlackOp16_shadow.draw(batch, "- Towers:", 60, 620);
+        Assets.BlackOp16.draw(batch, "- Towers:", 60, 618);
+        Assets.BlackOp16_shadow.draw(batch, "5 Lives; Score +10", 75, 640);
+        Assets.BlackOp16.draw(batch, "5 Lives; Score +10", 75, 638);
 
-        Assets.BlackOp16_shadow.a(batch, "(More enemy types coming soon)", 90, 710);
-        Assets.BlackOp16_green.a(batch, "(More enemy types coming soon)", 90, 708);
+        Assets.BlackOp16_shadow.draw(batch, "(More enemy types coming soon)", 90, 710);
+        Assets.BlackOp16_green.draw(batch, "(More enemy types coming soon)", 90, 708);
     }
 
     private void drawUpgradeScreen(float deltaTime) {
@@ -16392,23 +16392,23 @@ private void drawPileIconsLevel12(float animTime) {
         // The panels are issued before the buttons and text so that the labels land on top of
         // them. The first panel sits behind "Select Colour". The five 117-high panels, spaced
         // about 120 apart, line up with the section headings at y 160, 280, 400, 520 and 640.
-        batch.a(panelRegion, 67, 95, 346, 60);
-        batch.a(panelRegion, 1, 157, 478, 117);
-        batch.a(panelRegion, 1, 278, 478, 117);
-        batch.a(panelRegion, 1, 398, 478, 117);
-        batch.a(panelRegion, 1, 518, 478, 117);
-        batch.a(panelRegion, 1, 638, 478, 117);
+        batch.draw(panelRegion, 67, 95, 346, 60);
+        batch.draw(panelRegion, 1, 157, 478, 117);
+        batch.draw(panelRegion, 1, 278, 478, 117);
+        batch.draw(panelRegion, 1, 398, 478, 117);
+        batch.draw(panelRegion, 1, 518, 478, 117);
+        batch.draw(panelRegion, 1, 638, 478, 117);
 
         for(Button button : (List<Button>) upgradeItems) {
             button.draw(batch);
         }
 
         // heading
-        Assets.BlackOp32_shadow.a(batch, "Upgrade Your Dragon", 25, 10);
-        Assets.BlackOp32.a(batch, "Upgrade Your Dragon", 25, 8);
+        Assets.BlackOp32_shadow.draw(batch, "Upgrade Your Dragon", 25, 10);
+        Assets.BlackOp32.draw(batch, "Upgrade Your Dragon", 25, 8);
 
-        Assets.BlackOp20_shadow.a(batch, "Select Colour", 140, 111);
-        Assets.BlackOp20_green.a(batch, "Select Colour", 140, 109);
+        Assets.BlackOp20_shadow.draw(batch, "Select Colour", 140, 111);
+        Assets.BlackOp20_green.draw(batch, "Select Colour", 140, 109);
 
         // coins, centred on the screen by the length of the text
         String totalString_temp = "Coins: " + Assets.getTotalScore();
@@ -16419,186 +16419,186 @@ private void drawPileIconsLevel12(float animTime) {
         // string includes the "Coins: " prefix, so the prefix counts toward the width too.
         int totalNewCentre = 240 - (totalLength * 9);
 
-        Assets.BlackOp32_shadow.a(batch, totalString_temp, totalNewCentre, 58);
-        Assets.BlackOp32.a(batch, totalString_temp, totalNewCentre, 56);
+        Assets.BlackOp32_shadow.draw(batch, totalString_temp, totalNewCentre, 58);
+        Assets.BlackOp32.draw(batch, totalString_temp, totalNewCentre, 56);
 
-        Assets.BlackOp32_shadow.a(batch, "Cost", 330, 162);
-        Assets.BlackOp32.a(batch, "Cost", 330, 160);
+        Assets.BlackOp32_shadow.draw(batch, "Cost", 330, 162);
+        Assets.BlackOp32.draw(batch, "Cost", 330, 160);
 
         // fire speed
-        Assets.BlackOp32_shadow.a(batch, "Fire Speed", 20, 162);
-        Assets.BlackOp32_green.a(batch, "Fire Speed", 20, 160);
+        Assets.BlackOp32_shadow.draw(batch, "Fire Speed", 20, 162);
+        Assets.BlackOp32_green.draw(batch, "Fire Speed", 20, 160);
 
         // The level number is shown as returned, with no range check. A level outside 0 to 5 still
         // prints here even though no cost appears for it.
         String fireSpeedLevel_temp = "Level: " + Assets.getFireSpeed();
 
-        Assets.BlackOp20_shadow.a(batch, fireSpeedLevel_temp, 100, 222);
-        Assets.BlackOp20_orange.a(batch, fireSpeedLevel_temp, 100, 220);
+        Assets.BlackOp20_shadow.draw(batch, fireSpeedLevel_temp, 100, 222);
+        Assets.BlackOp20_orange.draw(batch, fireSpeedLevel_temp, 100, 220);
 
         // Only levels 0 to 5 have a cost label, and level 5 shows "MAX". Any other value falls
         // through every branch and leaves the cost column empty.
         if(Assets.getFireSpeed() == 0) {
-            Assets.BlackOp20_shadow.a(batch, "500", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "500", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "500", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "500", 340, 220);
         }
         else if(Assets.getFireSpeed() == 1) {
-            Assets.BlackOp20_shadow.a(batch, "2000", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "2000", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "2000", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "2000", 340, 220);
         }
         else if(Assets.getFireSpeed() == 2) {
-            Assets.BlackOp20_shadow.a(batch, "5000", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "5000", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "5000", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "5000", 340, 220);
         }
         else if(Assets.getFireSpeed() == 3) {
-            Assets.BlackOp20_shadow.a(batch, "10000", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "10000", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "10000", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "10000", 340, 220);
         }
         else if(Assets.getFireSpeed() == 4) {
-            Assets.BlackOp20_shadow.a(batch, "50000", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "50000", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "50000", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "50000", 340, 220);
         }
         else if(Assets.getFireSpeed() == 5) {
-            Assets.BlackOp20_shadow.a(batch, "MAX", 340, 222);
-            Assets.BlackOp20_orange.a(batch, "MAX", 340, 220);
+            Assets.BlackOp20_shadow.draw(batch, "MAX", 340, 222);
+            Assets.BlackOp20_orange.draw(batch, "MAX", 340, 220);
         }
 
 
         // fire frequency
-        Assets.BlackOp32_shadow.a(batch, "Fire Frequency", 20, 282);
-        Assets.BlackOp32_green.a(batch, "Fire Frequency", 20, 280);
+        Assets.BlackOp32_shadow.draw(batch, "Fire Frequency", 20, 282);
+        Assets.BlackOp32_green.draw(batch, "Fire Frequency", 20, 280);
 
         String fireFrequencyLevel_temp = "Level: " + Assets.getFireFrequency();
 
-        Assets.BlackOp20_shadow.a(batch, fireFrequencyLevel_temp, 100, 342);
-        Assets.BlackOp20_orange.a(batch, fireFrequencyLevel_temp, 100, 340);
+        Assets.BlackOp20_shadow.draw(batch, fireFrequencyLevel_temp, 100, 342);
+        Assets.BlackOp20_orange.draw(batch, fireFrequencyLevel_temp, 100, 340);
 
         if(Assets.getFireFrequency() == 0) {
-            Assets.BlackOp20_shadow.a(batch, "500", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "500", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "500", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "500", 340, 340);
         }
         else if(Assets.getFireFrequency() == 1) {
-            Assets.BlackOp20_shadow.a(batch, "2000", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "2000", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "2000", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "2000", 340, 340);
         }
         else if(Assets.getFireFrequency() == 2) {
-            Assets.BlackOp20_shadow.a(batch, "5000", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "5000", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "5000", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "5000", 340, 340);
         }
         else if(Assets.getFireFrequency() == 3) {
-            Assets.BlackOp20_shadow.a(batch, "10000", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "10000", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "10000", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "10000", 340, 340);
         }
         else if(Assets.getFireFrequency() == 4) {
-            Assets.BlackOp20_shadow.a(batch, "50000", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "50000", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "50000", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "50000", 340, 340);
         }
         else if(Assets.getFireFrequency() == 5) {
-            Assets.BlackOp20_shadow.a(batch, "MAX", 340, 342);
-            Assets.BlackOp20_orange.a(batch, "MAX", 340, 340);
+            Assets.BlackOp20_shadow.draw(batch, "MAX", 340, 342);
+            Assets.BlackOp20_orange.draw(batch, "MAX", 340, 340);
         }
 
         // fire size
-        Assets.BlackOp32_shadow.a(batch, "Fire Size", 20, 402);
-        Assets.BlackOp32_green.a(batch, "Fire Size", 20, 400);
+        Assets.BlackOp32_shadow.draw(batch, "Fire Size", 20, 402);
+        Assets.BlackOp32_green.draw(batch, "Fire Size", 20, 400);
 
         String fireSizeLevel_temp = "Level: " + Assets.getFireSize();
 
-        Assets.BlackOp20_shadow.a(batch, fireSizeLevel_temp, 100, 462);
-        Assets.BlackOp20_orange.a(batch, fireSizeLevel_temp, 100, 460);
+        Assets.BlackOp20_shadow.draw(batch, fireSizeLevel_temp, 100, 462);
+        Assets.BlackOp20_orange.draw(batch, fireSizeLevel_temp, 100, 460);
 
         if(Assets.getFireSize() == 0) {
-            Assets.BlackOp20_shadow.a(batch, "500", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "500", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "500", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "500", 340, 460);
         }
         else if(Assets.getFireSize() == 1) {
-            Assets.BlackOp20_shadow.a(batch, "2000", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "2000", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "2000", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "2000", 340, 460);
         }
         else if(Assets.getFireSize() == 2) {
-            Assets.BlackOp20_shadow.a(batch, "5000", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "5000", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "5000", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "5000", 340, 460);
         }
         else if(Assets.getFireSize() == 3) {
-            Assets.BlackOp20_shadow.a(batch, "10000", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "10000", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "10000", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "10000", 340, 460);
         }
         else if(Assets.getFireSize() == 4) {
-            Assets.BlackOp20_shadow.a(batch, "50000", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "50000", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "50000", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "50000", 340, 460);
         }
         else if(Assets.getFireSize() == 5) {
-            Assets.BlackOp20_shadow.a(batch, "MAX", 340, 462);
-            Assets.BlackOp20_orange.a(batch, "MAX", 340, 460);
+            Assets.BlackOp20_shadow.draw(batch, "MAX", 340, 462);
+            Assets.BlackOp20_orange.draw(batch, "MAX", 340, 460);
         }
 
         // dragon speed
-        Assets.BlackOp32_shadow.a(batch, "Dragon Speed", 20, 522);
-        Assets.BlackOp32_green.a(batch, "Dragon Speed", 20, 520);
+        Assets.BlackOp32_shadow.draw(batch, "Dragon Speed", 20, 522);
+        Assets.BlackOp32_green.draw(batch, "Dragon Speed", 20, 520);
 
         String dragonSpeedLevel_temp = "Level: " + Assets.getDragonSpeed();
 
-        Assets.BlackOp20_shadow.a(batch, dragonSpeedLevel_temp, 100, 582);
-        Assets.BlackOp20_orange.a(batch, dragonSpeedLevel_temp, 100, 580);
+        Assets.BlackOp20_shadow.draw(batch, dragonSpeedLevel_temp, 100, 582);
+        Assets.BlackOp20_orange.draw(batch, dragonSpeedLevel_temp, 100, 580);
 
         if(Assets.getDragonSpeed() == 0) {
-            Assets.BlackOp20_shadow.a(batch, "500", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "500", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "500", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "500", 340, 580);
         }
         else if(Assets.getDragonSpeed() == 1) {
-            Assets.BlackOp20_shadow.a(batch, "2000", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "2000", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "2000", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "2000", 340, 580);
         }
         else if(Assets.getDragonSpeed() == 2) {
-            Assets.BlackOp20_shadow.a(batch, "5000", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "5000", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "5000", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "5000", 340, 580);
         }
         else if(Assets.getDragonSpeed() == 3) {
-            Assets.BlackOp20_shadow.a(batch, "10000", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "10000", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "10000", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "10000", 340, 580);
         }
         else if(Assets.getDragonSpeed() == 4) {
-            Assets.BlackOp20_shadow.a(batch, "50000", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "50000", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "50000", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "50000", 340, 580);
         }
         else if(Assets.getDragonSpeed() == 5) {
-            Assets.BlackOp20_shadow.a(batch, "MAX", 340, 582);
-            Assets.BlackOp20_orange.a(batch, "MAX", 340, 580);
+            Assets.BlackOp20_shadow.draw(batch, "MAX", 340, 582);
+            Assets.BlackOp20_orange.draw(batch, "MAX", 340, 580);
         }
 
         // lives
-        Assets.BlackOp32_shadow.a(batch, "Lives", 20, 642);
-        Assets.BlackOp32_green.a(batch, "Lives", 20, 640);
+        Assets.BlackOp32_shadow.draw(batch, "Lives", 20, 642);
+        Assets.BlackOp32_green.draw(batch, "Lives", 20, 640);
 
         String livesLevel_temp = "Level: " + Assets.getDragonLives();
 
-        Assets.BlackOp20_shadow.a(batch, livesLevel_temp, 100, 702);
-        Assets.BlackOp20_orange.a(batch, livesLevel_temp, 100, 700);
+        Assets.BlackOp20_shadow.draw(batch, livesLevel_temp, 100, 702);
+        Assets.BlackOp20_orange.draw(batch, livesLevel_temp, 100, 700);
 
         // Lives use a different, steeper price list from the other four upgrades.
         if(Assets.getDragonLives() == 0) {
-            Assets.BlackOp20_shadow.a(batch, "2000", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "2000", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "2000", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "2000", 340, 700);
         }
         else if(Assets.getDragonLives() == 1) {
-            Assets.BlackOp20_shadow.a(batch, "5000", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "5000", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "5000", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "5000", 340, 700);
         }
         else if(Assets.getDragonLives() == 2) {
-            Assets.BlackOp20_shadow.a(batch, "15000", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "15000", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "15000", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "15000", 340, 700);
         }
         else if(Assets.getDragonLives() == 3) {
-            Assets.BlackOp20_shadow.a(batch, "30000", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "30000", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "30000", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "30000", 340, 700);
         }
         else if(Assets.getDragonLives() == 4) {
-            Assets.BlackOp20_shadow.a(batch, "100000", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "100000", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "100000", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "100000", 340, 700);
         }
         else if(Assets.getDragonLives() == 5) {
-            Assets.BlackOp20_shadow.a(batch, "MAX", 340, 702);
-            Assets.BlackOp20_orange.a(batch, "MAX", 340, 700);
+            Assets.BlackOp20_shadow.draw(batch, "MAX", 340, 702);
+            Assets.BlackOp20_orange.draw(batch, "MAX", 340, 700);
         }
     }
 
@@ -16608,8 +16608,8 @@ private void drawPileIconsLevel12(float animTime) {
             button.draw(batch);
         }
 
-        Assets.BlackOp28_shadow.a(batch, "Give your dragon an extra boost!", 33, 12);
-        Assets.BlackOp28.a(batch, "Give your dragon an extra boost!", 33, 10);
+        Assets.BlackOp28_shadow.draw(batch, "Give your dragon an extra boost!", 33, 12);
+        Assets.BlackOp28.draw(batch, "Give your dragon an extra boost!", 33, 10);
     }
 
     /**
@@ -16619,8 +16619,8 @@ private void drawPileIconsLevel12(float animTime) {
     private void drawScore() {
         String score = "Score: " + game.getScore();
 
-        Assets.BlackOp16_shadow.a(batch, score, 370, 775 + 2);
-        Assets.BlackOp16.a(batch, score, 370, 775);
+        Assets.BlackOp16_shadow.draw(batch, score, 370, 775 + 2);
+        Assets.BlackOp16.draw(batch, score, 370, 775);
     }
 
     /**
@@ -16629,8 +16629,8 @@ private void drawPileIconsLevel12(float animTime) {
     private void drawCoins() {
         String totalScore = "Coins: " + Assets.getTotalScore();
 
-        Assets.BlackOp16_shadow.a(batch, totalScore, 5, 775 + 2);
-        Assets.BlackOp16.a(batch, totalScore, 5, 775);
+        Assets.BlackOp16_shadow.draw(batch, totalScore, 5, 775 + 2);
+        Assets.BlackOp16.draw(batch, totalScore, 5, 775);
 
     }
 }

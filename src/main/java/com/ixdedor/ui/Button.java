@@ -1,8 +1,8 @@
 package com.ixdedor.ui;
 
 import com.ixdedor.effect.Effect;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.q;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * A touchable rectangle in game coordinates (480 by 800, y down) with an up and a down region.
@@ -14,11 +14,11 @@ public class Button implements Effect {
     private int y;
     private int width;
     private int height;
-    private q up;
-    private q down;
+    private TextureRegion up;
+    private TextureRegion down;
     private boolean pressed;
 
-    public Button(int x, int y, int width, int height, q up, q down) {
+    public Button(int x, int y, int width, int height, TextureRegion up, TextureRegion down) {
 	this.x = x;
 	this.y = y;
 	this.width = width;
@@ -45,8 +45,8 @@ public class Button implements Effect {
     }
 
     @Override
-    public void draw(k batch) {
-	batch.a(pressed ? down : up, x, y, width, height);
+    public void draw(SpriteBatch batch) {
+	batch.draw(pressed ? down : up, x, y, width, height);
     }
 
     private boolean contains(int touchX, int touchY) {

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 import com.android.vending.billing.StoreActivity;
 import com.android.vending.billing.StoreService;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ixdedor.fireflightvengeance.android.AndroidLauncher;
 
 import java.time.Duration;
@@ -124,7 +124,7 @@ public class Start {
 
     /** The texts the last frame drew. */
     public static List<String> texts() {
-        return k.last == null ? Collections.<String>emptyList() : k.last.getTexts();
+        return SpriteBatch.last == null ? Collections.<String>emptyList() : SpriteBatch.last.getTexts();
     }
 
     private void print(String step) {

@@ -11,8 +11,8 @@ import com.badlogic.gdx.Game;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.q;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -72,8 +72,8 @@ public class AssetsTest {
                 counts.merge(field.getType(), 1, Integer::sum);
             }
         }
-        assertEquals(310, (int) counts.get(q.class));
-        assertEquals(36, (int) counts.get(a.class));
+        assertEquals(310, (int) counts.get(TextureRegion.class));
+        assertEquals(36, (int) counts.get(Animation.class));
         assertEquals(20, (int) counts.get(BitmapFont.class));
         assertEquals(8, (int) counts.get(Sound.class));
         assertEquals(1, (int) counts.get(Music.class));

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.ixdedor.game.Assets;
 import com.ixdedor.game.MenuScreenTest;
 
@@ -39,7 +39,7 @@ public class SceneRendererTest {
             runTime += 1 / 60f;
             renderer.render(1 / 60f, runTime);
         }
-        return k.last.getTexts();
+        return SpriteBatch.last.getTexts();
     }
 
     private void call(String method) throws Exception {

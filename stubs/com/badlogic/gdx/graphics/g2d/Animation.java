@@ -1,14 +1,19 @@
 package com.badlogic.gdx.graphics.g2d;
 
-/** Stand-in for libGDX's Animation under its real name: the same type as a. */
-public class Animation<T extends TextureRegion> extends a {
+/** Stand-in for libGDX's Animation: looping key frames, one every frameDuration seconds. */
+public class Animation<T extends TextureRegion> {
+    protected final float frameDuration;
+    protected final T[] keyFrames;
+
     @SafeVarargs
     public Animation(float frameDuration, T... keyFrames) {
-        super(frameDuration, keyFrames);
+        this.frameDuration = frameDuration;
+        this.keyFrames = keyFrames;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The key frame for stateTime, looping. */
     public T getKeyFrame(float stateTime) {
-        return (T) a(stateTime);
+        int index = (int) (stateTime / frameDuration);
+        return keyFrames[Math.floorMod(index, keyFrames.length)];
     }
 }

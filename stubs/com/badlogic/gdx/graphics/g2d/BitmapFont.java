@@ -8,17 +8,11 @@ public class BitmapFont {
         file.readBytes();
     }
 
-    /** draw(batch, text, x, y) */
-    public void a(k batch, String text, float x, float y) {
+    public void draw(SpriteBatch batch, String text, float x, float y) {
         batch.text(text);
     }
 
-    /** drawWrapped(batch, text, x, y, wrapWidth) */
-    public void a(k batch, String text, float x, float y, float wrapWidth) {
-        batch.text(text);
-    }
-
-    public void draw(k batch, String text, float x, float y) {
+    public void drawWrapped(SpriteBatch batch, String text, float x, float y, float wrapWidth) {
         batch.text(text);
     }
 

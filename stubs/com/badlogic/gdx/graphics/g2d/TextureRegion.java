@@ -2,9 +2,23 @@ package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.graphics.Texture;
 
-/** Stand-in for libGDX's TextureRegion under its real name: the same type as q. */
-public class TextureRegion extends q {
+/** Stand-in for libGDX's TextureRegion: a rectangle of a texture. */
+public class TextureRegion {
+    protected Texture texture;
+    protected int regionX;
+    protected int regionY;
+    protected int regionWidth;
+    protected int regionHeight;
+
     public TextureRegion(Texture texture, int x, int y, int width, int height) {
-        super(texture, x, y, width, height);
+        this.texture = texture;
+        this.regionX = x;
+        this.regionY = y;
+        this.regionWidth = width;
+        this.regionHeight = height;
+    }
+
+    public Texture getTexture() {
+        return texture;
     }
 }
