@@ -416,10 +416,10 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		if (game.isMainMenu()) {
 			// The sections are not exclusive, so every state flag that is true feeds its own
 			// buttons the converted coordinates.
-			this.resumeButton.a(newX, newY);
-			this.optionsButton.a(newX, newY);
-			this.creditsButton.a(newX, newY);
-			this.startButton.a(newX, newY);
+			this.resumeButton.press(newX, newY);
+			this.optionsButton.press(newX, newY);
+			this.creditsButton.press(newX, newY);
+			this.startButton.press(newX, newY);
 		}
 	   //LEVEL MENU buttons
 		if (game.isLevelMenu()) {
@@ -428,68 +428,68 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 			// The tutorial button receives coordinates only while level 12 is locked. Tiles 2 to
 			// 12 receive them only when their unlock flag is 1, and tile 1 always does.
 			if (Assets.getL12Unlocked()==0) {
-				this.tutorialButton.a(newX, newY);
+				this.tutorialButton.press(newX, newY);
 			}
 			
-			this.closeGridButton.a(newX, newY);
-			this.confirmPlayButton.a(newX, newY);
-			this.tile1Button.a(newX, newY);
-			if (Assets.getL2Unlocked()==1) { this.tile2Button.a(newX, newY); }
-			if (Assets.getL3Unlocked()==1) { this.tile3Button.a(newX, newY); }
-			if (Assets.getL4Unlocked()==1) { this.tile4Button.a(newX, newY); }
-			if (Assets.getL5Unlocked()==1) { this.tile5Button.a(newX, newY); }
-			if (Assets.getL6Unlocked()==1) { this.tile6Button.a(newX, newY); }
+			this.closeGridButton.press(newX, newY);
+			this.confirmPlayButton.press(newX, newY);
+			this.tile1Button.press(newX, newY);
+			if (Assets.getL2Unlocked()==1) { this.tile2Button.press(newX, newY); }
+			if (Assets.getL3Unlocked()==1) { this.tile3Button.press(newX, newY); }
+			if (Assets.getL4Unlocked()==1) { this.tile4Button.press(newX, newY); }
+			if (Assets.getL5Unlocked()==1) { this.tile5Button.press(newX, newY); }
+			if (Assets.getL6Unlocked()==1) { this.tile6Button.press(newX, newY); }
 			
-			if (Assets.getL7Unlocked()==1) { this.tile7Button.a(newX, newY); }
-			if (Assets.getL8Unlocked()==1) { this.tile8Button.a(newX, newY); }
-			if (Assets.getL9Unlocked()==1) { this.tile9Button.a(newX, newY); }
-			if (Assets.getL10Unlocked()==1) { this.tile10Button.a(newX, newY); }
-			if (Assets.getL11Unlocked()==1) { this.tile11Button.a(newX, newY); }
-			if (Assets.getL12Unlocked()==1) { this.tile12Button.a(newX, newY); }
+			if (Assets.getL7Unlocked()==1) { this.tile7Button.press(newX, newY); }
+			if (Assets.getL8Unlocked()==1) { this.tile8Button.press(newX, newY); }
+			if (Assets.getL9Unlocked()==1) { this.tile9Button.press(newX, newY); }
+			if (Assets.getL10Unlocked()==1) { this.tile10Button.press(newX, newY); }
+			if (Assets.getL11Unlocked()==1) { this.tile11Button.press(newX, newY); }
+			if (Assets.getL12Unlocked()==1) { this.tile12Button.press(newX, newY); }
 		} 
 		//LEVEL MENU2 buttons
 		if (game.isLevelMenu2()) {
-			this.shopBackButton.a(newX, newY);
-			this.shopConfirmButton.a(newX, newY);
+			this.shopBackButton.press(newX, newY);
+			this.shopConfirmButton.press(newX, newY);
 		} 
 		//UPGRADE MENU buttons
 		if (game.isUpgradeMenu()) {
-			this.levelDownButton.a(newX, newY);
-	        this.levelUpButton.a(newX, newY);
+			this.levelDownButton.press(newX, newY);
+	        this.levelUpButton.press(newX, newY);
 			
-	        this.buyAHigherButton.a(newX, newY);
-	        this.sellAHigherButton.a(newX, newY);
-	        this.buyBHigherButton.a(newX, newY);
-	        this.sellBHigherButton.a(newX, newY);
-	        this.buyCHigherButton.a(newX, newY);
-	        this.sellCHigherButton.a(newX, newY);
-	        this.buyDHigherButton.a(newX, newY);
-	        this.sellDHigherButton.a(newX, newY);
-	        this.buyEHigherButton.a(newX, newY);
-	        this.sellEHigherButton.a(newX, newY);
+	        this.buyAHigherButton.press(newX, newY);
+	        this.sellAHigherButton.press(newX, newY);
+	        this.buyBHigherButton.press(newX, newY);
+	        this.sellBHigherButton.press(newX, newY);
+	        this.buyCHigherButton.press(newX, newY);
+	        this.sellCHigherButton.press(newX, newY);
+	        this.buyDHigherButton.press(newX, newY);
+	        this.sellDHigherButton.press(newX, newY);
+	        this.buyEHigherButton.press(newX, newY);
+	        this.sellEHigherButton.press(newX, newY);
 	        
-	        this.costConfirmButton.a(newX, newY);
+	        this.costConfirmButton.press(newX, newY);
 		}
 		//STORE MENU buttons
 		if (game.isStoreMenu()) {
-			this.sideConfirmButton.a(newX, newY);
-			this.levelButton1.a(newX, newY);
-			this.levelButton2.a(newX, newY);
-			this.levelButton3.a(newX, newY);
-			this.levelButton4.a(newX, newY);
-			this.levelButton5.a(newX, newY);
-			this.levelButton6.a(newX, newY);
+			this.sideConfirmButton.press(newX, newY);
+			this.levelButton1.press(newX, newY);
+			this.levelButton2.press(newX, newY);
+			this.levelButton3.press(newX, newY);
+			this.levelButton4.press(newX, newY);
+			this.levelButton5.press(newX, newY);
+			this.levelButton6.press(newX, newY);
 		}
 		//INSTRUCTION MENU buttons
 		if (game.isInstructionMenu()) {
-			this.actionConfirmButton.a(newX, newY);
+			this.actionConfirmButton.press(newX, newY);
 		} 
 		
        	//HIGH SCORE buttons
 		if (game.isHighScore()) {
 
-			this.backButton.a(newX, newY);
-			this.slotButton.a(newX, newY);
+			this.backButton.press(newX, newY);
+			this.slotButton.press(newX, newY);
 
 		} 
        	//GAME OVER buttons
@@ -500,10 +500,10 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
         	// started below. A route to this screen that skips that reset keeps the count above 1,
         	// and then no touch is swallowed.
         	if (tapCount>1) {
-        		this.backButton.a(newX, newY);
-        		this.slotButton.a(newX, newY);
-        		this.rightChoiceButton.a(newX, newY);
-        		this.leftChoiceButton.a(newX, newY);
+        		this.backButton.press(newX, newY);
+        		this.slotButton.press(newX, newY);
+        		this.rightChoiceButton.press(newX, newY);
+        		this.leftChoiceButton.press(newX, newY);
 
        	}
 		}
@@ -513,9 +513,9 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
         	// This uses the same counter and the same rule as the game-over block, and the two
         	// share tapCount.
         	if (tapCount>1) {
-        		this.backButton.a(newX, newY);
-        		this.slotButton.a(newX, newY);
-        		this.extraConfirmButton.a(newX, newY);
+        		this.backButton.press(newX, newY);
+        		this.slotButton.press(newX, newY);
+        		this.extraConfirmButton.press(newX, newY);
         	}
 		} 
 		// Ready states are set by tile, replay and next-level presses in b below, and the next
@@ -637,7 +637,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		//MAIN MENU
 		boolean m = false;
 		if (game.isMainMenu()) {
-			if (this.resumeButton.b(newX, newY)) {
+			if (this.resumeButton.release(newX, newY)) {
 				game.showLevelMenu();
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
@@ -646,19 +646,19 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				// the return this same touch could also be matched against whichever screen the
 				// show call selected. The assignment to m has no other effect.
 				return m = true;
-			} else if (this.optionsButton.b(newX, newY)) {
+			} else if (this.optionsButton.release(newX, newY)) {
 				game.showUpgradeMenu();
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				return m = true;
-			} else if (this.creditsButton.b(newX, newY)) {
+			} else if (this.creditsButton.release(newX, newY)) {
 				game.showStoreMenu();
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				return m = true;
-			} else if (this.startButton.b(newX, newY)) {
+			} else if (this.startButton.release(newX, newY)) {
 				game.showInstructionMenu();
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
@@ -669,79 +669,79 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		
 		//LEVEL MENU
 		if (game.isLevelMenu()) {
-			if (this.closeGridButton.b(newX, newY)) {
+			if (this.closeGridButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.showLevelMenu2();
 			}
-			if (this.tutorialButton.b(newX, newY)) {
+			if (this.tutorialButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}				
 				FireFlightGame.registerUnlockCallback();
 			}
-			if (this.confirmPlayButton.b(newX, newY)) {
+			if (this.confirmPlayButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.showMainMenu();
-			} else if (this.tile1Button.b(newX, newY)) {
+			} else if (this.tile1Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}				
 				game.readyLevel1();
-			} else if (this.tile2Button.b(newX, newY)) {
+			} else if (this.tile2Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel2();
-			} else if (this.tile3Button.b(newX, newY)) {
+			} else if (this.tile3Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel3();
-			} else if (this.tile4Button.b(newX, newY)) {
+			} else if (this.tile4Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel4();
-			} else if (this.tile5Button.b(newX, newY)) {
+			} else if (this.tile5Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel5();
-			} else if (this.tile6Button.b(newX, newY)) {
+			} else if (this.tile6Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel6();
-			} else if (this.tile7Button.b(newX, newY)) {
+			} else if (this.tile7Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel7();
-			} else if (this.tile8Button.b(newX, newY)) {
+			} else if (this.tile8Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel8();
-			} else if (this.tile9Button.b(newX, newY)) {
+			} else if (this.tile9Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel9();
-			} else if (this.tile10Button.b(newX, newY)) {
+			} else if (this.tile10Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel10();
-			} else if (this.tile11Button.b(newX, newY)) {
+			} else if (this.tile11Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.readyLevel11();
-			} else if (this.tile12Button.b(newX, newY)) {
+			} else if (this.tile12Button.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
@@ -750,7 +750,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		}
 		//LEVEL MENU2
 		if (game.isLevelMenu2()) {
-			if (this.shopBackButton.b(newX, newY)) {
+			if (this.shopBackButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
@@ -760,7 +760,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		// The state is read again here, so if the back button above has left level menu 2, the
 		// confirm button is not also tested with this touch.
 		if (game.isLevelMenu2()) {
-			if (this.shopConfirmButton.b(newX, newY)) {
+			if (this.shopConfirmButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
@@ -768,7 +768,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 			}
 		}
 		//INSTRUCTION MENU
-		if (game.isInstructionMenu() && this.actionConfirmButton.b(newX, newY)) {
+		if (game.isInstructionMenu() && this.actionConfirmButton.release(newX, newY)) {
 			if (Assets.getSoundOnOff()==0) {
 				Assets.buttonSound.play(0.8f);
 			}
@@ -778,14 +778,14 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		if (game.isUpgradeMenu()) {
 			// Confirming returns to the main menu and empties the player's bullet list. The list
 			// is fetched fresh from game, not through the cached camera field.
-			if (this.costConfirmButton.b(newX, newY)) {
+			if (this.costConfirmButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.showMainMenu();
 				game.getPlayer().getBullets().clear();
 
-			} else if (this.levelDownButton.b(newX, newY)) {
+			} else if (this.levelDownButton.release(newX, newY)) {
 				// Colour steps down by one from 1 to 5. At 0, or at any value outside 0 to 5, it
 				// stays the same. No coins are involved.
 				if (Assets.getDragonColour()==1) {
@@ -802,7 +802,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.levelUpButton.b(newX, newY)) {
+			} else if (this.levelUpButton.release(newX, newY)) {
 				// Colour steps up by one and never goes past 5.
 				if (Assets.getDragonColour()==0) {
 					Assets.setDragonColour(1);
@@ -818,7 +818,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.buyAHigherButton.b(newX, newY)) {
+			} else if (this.buyAHigherButton.release(newX, newY)) {
 				// Fire speed ranges from 0 to 5 and moves one step per press. The costs for the
 				// steps to 1 through 5 are 500, 2000, 5000, 10000 and 50000. With too few coins,
 				// or when already at 5, nothing changes but the click still plays. Example: at 1
@@ -842,7 +842,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.sellAHigherButton.b(newX, newY)) {
+			} else if (this.sellAHigherButton.release(newX, newY)) {
 				// Selling refunds exactly the price of the tier being left, so buying and then
 				// selling leaves coins unchanged. At 0 nothing changes.
 				if (Assets.getFireSpeed()==1) {
@@ -864,7 +864,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			}else if (this.buyBHigherButton.b(newX, newY)) {
+			}else if (this.buyBHigherButton.release(newX, newY)) {
 				// Fire frequency follows the same ladder and prices as fire speed.
 				if (Assets.getFireFrequency()==0&&Assets.getCoins()>=500) {
 					Assets.setFireFrequency(1);
@@ -885,7 +885,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.sellBHigherButton.b(newX, newY)) {
+			} else if (this.sellBHigherButton.release(newX, newY)) {
 				// The refunds mirror the buy prices above.
 				if (Assets.getFireFrequency()==1) {
 					Assets.setFireFrequency(0);
@@ -906,7 +906,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			}else if (this.buyCHigherButton.b(newX, newY)) {
+			}else if (this.buyCHigherButton.release(newX, newY)) {
 				// Fire size follows the same ladder and prices as fire speed.
 				if (Assets.getFireSize()==0&&Assets.getCoins()>=500) {
 					Assets.setFireSize(1);
@@ -927,7 +927,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.sellCHigherButton.b(newX, newY)) {
+			} else if (this.sellCHigherButton.release(newX, newY)) {
 				// The refunds mirror the buy prices above.
 				if (Assets.getFireSize()==1) {
 					Assets.setFireSize(0);
@@ -948,7 +948,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.buyDHigherButton.b(newX, newY)) {
+			} else if (this.buyDHigherButton.release(newX, newY)) {
 				// Dragon speed follows the same ladder and prices, and its value picks the
 				// steering divisor in a.
 				if (Assets.getDragonSpeed()==0&&Assets.getCoins()>=500) {
@@ -970,7 +970,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.sellDHigherButton.b(newX, newY)) {
+			} else if (this.sellDHigherButton.release(newX, newY)) {
 				// The refunds mirror the buy prices above.
 				if (Assets.getDragonSpeed()==1) {
 					Assets.setDragonSpeed(0);
@@ -991,7 +991,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			}else if (this.buyEHigherButton.b(newX, newY)) {
+			}else if (this.buyEHigherButton.release(newX, newY)) {
 				// Lives cost more: 2000, 5000, 15000, 30000 and 100000 for the steps to 1 through
 				// 5.
 				if (Assets.getDragonLives()==0&&Assets.getCoins()>=2000) {
@@ -1013,7 +1013,7 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
-			} else if (this.sellEHigherButton.b(newX, newY)) {
+			} else if (this.sellEHigherButton.release(newX, newY)) {
 				// The refunds mirror the lives prices, so buying and then selling is coin-neutral
 				// here too.
 				if (Assets.getDragonLives()==1) {
@@ -1042,42 +1042,42 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		if (game.isStoreMenu()) {
 		// Store confirm calls backToMainMenu, not showMainMenu like the other confirms. Coin
 		// presses return true, while the other paths fall through to the final false.
-		if (this.sideConfirmButton.b(newX, newY)) {
+		if (this.sideConfirmButton.release(newX, newY)) {
 			if (Assets.getSoundOnOff()==0) {
 				Assets.buttonSound.play(0.8f);
 			}
 			game.backToMainMenu();
-		} else if (this.levelButton1.b(newX, newY)) {
+		} else if (this.levelButton1.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy2000Coins();
 				return true;
-			} else if (this.levelButton2.b(newX, newY)) {
+			} else if (this.levelButton2.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy6000Coins();
 				return true;
-			} else if (this.levelButton3.b(newX, newY)) {
+			} else if (this.levelButton3.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy15000Coins();
 				return true;
-			} else if (this.levelButton4.b(newX, newY)) {
+			} else if (this.levelButton4.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy35000Coins();
 				return true;
-			} else if (this.levelButton5.b(newX, newY)) {
+			} else if (this.levelButton5.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				FireFlightGame.buy80000Coins();
 				return true;
-			} else if (this.levelButton6.b(newX, newY)) {
+			} else if (this.levelButton6.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
@@ -1087,13 +1087,13 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		}
 		//HIGH SCORE, GAME OVER and LEVEL COMPLETE
 		if (game.isGameOver() || game.isHighScore() || game.isLevel1Complete()||game.isLevel2Complete()||game.isLevel3Complete()||game.isLevel4Complete()||game.isLevel5Complete()||game.isLevel6Complete()||game.isLevel7Complete()||game.isLevel8Complete()||game.isLevel9Complete()||game.isLevel10Complete()||game.isLevel11Complete()||game.isLevel12Complete()) {
-			if (this.backButton.b(newX, newY)) {
+			if (this.backButton.release(newX, newY)) {
 				if (Assets.getSoundOnOff()==0) {
 					Assets.buttonSound.play(0.8f);
 				}
 				game.backToMainMenu();
 				return m = true;
-			} else if (this.slotButton.b(newX, newY)) {
+			} else if (this.slotButton.release(newX, newY)) {
 				// Replay clears the score and readies whichever level getLastLevel() reports. A
 				// value outside 1 to 12 only clears the score. There is no early return, so the
 				// checks below still run for this touch.
@@ -1131,45 +1131,45 @@ public class MenuScreen implements ApplicationListener, InputProcessor {
 		if (game.isGameOver()) {
 	      	// These two presses switch screens without the button sound that the other presses
 	      	// play.
-	      	if (this.rightChoiceButton.b(newX, newY)) {
+	      	if (this.rightChoiceButton.release(newX, newY)) {
 	      		game.showStoreMenu();
-	  		} else if (this.leftChoiceButton.b(newX, newY)) {
+	  		} else if (this.leftChoiceButton.release(newX, newY)) {
 	  			game.showUpgradeMenu();
 	  		}
 		}
 		
 		//LEVEL COMPLETE
-		if (game.isLevel1Complete()&&Assets.getL2Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel1Complete()&&Assets.getL2Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel2();
 		} 
-		if (game.isLevel2Complete()&&Assets.getL3Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel2Complete()&&Assets.getL3Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel3();
 		}
-		if (game.isLevel3Complete()&&Assets.getL4Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel3Complete()&&Assets.getL4Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel4();
 		}
-		if (game.isLevel4Complete()&&Assets.getL5Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel4Complete()&&Assets.getL5Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel5();
 		}
-		if (game.isLevel5Complete()&&Assets.getL6Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel5Complete()&&Assets.getL6Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel6();
 		}
-		if (game.isLevel6Complete()&&Assets.getL7Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel6Complete()&&Assets.getL7Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel7();
 		}
-		if (game.isLevel7Complete()&&Assets.getL8Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel7Complete()&&Assets.getL8Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel8();
 		}
-		if (game.isLevel8Complete()&&Assets.getL9Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel8Complete()&&Assets.getL9Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel9();
 		}
-		if (game.isLevel9Complete()&&Assets.getL10Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel9Complete()&&Assets.getL10Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel10();
 		}
-		if (game.isLevel10Complete()&&Assets.getL11Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel10Complete()&&Assets.getL11Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel11();
 		}
-		if (game.isLevel11Complete()&&Assets.getL12Unlocked()==1&&this.extraConfirmButton.b(newX, newY)) {
+		if (game.isLevel11Complete()&&Assets.getL12Unlocked()==1&&this.extraConfirmButton.release(newX, newY)) {
 			game.readyLevel12();
 		}
 

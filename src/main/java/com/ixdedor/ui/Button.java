@@ -6,8 +6,8 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * A touchable rectangle in game coordinates (480 by 800, y down) with an up and a down region.
- * a records whether a touch went down inside it; b reports a release inside it after such a
- * touch, and every release clears the pressed state.
+ * press records whether a touch went down inside it; release reports a release inside it after
+ * such a touch, and every release clears the pressed state.
  */
 public class Button implements Effect {
     private int x;
@@ -31,14 +31,14 @@ public class Button implements Effect {
     /**
      * Touch down: the button is pressed when the point lies inside it, and released otherwise.
      */
-    public void a(int touchX, int touchY) {
+    public void press(int touchX, int touchY) {
 	pressed = contains(touchX, touchY);
     }
 
     /**
      * Touch up: true only when the button was pressed and the point still lies inside it.
      */
-    public boolean b(int touchX, int touchY) {
+    public boolean release(int touchX, int touchY) {
 	boolean released = pressed && contains(touchX, touchY);
 	pressed = false;
 	return released;
