@@ -103,7 +103,7 @@ public class LevelScreen {
      * The constructor layout differs from the one in resetPositions. An edit to one does not carry
      * over to the other.
      */
-    public LevelScreen(Game game, float gravity, float velocityScale) {
+    public LevelScreen(Game game, float gameWidth, float gameHeight) {
         this.game = game;
 
         //instantiate background sprites
