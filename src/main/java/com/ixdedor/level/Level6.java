@@ -15,7 +15,7 @@ import com.badlogic.gdx.math.Intersector;
 
 /**
  * Holds every sprite of this level. update moves them and applies wrap-around, scoring and
- * completion. render resets their velocity. collideBullet reacts to overlaps with the player, and
+ * completion. render resets their velocity. collidePlayer reacts to overlaps with the player, and
  * resetPositions puts everything back to its reset layout.
  */
 public class Level6 {
@@ -107,7 +107,7 @@ public class Level6 {
 	public static TimerSprite coinStackLow;
 	public static TimerSprite coinStackBottom;
 	/**
-	 * goal.timer reaching zero, through overlaps counted in collideBullet, ends the level in
+	 * goal.timer reaching zero, through overlaps counted in collidePlayer, ends the level in
 	 * update.
 	 */
 	public static PulseSprite goal; // Level exit.
@@ -118,15 +118,15 @@ public class Level6 {
 	/**
 	 * Receives score, completion and level-state calls from update.
 	 */
-	private Game hero;
+	private Game game;
 	
 	/**
 	 * speedScale is read only while sprites are built here or in resetPositions. Changing it later
 	 * has no effect until one of those runs again. Example: speedScale 2 gives the backdrops a
 	 * speed value of 50.
 	 */
-	public Level6(Game hero, float width, float height){
-		this.hero = hero;
+	public Level6(Game game, float width, float height){
+		this.game = game;
 		
 		// The background for the level is several bitmaps which move down to create the illusion of upward movement.
 		backdropTop = new MovingSprite(0,  0, 480, 801, 25 * speedScale);
@@ -341,16 +341,16 @@ public class Level6 {
 			sectionBottom.setY(sectionLower.getTop() - 800);
 		}
 
-		// There are two completion paths. This one needs hero.isLevel7() and backdropBottom's y
-		// above -750. The goal path below does not check hero.isLevel7().
-		if (hero.isLevel7()) {
+		// There are two completion paths. This one needs game.isLevel7() and backdropBottom's y
+		// above -750. The goal path below does not check game.isLevel7().
+		if (game.isLevel7()) {
 			if (backdropBottom.getY() > -750) {
-				hero.completeLevel7();
+				game.completeLevel7();
 				com.ixdedor.game.Assets.levelCompleteSound.play(4f);
 
 				// The unlock needs a score of at least 179, inclusive. It is set after
 				// completeLevel7, so score changes made by that call count.
-				if (hero.getScore() >= 179) {
+				if (game.getScore() >= 179) {
 					com.ixdedor.game.Assets.setL8Unlocked(1);
 				}
 			}
@@ -359,291 +359,291 @@ public class Level6 {
 		// goal.timer is not refilled here, unlike the coin timers. This branch runs again on every
 		// later update while the timer stays at or below zero.
 		if (goal.timer <= 0) {
-			hero.completeLevel7();
+			game.completeLevel7();
 			com.ixdedor.game.Assets.levelCompleteSound.play(4f);
 
-			if (hero.getScore() >= 179) {
+			if (game.getScore() >= 179) {
 				com.ixdedor.game.Assets.setL8Unlocked(1);
 			}
 
 		}
 		
-		// A kill is signalled by lives <= 0, set in collideBullet. Points are added once and lives
+		// A kill is signalled by lives <= 0, set in collidePlayer. Points are added once and lives
 		// are refilled right away. Without the refill the same kill would score again every frame.
 		// Health sprites pay 5 and refill to 2.
 		if(enemyLeftLow.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyLeftLow.lives = 2;
 		}
 
 		if(enemyRightLow.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyRightLow.lives = 2;
 		}
 
 		if(enemyLeftMid.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyLeftMid.lives = 2;
 		}
 
 		if(enemyRightMid.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyRightMid.lives = 2;
 		}
 
 		if(enemyLeftUpper.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyLeftUpper.lives = 2;
 		}
 
 		if(enemyRightUpper.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyRightUpper.lives = 2;
 		}
 
 		if(enemyLeftTop.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyLeftTop.lives = 2;
 		}
 
 		if(enemyRightTop.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemyRightTop.lives = 2;
 		}
 
 		if(enemySkyLeft.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemySkyLeft.lives = 2;
 		}
 
 		if(enemySkyMidLeft.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemySkyMidLeft.lives = 2;
 		}
 
 		if(enemySkyMidRight.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemySkyMidRight.lives = 2;
 		}
 
 		if(enemySkyRight.lives <= 0) {
-			hero.addScore(5);
+			game.addScore(5);
 			enemySkyRight.lives = 2;
 		}
 
 		// Brutes pay 12 and refill to 8.
 		if(bruteUpperLeft.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteUpperLeft.lives = 8;
 		}
 
 		if(bruteLowerLeft.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteLowerLeft.lives = 8;
 		}
 
 		if(bruteMidLeft.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteMidLeft.lives = 8;
 		}
 
 		if(bruteGroundLeft.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteGroundLeft.lives = 8;
 		}
 
 		if(bruteGroundMid.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteGroundMid.lives = 8;
 		}
 
 		if(bruteGroundRight.lives <= 0) {
-			hero.addScore(12);
+			game.addScore(12);
 			bruteGroundRight.lives = 8;
 		}
 
 		// Scouts pay 7 and also refill to 8.
 		if(scoutUpperLeft.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutUpperLeft.lives = 8;
 		}
 
 		if(scoutLowerRight.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutLowerRight.lives = 8;
 		}
 
 		if(scoutMidRight.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutMidRight.lives = 8;
 		}
 
 		if(scoutGroundLeft.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutGroundLeft.lives = 8;
 		}
 
 		if(scoutGroundMid.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutGroundMid.lives = 8;
 		}
 
 		if(scoutGroundRight.lives <= 0) {
-			hero.addScore(7);
+			game.addScore(7);
 			scoutGroundRight.lives = 8;
 		}
 
-		// Clouds use health rather than lives. They pay 10 and refill to 5. collideBullet never
+		// Clouds use health rather than lives. They pay 10 and refill to 5. collidePlayer never
 		// touches them, so their health must be lowered elsewhere.
 		if(cloudGround.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudGround.health = 5;
 		}
 
 		if(cloudLeftLow.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudLeftLow.health = 5;
 		}
 
 		if(cloudRightLow.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudRightLow.health = 5;
 		}
 
 		if(cloudMid.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudMid.health = 5;
 		}
 
 		if(cloudUpperLeft.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudUpperLeft.health = 5;
 		}
 
 		if(cloudUpperRight.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudUpperRight.health = 5;
 		}
 
 		if(cloudEdgeLeft.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudEdgeLeft.health = 5;
 		}
 		if(cloudEdgeRight.health <= 0) {
-			hero.addScore(10);
+			game.addScore(10);
 			cloudEdgeRight.health = 5;
 		}
 
-		// Coins refill to 1. A single overlapping call of collideBullet takes the timer from 1 to
+		// Coins refill to 1. A single overlapping call of collidePlayer takes the timer from 1 to
 		// 0, so one point is paid on the next update. A coin the player keeps touching pays again
 		// after every such call.
 		if(coinGround.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinGround.timer = 1;
 		}
 
 		if(coinHigh.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinHigh.timer = 1;
 		}
 
 		if(coinLeftLow.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLeftLow.timer = 1;
 		}
 
 		if(coinRightLow.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinRightLow.timer = 1;
 		}
 
 		if(coinLeftMid.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLeftMid.timer = 1;
 		}
 
 		if(coinRightMid.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinRightMid.timer = 1;
 		}
 
 		if(coinEdgeLeft.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinEdgeLeft.timer = 1;
 		}
 
 		if(coinEdgeRight.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinEdgeRight.timer = 1;
 		}
 
 		if(coinLeftUpper.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLeftUpper.timer = 1;
 		}
 
 		if(coinLeftTop.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLeftTop.timer = 1;
 		}
 
 		if(coinRightUpper.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinRightUpper.timer = 1;
 		}
 
 		if(coinCenterLeft.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinCenterLeft.timer = 1;
 		}
 
 		if(coinRightCenter.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinRightCenter.timer = 1;
 		}
 
 		if(coinMidCenter.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinMidCenter.timer = 1;
 		}
 
 		if(coinLowCenterLeft.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLowCenterLeft.timer = 1;
 		}
 
 		if(coinLowCenterRight.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinLowCenterRight.timer = 1;
 		}
 
 		if(coinCornerLeft.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinCornerLeft.timer = 1;
 		}
 
 		if(coinCornerRight.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinCornerRight.timer = 1;
 		}
 
 		if(coinStackTop.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinStackTop.timer = 1;
 		}
 
 		if(coinStackMid.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinStackMid.timer = 1;
 		}
 
 		if(coinStackLow.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinStackLow.timer = 1;
 		}
 
 		if(coinStackBottom.timer <= 0) {
-			hero.addScore(1);
+			game.addScore(1);
 			coinStackBottom.timer = 1;
 		}
 		
@@ -729,7 +729,7 @@ public class Level6 {
 	 * Tests the player's hitbox against each enemy, coin and the goal. Every overlapping enemy
 	 * lowers player.cooldown by one, so touching three enemies in one call lowers it by three.
 	 */
-	public boolean collideBullet(Player player) {
+	public boolean collidePlayer(Player player) {
 			// Setting lives to 0 makes the next update pay the kill. Moving the sprite to x -200
 			// places it outside the 0..480 width the backdrops cover.
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftLow.getHitbox())) {

@@ -147,7 +147,7 @@ public class Game {
         } else if (isLevel7()) {
             level6.update(delta);
             updatePlayer(7, delta);
-            level6.collideBullet(player);
+            level6.collidePlayer(player);
             endRun(7);
         } else if (isLevel8()) {
             level7.update(delta);
