@@ -802,53 +802,51 @@ public class LevelScreen {
         platform8.reset(-1700,50*speedScale);
         platform9.reset(-3100,50*speedScale);
 
-        // The (int) cast applies only to the literal 100, and since speedScale is an int the
-        // product is already an int, so it changes nothing. For example, speedScale 3 gives 300.
-        enemy1.reset(60,-700,(int) 100*speedScale);
-        enemy2.reset(355,-700, (int) 100*speedScale);
-        enemy3.reset(5,-900, (int) 100*speedScale);
-        enemy4.reset(203,-1100, (int) 100*speedScale);
-        enemy5.reset(410,-1300, (int) 100*speedScale);
-        enemy6.reset(80,-2000, (int) 100*speedScale);
-        enemy7.reset(335,-2000, (int) 100*speedScale);
-        enemy8.reset(203,-2200, (int) 100*speedScale);
-        enemy9.reset(410,-4000, (int) 100*speedScale);
-        enemy10.reset(300,-4000, (int) 100*speedScale);
-        enemy11.reset(5,-4500, (int) 100*speedScale);
-        enemy12.reset(115,-4500, (int) 100*speedScale);
-        enemy13.reset(120,-5800, (int) 100*speedScale);
-        enemy14.reset(295,-5800, (int) 100*speedScale);
+        enemy1.reset(60,-700,100*speedScale);
+        enemy2.reset(355,-700, 100*speedScale);
+        enemy3.reset(5,-900, 100*speedScale);
+        enemy4.reset(203,-1100, 100*speedScale);
+        enemy5.reset(410,-1300, 100*speedScale);
+        enemy6.reset(80,-2000, 100*speedScale);
+        enemy7.reset(335,-2000, 100*speedScale);
+        enemy8.reset(203,-2200, 100*speedScale);
+        enemy9.reset(410,-4000, 100*speedScale);
+        enemy10.reset(300,-4000, 100*speedScale);
+        enemy11.reset(5,-4500, 100*speedScale);
+        enemy12.reset(115,-4500, 100*speedScale);
+        enemy13.reset(120,-5800, 100*speedScale);
+        enemy14.reset(295,-5800, 100*speedScale);
 
-        bigEnemy1.reset(190,-500, (int) 100*speedScale);
-        bigEnemy2.reset(113,-5600, (int) 100*speedScale);
-        bigEnemy3.reset(288,-5600, (int) 100*speedScale);
+        bigEnemy1.reset(190,-500, 100*speedScale);
+        bigEnemy2.reset(113,-5600, 100*speedScale);
+        bigEnemy3.reset(288,-5600, 100*speedScale);
 
-        block1.reset(200,-700, (int) 25*speedScale);
-        block2.reset(0,-900, (int) 25*speedScale);
-        block3.reset(400,-1100, (int) 25*speedScale);
-        block4.reset(0,-1450, (int) 25*speedScale);
-        block5.reset(200,-1400, (int) 25*speedScale);
-        block6.reset(400,-1450, (int) 25*speedScale);
+        block1.reset(200,-700, 25*speedScale);
+        block2.reset(0,-900, 25*speedScale);
+        block3.reset(400,-1100, 25*speedScale);
+        block4.reset(0,-1450, 25*speedScale);
+        block5.reset(200,-1400, 25*speedScale);
+        block6.reset(400,-1450, 25*speedScale);
 
-        coin1.reset(100,-250, (int) 50*speedScale);
-        coin2.reset(233,-250, (int) 50*speedScale);
-        coin3.reset(365,-250, (int) 50*speedScale);
-        coin4.reset(50,-450, (int) 50*speedScale);
-        coin5.reset(415,-450, (int) 50*speedScale);
-        coin6.reset(233,-750, (int) 50*speedScale);
-        coin7.reset(233,-950, (int) 50*speedScale);
-        coin8.reset(233,-1150, (int) 50*speedScale);
-        coin9.reset(50,-1500, (int) 50*speedScale);
-        coin10.reset(233,-1450, (int) 50*speedScale);
-        coin11.reset(415,-1500, (int) 50*speedScale);
-        coin12.reset(233,-1700, (int) 50*speedScale);
-        coin13.reset(215,-1730, (int) 50*speedScale);
-        coin14.reset(250,-1730, (int) 50*speedScale);
-        coin15.reset(233,-1760, (int) 50*speedScale);
+        coin1.reset(100,-250, 50*speedScale);
+        coin2.reset(233,-250, 50*speedScale);
+        coin3.reset(365,-250, 50*speedScale);
+        coin4.reset(50,-450, 50*speedScale);
+        coin5.reset(415,-450, 50*speedScale);
+        coin6.reset(233,-750, 50*speedScale);
+        coin7.reset(233,-950, 50*speedScale);
+        coin8.reset(233,-1150, 50*speedScale);
+        coin9.reset(50,-1500, 50*speedScale);
+        coin10.reset(233,-1450, 50*speedScale);
+        coin11.reset(415,-1500, 50*speedScale);
+        coin12.reset(233,-1700, 50*speedScale);
+        coin13.reset(215,-1730, 50*speedScale);
+        coin14.reset(250,-1730, 50*speedScale);
+        coin15.reset(233,-1760, 50*speedScale);
 
         // The portal sits above the last coins, at y -1910 against -1760, so in this layout it is
         // reached after them.
-        exitPortal.reset(215,-1910, (int) 50*speedScale);
+        exitPortal.reset(215,-1910, 50*speedScale);
     }
 
     public MovingSprite getBackground1() {
