@@ -15428,7 +15428,7 @@ private void drawPileIconsLevel12(float animTime) {
         // size() is re-read on each pass of the loop. Bullets appended to this list while the loop
         // runs are also drawn, and removing one mid-loop would skip the next bullet.
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             // The size is fixed at 40 by 40 whatever the bullet or frame size is. Resizing bullets
             // means changing this literal in every one of the sixteen loops.
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
@@ -15437,70 +15437,70 @@ private void drawPileIconsLevel12(float animTime) {
         bullets = this.pieceListZ.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListA.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListB.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListC.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListD.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListE.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListF.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListG.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListH.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceListI.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedMediumRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
@@ -15510,35 +15510,35 @@ private void drawPileIconsLevel12(float animTime) {
         bullets = this.pieceGroupJ.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupK.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupL.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupM.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
         bullets = this.pieceGroupN.getBullets();
 
         for(int i = 0; i < bullets.size(); ++i) {
-            bullet = (Bullet)bullets.get(i);
+            bullet = bullets.get(i);
             this.batch.draw(this.animatedSmallRegion.getKeyFrame(stateTime), bullet.getX(), bullet.getY(), 40.0F, 40.0F);
         }
 
