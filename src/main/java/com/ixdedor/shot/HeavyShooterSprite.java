@@ -36,13 +36,12 @@ public class HeavyShooterSprite extends Sprite {
 	intY = (int) position.y;
 	intX = (int) position.x;
 	
-	ArrayList bulletsSpriteBatch = getBullets();
-	for (int i = 0; i < bulletsSpriteBatch.size(); i++) {
-	    Bullet bullet = (Bullet) bulletsSpriteBatch.get(i);
+	for (int i = 0; i < bullets.size(); i++) {
+	    Bullet bullet = (Bullet) bullets.get(i);
 	    if (bullet.isAlive() == true) {
 		bullet.update();
 	    } else {
-		bulletsSpriteBatch.remove(i--);
+		bullets.remove(i--);
 	    }
 	}
 	

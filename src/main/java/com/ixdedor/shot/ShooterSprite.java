@@ -38,13 +38,12 @@ public class ShooterSprite extends Sprite {
 	intX = (int) position.x;
 	
 	// Dead bullets are dropped from the list and live ones advance one step.
-	ArrayList bulletsSpriteBatch = getBullets();
-	for (int i = 0; i < bulletsSpriteBatch.size(); i++) {
-	    Bullet bullet = (Bullet) bulletsSpriteBatch.get(i);
+	for (int i = 0; i < bullets.size(); i++) {
+	    Bullet bullet = (Bullet) bullets.get(i);
 	    if (bullet.isAlive() == true) {
 		bullet.update();
 	    } else {
-		bulletsSpriteBatch.remove(i);
+		bullets.remove(i);
 		i--;
 	    }
 	}
