@@ -517,10 +517,10 @@ public class Level {
 
         //LEVEL ENEMIES 
         if (Intersector.overlaps(player.getHitbox(), flyer1.getHitbox())) {
-            // When Intersector.overlaps holds for the player and an enemy, the player's cooldown
-            // drops by one and the enemy's lives go to zero. Scoring and refilling wait for update,
+            // When Intersector.overlaps holds for the player and an enemy, the player's lives
+            // drop by one and the enemy's lives go to zero. Scoring and refilling wait for update,
             // and setX(-200) moves the enemy sideways.
-            player.cooldown--;
+            player.lives--;
             flyer1.lives = 0;
             flyer1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -528,7 +528,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), flyer2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             flyer2.lives = 0;
             flyer2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -536,7 +536,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), flyer3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             flyer3.lives = 0;
             flyer3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -544,7 +544,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), flyer4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             flyer4.lives = 0;
             flyer4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -552,7 +552,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), flyer5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             flyer5.lives = 0;
             flyer5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -560,7 +560,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), bigEnemy1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bigEnemy1.lives = 0;
             bigEnemy1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -568,7 +568,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), bigEnemy2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bigEnemy2.lives = 0;
             bigEnemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
@@ -576,7 +576,7 @@ public class Level {
         }
 
         if (Intersector.overlaps(player.getHitbox(), boss.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             boss.health = 0;
             // The boss is moved to x -5000 instead of -200.
             boss.setX(-5000);

@@ -721,7 +721,7 @@ public class Level2 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every enemy touched in the same call. Shooters are not tested here; their bullets hit the
      * player instead. The result is always false; all effects go to the sprites, the player and
      * the sound.
@@ -731,270 +731,270 @@ public class Level2 {
         // Setting lives to 0 lets the next update award the points and refill the enemy, so
         // colliding scores the same as shooting it down. x -200 is left of the 0..480 field.
         if (Intersector.overlaps(player.getHitbox(), hazard1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard1.lives = 0;
             hazard1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard2.lives = 0;
             hazard2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard3.lives = 0;
             hazard3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard4.lives = 0;
             hazard4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard5.lives = 0;
             hazard5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard6.lives = 0;
             hazard6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard7.lives = 0;
             hazard7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard8.lives = 0;
             hazard8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard9.lives = 0;
             hazard9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard10.lives = 0;
             hazard10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard11.lives = 0;
             hazard11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard12.lives = 0;
             hazard12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard13.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard13.lives = 0;
             hazard13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard14.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard14.lives = 0;
             hazard14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard15.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard15.lives = 0;
             hazard15.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard16.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard16.lives = 0;
             hazard16.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard17.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard17.lives = 0;
             hazard17.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard18.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard18.lives = 0;
             hazard18.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard19.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard19.lives = 0;
             hazard19.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard20.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard20.lives = 0;
             hazard20.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard21.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard21.lives = 0;
             hazard21.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard22.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard22.lives = 0;
             hazard22.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard23.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard23.lives = 0;
             hazard23.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard24.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard24.lives = 0;
             hazard24.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard25.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard25.lives = 0;
             hazard25.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard26.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard26.lives = 0;
             hazard26.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard1.lives = 0;
             heavyHazard1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard2.lives = 0;
             heavyHazard2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard3.lives = 0;
             heavyHazard3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard4.lives = 0;
             heavyHazard4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard5.lives = 0;
             heavyHazard5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard6.lives = 0;
             heavyHazard6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard7.lives = 0;
             heavyHazard7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard8.lives = 0;
             heavyHazard8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard9.lives = 0;
             heavyHazard9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard10.lives = 0;
             heavyHazard10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard11.lives = 0;
             heavyHazard11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), heavyHazard12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             heavyHazard12.lives = 0;
             heavyHazard12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater1.lives = 0;
             floater1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater2.lives = 0;
             floater2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater3.lives = 0;
             floater3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater4.lives = 0;
             floater4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater5.lives = 0;
             floater5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), floater6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             floater6.lives = 0;
             floater6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound; their timer drops by one per overlapping call.
+        // Coins cost no lives and play no sound; their timer drops by one per overlapping call.
         if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }

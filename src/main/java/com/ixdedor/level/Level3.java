@@ -857,7 +857,7 @@ public class Level3 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every enemy touched in the same call. Shooters are not tested here; their bullets hit the
      * player instead. The result is always false; all effects go to the sprites, the player and
      * the sound.
@@ -867,198 +867,198 @@ public class Level3 {
         // Setting lives to 0 lets the next update award the points and refill the enemy, so
         // colliding scores the same as shooting it down. x -200 is left of the 0..480 field.
         if (Intersector.overlaps(player.getHitbox(), enemy1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy1.lives = 0;
             enemy1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy2.lives = 0;
             enemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy3.lives = 0;
             enemy3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy4.lives = 0;
             enemy4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy5.lives = 0;
             enemy5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy6.lives = 0;
             enemy6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy7.lives = 0;
             enemy7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy8.lives = 0;
             enemy8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy9.lives = 0;
             enemy9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy10.lives = 0;
             enemy10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy11.lives = 0;
             enemy11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy12.lives = 0;
             enemy12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy13.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy13.lives = 0;
             enemy13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy14.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy14.lives = 0;
             enemy14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy15.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy15.lives = 0;
             enemy15.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy16.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy16.lives = 0;
             enemy16.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy17.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy17.lives = 0;
             enemy17.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy18.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy18.lives = 0;
             enemy18.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy19.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy19.lives = 0;
             enemy19.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy20.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy20.lives = 0;
             enemy20.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy21.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy21.lives = 0;
             enemy21.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy22.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy22.lives = 0;
             enemy22.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret1.lives = 0;
             turret1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret2.lives = 0;
             turret2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret3.lives = 0;
             turret3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret4.lives = 0;
             turret4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret5.lives = 0;
             turret5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret6.lives = 0;
             turret6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird1.lives = 0;
             bird1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird2.lives = 0;
             bird2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird3.lives = 0;
             bird3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird4.lives = 0;
             bird4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound; their timer drops by one per overlapping call.
+        // Coins cost no lives and play no sound; their timer drops by one per overlapping call.
         if (Intersector.overlaps(player.getHitbox(), pickup1.getHitbox())) {
             pickup1.timer--;
         }

@@ -632,7 +632,7 @@ public class Level4 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every object touched in the same call, so touching two enemies at once costs two. The result
      * is always false; all effects go directly to the sprites, the player and the sound.
      */
@@ -642,173 +642,173 @@ public class Level4 {
         // colliding scores the same as shooting it down. Moving it to x -200 puts it left of the
         // 0..480 field the background tiles span.
         if (Intersector.overlaps(player.getHitbox(), enemy1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy1.lives = 0;
             enemy1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy2.lives = 0;
             enemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy3.lives = 0;
             enemy3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy4.lives = 0;
             enemy4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy5.lives = 0;
             enemy5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy6.lives = 0;
             enemy6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy7.lives = 0;
             enemy7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy8.lives = 0;
             enemy8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy9.lives = 0;
             enemy9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy10.lives = 0;
             enemy10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy11.lives = 0;
             enemy11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy12.lives = 0;
             enemy12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy13.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy13.lives = 0;
             enemy13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy14.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy14.lives = 0;
             enemy14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy15.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy15.lives = 0;
             enemy15.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy16.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy16.lives = 0;
             enemy16.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemy17.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemy17.lives = 0;
             enemy17.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Ships collide like enemies: the player loses cooldown, and the ship is zeroed and moved
+        // Ships collide like enemies: the player loses a life, and the ship is zeroed and moved
         // to x -200. Their 8 lives give no protection against collision.
         if (Intersector.overlaps(player.getHitbox(), ship1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship1.lives = 0;
             ship1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), ship2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship2.lives = 0;
             ship2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), ship3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship3.lives = 0;
             ship3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), ship4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship4.lives = 0;
             ship4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), ship5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship5.lives = 0;
             ship5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), ship6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             ship6.lives = 0;
             ship6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Hazards collide like enemies and ships: the player loses cooldown, and the hazard is
+        // Hazards collide like enemies and ships: the player loses a life, and the hazard is
         // zeroed and moved to x -200.
         if (Intersector.overlaps(player.getHitbox(), hazard1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard1.lives = 0;
             hazard1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazard2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazard2.lives = 0;
             hazard2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         // Bosses use health and are moved much farther, to x -5000, instead of -200.
         if (Intersector.overlaps(player.getHitbox(), boss1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             boss1.health = 0;
             boss1.setX(-5000);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), boss2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             boss2.health = 0;
             boss2.setX(-5000);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound. Their timer drops by one per overlapping call,
+        // Coins cost no lives and play no sound. Their timer drops by one per overlapping call,
         // and they are not moved away.
         if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;

@@ -686,264 +686,264 @@ public class Level5 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every enemy touched in the same call. The result is always false; all effects go directly
      * to the sprites, the player and the sound.
      */
     public boolean collidePlayer(Player player) {
         if (Intersector.overlaps(player.getHitbox(), enemyC.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyC.lives = 0;
             enemyC.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyD.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyD.lives = 0;
             enemyD.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyE.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyE.lives = 0;
             enemyE.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyF.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyF.lives = 0;
             enemyF.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyG.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyG.lives = 0;
             enemyG.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyH.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyH.lives = 0;
             enemyH.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyI.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyI.lives = 0;
             enemyI.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyJ.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyJ.lives = 0;
             enemyJ.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyK.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyK.lives = 0;
             enemyK.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyL.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyL.lives = 0;
             enemyL.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyM.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyM.lives = 0;
             enemyM.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyN.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyN.lives = 0;
             enemyN.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyO.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyO.lives = 0;
             enemyO.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyP.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyP.lives = 0;
             enemyP.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyQ.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyQ.lives = 0;
             enemyQ.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyR.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyR.lives = 0;
             enemyR.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyS.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyS.lives = 0;
             enemyS.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyT.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyT.lives = 0;
             enemyT.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyU.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyU.lives = 0;
             enemyU.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyV.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyV.lives = 0;
             enemyV.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyW.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyW.lives = 0;
             enemyW.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyX.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyX.lives = 0;
             enemyX.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyY.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyY.lives = 0;
             enemyY.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyZ.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyZ.lives = 0;
             enemyZ.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyA.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyA.lives = 0;
             enemyA.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), enemyB.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             enemyB.lives = 0;
             enemyB.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateC.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateC.lives = 0;
             crateC.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateD.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateD.lives = 0;
             crateD.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateE.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateE.lives = 0;
             crateE.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateF.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateF.lives = 0;
             crateF.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateG.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateG.lives = 0;
             crateG.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateH.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateH.lives = 0;
             crateH.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateI.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateI.lives = 0;
             crateI.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateJ.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateJ.lives = 0;
             crateJ.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateK.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateK.lives = 0;
             crateK.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateL.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateL.lives = 0;
             crateL.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateM.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateM.lives = 0;
             crateM.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), crateN.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             crateN.lives = 0;
             crateN.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazardO.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazardO.lives = 0;
             hazardO.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazardP.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazardP.lives = 0;
             hazardP.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazardQ.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazardQ.lives = 0;
             hazardQ.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), hazardR.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             hazardR.lives = 0;
             hazardR.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound. Their timer drops by one per overlapping call.
+        // Coins cost no lives and play no sound. Their timer drops by one per overlapping call.
         if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }

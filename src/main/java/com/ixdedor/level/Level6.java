@@ -727,156 +727,156 @@ public class Level6 {
 	
 	/**
 	 * Tests the player's hitbox against each enemy, coin and the goal. Every overlapping enemy
-	 * lowers player.cooldown by one, so touching three enemies in one call lowers it by three.
+	 * lowers player.lives by one, so touching three enemies in one call lowers it by three.
 	 */
 	public boolean collidePlayer(Player player) {
 			// Setting lives to 0 makes the next update pay the kill. Moving the sprite to x -200
 			// places it outside the 0..480 width the backdrops cover.
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftLow.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyLeftLow.lives = 0;
 				enemyLeftLow.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightLow.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyRightLow.lives = 0;
 				enemyRightLow.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftMid.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyLeftMid.lives = 0;
 				enemyLeftMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightMid.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyRightMid.lives = 0;
 				enemyRightMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftUpper.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyLeftUpper.lives = 0;
 				enemyLeftUpper.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightUpper.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyRightUpper.lives = 0;
 				enemyRightUpper.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyLeftTop.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyLeftTop.lives = 0;
 				enemyLeftTop.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemyRightTop.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemyRightTop.lives = 0;
 				enemyRightTop.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemySkyLeft.lives = 0;
 				enemySkyLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyMidLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemySkyMidLeft.lives = 0;
 				enemySkyMidLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyMidRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemySkyMidRight.lives = 0;
 				enemySkyMidRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), enemySkyRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				enemySkyRight.lives = 0;
 				enemySkyRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteUpperLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteUpperLeft.lives = 0;
 				bruteUpperLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteLowerLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteLowerLeft.lives = 0;
 				bruteLowerLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteMidLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteMidLeft.lives = 0;
 				bruteMidLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteGroundLeft.lives = 0;
 				bruteGroundLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundMid.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteGroundMid.lives = 0;
 				bruteGroundMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), bruteGroundRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				bruteGroundRight.lives = 0;
 				bruteGroundRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutUpperLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutUpperLeft.lives = 0;
 				scoutUpperLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutLowerRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutLowerRight.lives = 0;
 				scoutLowerRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutMidRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutMidRight.lives = 0;
 				scoutMidRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundLeft.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutGroundLeft.lives = 0;
 				scoutGroundLeft.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundMid.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutGroundMid.lives = 0;
 				scoutGroundMid.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
 			if (Intersector.overlaps (player.getHitbox(), scoutGroundRight.getHitbox())) {
-				player.cooldown--;
+				player.lives--;
 				scoutGroundRight.lives = 0;
 				scoutGroundRight.setX(-200);
 				com.ixdedor.game.Assets.explosion1Sound.play(1f);
 			}
-			// Coins only lower their timer here. They give no sound and no cooldown change. update
+			// Coins only lower their timer here. They give no sound and no change to lives. update
 			// turns a timer at 0 or below into a point and refills it.
 			if (Intersector.overlaps (player.getHitbox(), coinGround.getHitbox())) {
 				coinGround.timer--;

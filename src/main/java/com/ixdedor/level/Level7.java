@@ -764,198 +764,198 @@ public class Level7 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every enemy touched in the same call. The result is always false; all effects go directly
      * to the sprites, the player and the sound.
      */
     public boolean collidePlayer(Player player) {
         if (Intersector.overlaps(player.getHitbox(), bird1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird1.lives = 0;
             bird1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird2.lives = 0;
             bird2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird3.lives = 0;
             bird3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird4.lives = 0;
             bird4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird5.lives = 0;
             bird5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird6.lives = 0;
             bird6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird7.lives = 0;
             bird7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird8.lives = 0;
             bird8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird9.lives = 0;
             bird9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird10.lives = 0;
             bird10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird11.lives = 0;
             bird11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird12.lives = 0;
             bird12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird13.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird13.lives = 0;
             bird13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird14.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird14.lives = 0;
             bird14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird15.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird15.lives = 0;
             bird15.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird16.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird16.lives = 0;
             bird16.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird17.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird17.lives = 0;
             bird17.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird18.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird18.lives = 0;
             bird18.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird19.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird19.lives = 0;
             bird19.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), bird20.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             bird20.lives = 0;
             bird20.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), monster1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             monster1.lives = 0;
             monster1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), monster2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             monster2.lives = 0;
             monster2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), monster3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             monster3.lives = 0;
             monster3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), monster4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             monster4.lives = 0;
             monster4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), monster5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             monster5.lives = 0;
             monster5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone1.lives = 0;
             drone1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone2.lives = 0;
             drone2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone3.lives = 0;
             drone3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone4.lives = 0;
             drone4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone5.lives = 0;
             drone5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), drone6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             drone6.lives = 0;
             drone6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound. Their timer drops by one per overlapping call.
+        // Coins cost no lives and play no sound. Their timer drops by one per overlapping call.
         if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }

@@ -583,9 +583,9 @@ public class LevelScreen {
     public boolean checkHits(Player player) {
 
         if (Intersector.overlaps(player.getHitbox(), enemy1.getHitbox())) {
-            // The player's cooldown drops by one for each enemy touched in a single call, so
+            // The player's lives drop by one for each enemy touched in a single call, so
             // touching two at once subtracts 2.
-            player.cooldown-=1;
+            player.lives-=1;
             enemy1.lives = 0;
             // Moves the enemy to x = -200, left of the 0–480 span the backgrounds cover.
             enemy1.setX(-200);
@@ -593,112 +593,112 @@ public class LevelScreen {
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy2.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy2.lives = 0;
             enemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy3.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy3.lives = 0;
             enemy3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy4.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy4.lives = 0;
             enemy4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy5.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy5.lives = 0;
             enemy5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy6.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy6.lives = 0;
             enemy6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy7.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy7.lives = 0;
             enemy7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy8.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy8.lives = 0;
             enemy8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy9.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy9.lives = 0;
             enemy9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy10.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy10.lives = 0;
             enemy10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy11.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy11.lives = 0;
             enemy11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy12.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy12.lives = 0;
             enemy12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy13.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy13.lives = 0;
             enemy13.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), enemy14.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             enemy14.lives = 0;
             enemy14.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), bigEnemy1.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             bigEnemy1.lives = 0;
             bigEnemy1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), bigEnemy2.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             bigEnemy2.lives = 0;
             bigEnemy2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
 
         if (Intersector.overlaps(player.getHitbox(), bigEnemy3.getHitbox())) {
-            player.cooldown-=1;
+            player.lives-=1;
             bigEnemy3.lives = 0;
             bigEnemy3.setX(-200);
             Assets.explosion1Sound.play(1.0f);

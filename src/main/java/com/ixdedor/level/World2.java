@@ -662,156 +662,156 @@ public class World2 {
     }
 
     /**
-     * Each overlapping object is handled independently. The player loses one cooldown point for
+     * Each overlapping object is handled independently. The player loses one of its lives for
      * every enemy touched in the same call. The result is always false; all effects go directly
      * to the sprites, the player and the sound.
      */
     public boolean collidePlayer(Player player) {
         if (Intersector.overlaps(player.getHitbox(), walker1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker1.lives = 0;
             walker1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker2.lives = 0;
             walker2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker3.lives = 0;
             walker3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker4.lives = 0;
             walker4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker5.lives = 0;
             walker5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker6.lives = 0;
             walker6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker7.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker7.lives = 0;
             walker7.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker8.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker8.lives = 0;
             walker8.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker9.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker9.lives = 0;
             walker9.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker10.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker10.lives = 0;
             walker10.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker11.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker11.lives = 0;
             walker11.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), walker12.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             walker12.lives = 0;
             walker12.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret1.lives = 0;
             turret1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret2.lives = 0;
             turret2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret3.lives = 0;
             turret3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret4.lives = 0;
             turret4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret5.lives = 0;
             turret5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), turret6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             turret6.lives = 0;
             turret6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike1.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike1.lives = 0;
             spike1.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike2.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike2.lives = 0;
             spike2.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike3.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike3.lives = 0;
             spike3.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike4.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike4.lives = 0;
             spike4.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike5.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike5.lives = 0;
             spike5.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
         if (Intersector.overlaps(player.getHitbox(), spike6.getHitbox())) {
-            player.cooldown--;
+            player.lives--;
             spike6.lives = 0;
             spike6.setX(-200);
             Assets.explosion1Sound.play(1.0f);
         }
-        // Coins cost no cooldown and play no sound. Their timer drops by one per overlapping call.
+        // Coins cost no lives and play no sound. Their timer drops by one per overlapping call.
         if (Intersector.overlaps(player.getHitbox(), coin1.getHitbox())) {
             coin1.timer--;
         }

@@ -6458,27 +6458,27 @@ public class SceneRenderer {
         // "Lives:" label. Icons are 60 wide but step 25 apart from x 190, so each one overlaps the
         // one before it.
         if (com.ixdedor.game.Assets.getDragonColour() == 0) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
                 batch.draw(lifeIconZero, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
                 batch.draw(lifeIconZero, 215, 750, 60, 50);
                 batch.draw(lifeIconZero, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
                 batch.draw(lifeIconZero, 215, 750, 60, 50);
                 batch.draw(lifeIconZero, 240, 750, 60, 50);
                 batch.draw(lifeIconZero, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
                 batch.draw(lifeIconZero, 215, 750, 60, 50);
                 batch.draw(lifeIconZero, 240, 750, 60, 50);
                 batch.draw(lifeIconZero, 265, 750, 60, 50);
                 batch.draw(lifeIconZero, 290, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconZero, 190, 750, 60, 50);
                 batch.draw(lifeIconZero, 215, 750, 60, 50);
                 batch.draw(lifeIconZero, 240, 750, 60, 50);
@@ -6487,27 +6487,27 @@ public class SceneRenderer {
                 batch.draw(lifeIconZero, 315, 750, 60, 50);
             }
         } else if (com.ixdedor.game.Assets.getDragonColour() == 1) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
                 batch.draw(lifeIconOne, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
                 batch.draw(lifeIconOne, 215, 750, 60, 50);
                 batch.draw(lifeIconOne, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
                 batch.draw(lifeIconOne, 215, 750, 60, 50);
                 batch.draw(lifeIconOne, 240, 750, 60, 50);
                 batch.draw(lifeIconOne, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
                 batch.draw(lifeIconOne, 215, 750, 60, 50);
                 batch.draw(lifeIconOne, 240, 750, 60, 50);
                 batch.draw(lifeIconOne, 265, 750, 60, 50);
                 batch.draw(lifeIconOne, 285, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconOne, 190, 750, 60, 50);
                 batch.draw(lifeIconOne, 215, 750, 60, 50);
                 batch.draw(lifeIconOne, 240, 750, 60, 50);
@@ -6517,27 +6517,27 @@ public class SceneRenderer {
             }
 
         } if (com.ixdedor.game.Assets.getDragonColour() == 2) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
                 batch.draw(lifeIconTwo, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
                 batch.draw(lifeIconTwo, 215, 750, 60, 50);
                 batch.draw(lifeIconTwo, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
                 batch.draw(lifeIconTwo, 215, 750, 60, 50);
                 batch.draw(lifeIconTwo, 240, 750, 60, 50);
                 batch.draw(lifeIconTwo, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
                 batch.draw(lifeIconTwo, 215, 750, 60, 50);
                 batch.draw(lifeIconTwo, 240, 750, 60, 50);
                 batch.draw(lifeIconTwo, 265, 750, 60, 50);
                 batch.draw(lifeIconTwo, 285, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconTwo, 190, 750, 60, 50);
                 batch.draw(lifeIconTwo, 215, 750, 60, 50);
                 batch.draw(lifeIconTwo, 240, 750, 60, 50);
@@ -6547,27 +6547,27 @@ public class SceneRenderer {
             }
         }
         if (com.ixdedor.game.Assets.getDragonColour() == 3) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
                 batch.draw(lifeIconThree, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
                 batch.draw(lifeIconThree, 215, 750, 60, 50);
                 batch.draw(lifeIconThree, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
                 batch.draw(lifeIconThree, 215, 750, 60, 50);
                 batch.draw(lifeIconThree, 240, 750, 60, 50);
                 batch.draw(lifeIconThree, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
                 batch.draw(lifeIconThree, 215, 750, 60, 50);
                 batch.draw(lifeIconThree, 240, 750, 60, 50);
                 batch.draw(lifeIconThree, 265, 750, 60, 50);
                 batch.draw(lifeIconThree, 285, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconThree, 190, 750, 60, 50);
                 batch.draw(lifeIconThree, 215, 750, 60, 50);
                 batch.draw(lifeIconThree, 240, 750, 60, 50);
@@ -6578,27 +6578,27 @@ public class SceneRenderer {
 
         }
         if (com.ixdedor.game.Assets.getDragonColour() == 4) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
                 batch.draw(lifeIconFour, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
                 batch.draw(lifeIconFour, 215, 750, 60, 50);
                 batch.draw(lifeIconFour, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
                 batch.draw(lifeIconFour, 215, 750, 60, 50);
                 batch.draw(lifeIconFour, 240, 750, 60, 50);
                 batch.draw(lifeIconFour, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
                 batch.draw(lifeIconFour, 215, 750, 60, 50);
                 batch.draw(lifeIconFour, 240, 750, 60, 50);
                 batch.draw(lifeIconFour, 265, 750, 60, 50);
                 batch.draw(lifeIconFour, 285, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconFour, 190, 750, 60, 50);
                 batch.draw(lifeIconFour, 215, 750, 60, 50);
                 batch.draw(lifeIconFour, 240, 750, 60, 50);
@@ -6607,27 +6607,27 @@ public class SceneRenderer {
                 batch.draw(lifeIconFour, 310, 750, 60, 50);
             }
         } if (com.ixdedor.game.Assets.getDragonColour() == 5) {
-            if (layout.cooldown == 1) {
+            if (layout.lives == 1) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
-            } else if (layout.cooldown == 2) {
+            } else if (layout.lives == 2) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
                 batch.draw(lifeIconFive, 215, 750, 60, 50);
-            } else if (layout.cooldown == 3) {
+            } else if (layout.lives == 3) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
                 batch.draw(lifeIconFive, 215, 750, 60, 50);
                 batch.draw(lifeIconFive, 240, 750, 60, 50);
-            } else if (layout.cooldown == 4) {
+            } else if (layout.lives == 4) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
                 batch.draw(lifeIconFive, 215, 750, 60, 50);
                 batch.draw(lifeIconFive, 240, 750, 60, 50);
                 batch.draw(lifeIconFive, 265, 750, 60, 50);
-            } else if (layout.cooldown == 5) {
+            } else if (layout.lives == 5) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
                 batch.draw(lifeIconFive, 215, 750, 60, 50);
                 batch.draw(lifeIconFive, 240, 750, 60, 50);
                 batch.draw(lifeIconFive, 265, 750, 60, 50);
                 batch.draw(lifeIconFive, 285, 750, 60, 50);
-            } else if (layout.cooldown == 6) {
+            } else if (layout.lives == 6) {
                 batch.draw(lifeIconFive, 190, 750, 60, 50);
                 batch.draw(lifeIconFive, 215, 750, 60, 50);
                 batch.draw(lifeIconFive, 240, 750, 60, 50);

@@ -33,9 +33,9 @@ public class Bullet {
 	    this.alive = false;
 	}
 	
-	// A hit takes one from the player's cooldown, which counts remaining hits.
+	// A hit takes one from the player's lives, which count remaining hits.
 	if(Intersector.overlaps(hitbox, Game.player.getHitbox())) {
-	    Game.player.cooldown--;
+	    Game.player.lives--;
 	    Assets.explosion1Sound.play(1f);
 	    alive = false;
 	}

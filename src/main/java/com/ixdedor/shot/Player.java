@@ -6,7 +6,7 @@ import com.ixdedor.game.Assets;
 import com.badlogic.gdx.math.Rectangle;
 
 /**
- * Player with int position, double velocity and its own shots. cooldown counts the hits left
+ * Player with int position, double velocity and its own shots. lives counts the hits left
  * before death.
  */
 public class Player {
@@ -22,7 +22,7 @@ public class Player {
     public boolean alive;
     public Rectangle hitbox;
     
-    public int cooldown;
+    public int lives;
 
     public Player(int startPosX, int startPosY, int width, int height) {
 	// Spawns at (195, 600).
@@ -37,7 +37,7 @@ public class Player {
 	this.hitbox = new Rectangle();
 	// One more than getDragonLives. Each enemy bullet hit subtracts one, and at zero the player is
 	// killed.
-	this.cooldown = Assets.getDragonLives() + 1;
+	this.lives = Assets.getDragonLives() + 1;
     }
 
     public void update(float delta) {
@@ -49,7 +49,7 @@ public class Player {
 	// A narrow box: 20 wide starting 35 pixels in, trimmed 5 at the top and bottom.
 	hitbox.set(posX + 35, posY + 5, 20, height - 10);
 	
-	if(cooldown <= 0) {
+	if(lives <= 0) {
 	    this.kill();
 	}
 
@@ -155,7 +155,7 @@ public class Player {
 	this.setY(600);
 	this.velX = 0;
 	this.velY = 0;
-	this.cooldown = Assets.getDragonLives() + 1;
+	this.lives = Assets.getDragonLives() + 1;
 	this.alive = true;
 	bullets.clear();
     }

@@ -297,7 +297,7 @@ public class MenuScreenTest {
         tap(80, 130);
         tap(240, 400);
         assertTrue(game.isLevel1());
-        Game.player.cooldown = 0;
+        Game.player.lives = 0;
         frames(2);
     }
 }

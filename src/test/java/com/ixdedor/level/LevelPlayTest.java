@@ -159,11 +159,11 @@ public class LevelPlayTest {
         Assets.setLevel5HighScore(1000);
         Assets.setCoins(40);
         play(240, 290);
-        assertEquals(2, player.cooldown);
+        assertEquals(2, player.lives);
 
         World2.walker1.reset(200, 600, 0);
         frames(3);
-        assertEquals("contact costs a hit", 1, player.cooldown);
+        assertEquals("contact costs a hit", 1, player.lives);
         assertEquals("and kills the enemy", -200, World2.walker1.getX(), 0f);
         assertTrue(game.isLevel5());
 
@@ -185,11 +185,11 @@ public class LevelPlayTest {
         assertTrue(game.isLevel7());
         HealthSprite[] enemies = {Level6.enemyRightLow, Level6.enemyLeftMid};
         for (int n = 0; n < enemies.length; n++) {
-            int hits = player.cooldown;
+            int hits = player.lives;
             int score = game.getScore();
             enemies[n].reset(200, 600, 0);
             frames(5);
-            assertEquals("enemy " + n + " takes one hit", hits - 1, player.cooldown);
+            assertEquals("enemy " + n + " takes one hit", hits - 1, player.lives);
             assertEquals("enemy " + n + " pays once", score + 5, game.getScore());
         }
     }

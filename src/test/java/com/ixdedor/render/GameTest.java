@@ -69,7 +69,7 @@ public class GameTest {
         assertTrue(game.isReadyLevel1());
         assertEquals(0, game.getScore());
         assertEquals(195, game.getPlayer().getX());
-        assertEquals(Assets.getDragonLives() + 1, game.getPlayer().cooldown);
+        assertEquals(Assets.getDragonLives() + 1, game.getPlayer().lives);
         assertEquals(1, Level.finishLine.timer);
 
         tap(240, 630);
@@ -84,7 +84,7 @@ public class GameTest {
     @Test
     public void deathEndsTheRunOnTheHighScoreScreenOnlyWhenTheBestIsBeaten() {
         game.addScore(20);
-        Game.player.cooldown = 0;
+        Game.player.lives = 0;
         frames(2);
         assertTrue(game.isHighScore());
         assertEquals(20, Assets.getLevel1HighScore());
@@ -94,7 +94,7 @@ public class GameTest {
         assertTrue("the high score screen takes the first touch", game.isReadyLevel1());
         tap(240, 630);
         game.addScore(5);
-        Game.player.cooldown = 0;
+        Game.player.lives = 0;
         frames(2);
         assertTrue(game.isGameOver());
         assertEquals(20, Assets.getLevel1HighScore());

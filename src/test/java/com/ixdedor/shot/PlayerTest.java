@@ -60,8 +60,8 @@ public class PlayerTest {
 
     @Test
     public void playerDiesWhenItsHitsRunOutAndResetRestoresThem() {
-        assertEquals(3, player.cooldown);
-        player.cooldown = 0;
+        assertEquals(3, player.lives);
+        player.lives = 0;
         player.update(1f);
         assertFalse(player.isAlive());
 
@@ -69,7 +69,7 @@ public class PlayerTest {
         player.setX(50);
         player.reset(0, 0);
         assertTrue(player.isAlive());
-        assertEquals(3, player.cooldown);
+        assertEquals(3, player.lives);
         assertEquals(195, player.getX());
         assertEquals(600, player.getY());
         assertTrue(player.getBullets().isEmpty());

@@ -76,12 +76,12 @@ public class ShooterTest {
     @Test
     public void aBulletReachingThePlayerTakesOneHitAndIsDropped() {
         Game.player.update(0f);
-        int hits = Game.player.cooldown;
+        int hits = Game.player.lives;
         ShooterSprite shooter = new ShooterSprite(200, 480, 40, 40, 0f);
         update(shooter, 79);
-        assertEquals(hits, Game.player.cooldown);
+        assertEquals(hits, Game.player.lives);
         update(shooter, 1);
-        assertEquals(hits - 1, Game.player.cooldown);
+        assertEquals(hits - 1, Game.player.lives);
         assertEquals(1, Assets.explosion1Sound.getPlays());
         update(shooter, 1);
         assertTrue(shooter.getBullets().isEmpty());
