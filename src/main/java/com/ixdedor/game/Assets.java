@@ -4,10 +4,13 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 
 /**
  * Static store of the game's images, animations, fonts, sounds and music, and of the player's
@@ -535,26 +538,31 @@ public class Assets {
 		gemsAltAnimation = new Animation(0.1f, gemAltFrame1, gemAltFrame2, gemAltFrame3, gemAltFrame4,
 				gemAltFrame5, gemAltFrame6);
 
-		BlackOp16 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp16_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp16_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_orange = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp20_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp28 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp28_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32 = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32_green = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		BlackOp32_shadow = new BitmapFont(Gdx.files.internal("fonts/BlackOp.ttf"));
-		smallTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		smallShadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		smallRedTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		shadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		labelTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		highlightTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		largeTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		largeShadowTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
-		titleTextFont = new BitmapFont(Gdx.files.internal("fonts/text.ttf"));
+		// A TrueType file gives fonts through the FreeType generator, each at its size and colour
+		FreeTypeFontGenerator blackOp = new FreeTypeFontGenerator(Gdx.files.internal("fonts/BlackOp.ttf"));
+		FreeTypeFontGenerator text = new FreeTypeFontGenerator(Gdx.files.internal("fonts/text.ttf"));
+		BlackOp16 = font(blackOp, 16, Color.WHITE);
+		BlackOp16_green = font(blackOp, 16, Color.GREEN);
+		BlackOp16_shadow = font(blackOp, 16, Color.BLACK);
+		BlackOp20_green = font(blackOp, 20, Color.GREEN);
+		BlackOp20_orange = font(blackOp, 20, Color.ORANGE);
+		BlackOp20_shadow = font(blackOp, 20, Color.BLACK);
+		BlackOp28 = font(blackOp, 28, Color.WHITE);
+		BlackOp28_shadow = font(blackOp, 28, Color.BLACK);
+		BlackOp32 = font(blackOp, 32, Color.WHITE);
+		BlackOp32_green = font(blackOp, 32, Color.GREEN);
+		BlackOp32_shadow = font(blackOp, 32, Color.BLACK);
+		smallTextFont = font(text, 16, Color.WHITE);
+		smallShadowTextFont = font(text, 16, Color.BLACK);
+		smallRedTextFont = font(text, 16, Color.RED);
+		shadowTextFont = font(text, 20, Color.BLACK);
+		labelTextFont = font(text, 20, Color.WHITE);
+		highlightTextFont = font(text, 20, Color.YELLOW);
+		largeTextFont = font(text, 28, Color.WHITE);
+		largeShadowTextFont = font(text, 28, Color.BLACK);
+		titleTextFont = font(text, 32, Color.WHITE);
+		blackOp.dispose();
+		text.dispose();
 
 		loadSounds();
 		if (getSoundOnOff() == 1) {
@@ -566,6 +574,14 @@ public class Assets {
 		if (getMusicOnOff() == 0) {
 			themeMusic.play();
 		}
+	}
+
+	private static BitmapFont font(FreeTypeFontGenerator generator, int size, Color color) {
+		FreeTypeFontParameter parameter = new FreeTypeFontParameter();
+		parameter.size = size;
+		BitmapFont font = generator.generateFont(parameter);
+		font.setColor(color);
+		return font;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -75,6 +76,9 @@ public class AssetsTest {
         assertEquals(310, (int) counts.get(TextureRegion.class));
         assertEquals(36, (int) counts.get(Animation.class));
         assertEquals(20, (int) counts.get(BitmapFont.class));
+        assertEquals("a shadow font is black", Color.BLACK, Assets.BlackOp16_shadow.getColor());
+        assertEquals(Color.GREEN, Assets.BlackOp16_green.getColor());
+        assertEquals(Color.WHITE, Assets.BlackOp16.getColor());
         assertEquals(8, (int) counts.get(Sound.class));
         assertEquals(1, (int) counts.get(Music.class));
     }

@@ -1,11 +1,17 @@
 package com.badlogic.gdx.graphics.g2d;
 
-import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Color;
 
-/** Stand-in for libGDX's BitmapFont: reads its font file, and a draw records the text on the batch. */
+/** Stand-in for libGDX's BitmapFont: keeps its colour, and a draw records the text on the batch. */
 public class BitmapFont {
-    public BitmapFont(FileHandle file) {
-        file.readBytes();
+    private Color color = Color.WHITE;
+
+    public void setColor(Color color) {
+        this.color = color;
+    }
+
+    public Color getColor() {
+        return color;
     }
 
     public void draw(SpriteBatch batch, String text, float x, float y) {
